@@ -1,0 +1,435 @@
+package app.actions
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.widget.Toast
+import androidx.collection.ScatterSet
+import androidx.core.content.FileProvider
+import androidx.lifecycle.viewModelScope
+import app.auth.AccountState
+import app.auth.AuthState
+import app.auth.PasswordReset
+import app.callbacks.ActionCallback
+import app.config.ConfigObject
+import app.coroutine2.SubscriptionViewModel
+import app.data.LibraryEntry
+import app.data.SubtitleDraft
+import app.editor.ComposeScreens
+import app.editor.EditorSection
+import app.editor2.ExportDoneState
+import app.editor2.ExportState
+import app.editor2.ModelWarmup
+import app.editor2.ProjectViewModel
+import app.editor2.SaveToGalleryCoroutine
+import app.jsonutil.ConfigReader
+import app.login.EditorActionFunction
+import app.media2.ClipSpec
+import app.media2.ExportProject
+import app.media2.ImageOverlay
+import app.media2.SubtitleCue2
+import app.nav.ChoiceHost
+import app.nav.ImportRequest
+import app.navigation.ImportManager
+import app.picker.PickedMedia
+import app.styles.StyleChange
+import app.subtitles.SubtitleClip
+import app.ui.inspect.LocationFinder
+import app.ui.recomposer.GroupTables
+import app.callbacks.ListFactory
+import app.ui.recomposer.ObserverHolder
+import app.ui.recomposer.StateHolder
+import app.ui.recomposer.TimelineClip
+import app.ui.state.UiState
+import app.ui.tooling.ComposeHolder
+import app.ui.tooling.GroupLocation
+import com.lorlenor.app.model.OverlayLayer
+import com.lorlenor.app.model.SubtitleCue
+import com.lorlenor.app.model.SubtitleStyle
+import java.io.File
+import java.util.Locale
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/**
+ * Runs one of many small actions chosen by kind. primary and secondary are cast to whatever that
+ * kind expects, so passing the wrong types throws ClassCastException only when invoke runs. Kinds
+ * with no explicit return give Unit.
+ */
+class ActionRunner(
+    val kind: Int,
+    val primary: Any?,
+    val secondary: Any?,
+) : () -> Any? {
+
+    /**
+     * This constructor puts the view model in secondary and takes kind last, so the argument order
+     * differs from the primary constructor.
+     */
+    constructor(viewModel: ProjectViewModel, primary: Any?, kind: Int) : this(kind, primary, viewModel)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        when (kind) {
+            0 -> (primary as EditorViewModel).bind(secondary as ProjectViewModel)
+            1 -> {
+                val context = primary as Context
+                val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                clipboard.setPrimaryClip(
+                    ClipData.newPlainText("Subtítulos", (secondary as SubtitleClip).srtText)
+                )
+                Toast.makeText(context, "SRT copiado", Toast.LENGTH_SHORT).show()
+            }
+            2 -> {
+                val start = (secondary as TimelineClip).startOffset()
+                // Maps the offset onto 0..1 between start and zero. With start = -200 and offset =
+                // -50: (-50 + 200) / 200 = 0.75. Offsets past either end are clamped.
+                val total = ((primary as UiState).offsetState.floatValue - start) / (0.0f - start)
+                return total.coerceIn(0.0f, 1.0f)
+            }
+            3 -> {
+                val set = primary as ScatterSet<*>
+                set.forEach { element ->
+                    (secondary as ListFactory).record(element)
+                }
+            }
+            4 -> {
+                val holder = (primary as ComposeHolder).composition
+                var entries: Collection<Any?> = emptyList()
+                if (holder.tracking) {
+                    val table = holder.slotTable
+                    val reader = table.openReader()
+                    var location: GroupLocation? = null
+                    try {
+                        // Find the first group whose node or slots hold the secondary object
+                        var group = 0
+                        search@ while (group < table.groupsSize) {
+                            if (reader.isNode(group)) {
+                                val node = reader.node(group)
+                                // The match is by identity, either directly or through an
+                                // ObserverHolder wrapper. An equal but distinct object is not
+                                // found.
+                                if (node === secondary || (node as? ObserverHolder)?.wrapped === secondary) {
+                                    location = GroupLocation(group, null)
+                                    break@search
+                                }
+                            }
+                            val groups = reader.groups
+                            val start = GroupTables.slotAnchor(groups, group)
+                            val next = group + 1
+                            val slotCount =
+                                (if (next < reader.groupsSize) groups[next * 5 + 4] else reader.slotsSize) - start
+                            for (slot in 0 until slotCount) {
+                                val value = reader.groupGet(group, slot)
+                                if (value === secondary || (value as? ObserverHolder)?.wrapped === secondary) {
+                                    location = GroupLocation(group, slot)
+                                    break@search
+                                }
+                            }
+                            group = next
+                        }
+                    } finally {
+                        // The reader is closed on every exit, including the labelled break and any
+                        // exception.
+                        reader.close()
+                    }
+                    if (location != null) {
+                        val group = location.group
+                        val slot = location.slot
+                        // tracking is checked again before opening a second reader on the same
+                        // table.
+                        if (holder.tracking) {
+                            val locationReader = table.openReader()
+                            try {
+                                entries = LocationFinder.collect(locationReader, group, slot)
+                            } finally {
+                                locationReader.close()
+                            }
+                        }
+                        // Tracked entries are added only when a location was found. Otherwise the
+                        // empty list is returned.
+                        entries = entries + holder.trackedEntries()
+                    }
+                }
+                return entries
+            }
+            5 -> {
+                val state = primary as AccountState
+                var oldValue: AuthState
+                var newValue: AuthState
+                // This is a compare-and-set loop. If another writer changed the state after the
+                // read, the value is rebuilt from the newer state and retried. So the loop body
+                // must not have side effects.
+                do {
+                    oldValue = state.mutableUiState.value
+                    val config = secondary as ConfigObject
+                    // Enabled only when the remote client id is unset locally or matches it
+                    var enabled = false
+                    if (ConfigReader.getBoolean(config, "enabled")) {
+                        val clientId = state.settings.clientId
+                        // A blank local client id accepts any remote config, as long as the config
+                        // has enabled set to true.
+                        if (clientId.isBlank() || ConfigReader.getString(config, "clientId") == clientId) {
+                            enabled = true
+                        }
+                    }
+                    newValue = oldValue.copy(paymentsEnabled = enabled)
+                } while (!state.mutableUiState.compareAndSet(oldValue, newValue))
+            }
+            6 -> {
+                val state = primary as AccountState
+                // Acts only if the token is still the pending one, so a callback for an earlier
+                // request changes nothing.
+                if (state.uiState.value.pendingToken == secondary as String) {
+                    do {
+                        val current = state.mutableUiState.value
+                        val oldValue = current.error
+                        // loading is switched off and the pending token is cleared, while any
+                        // existing error is kept.
+                        val newValue = current
+                            .copy(loading = false, pendingToken = "", error = oldValue)
+                            .copy(notice = "Actualiza tu suscripción para verificar Premium.")
+                    } while (!state.mutableUiState.compareAndSet(current, newValue))
+                }
+            }
+            7 -> {
+                val signOut = primary as AccountState
+                // The payments job is cancelled before the error is written, so it cannot
+                // overwrite the state afterwards.
+                signOut.paymentsJob?.cancel(null)
+                do {
+                    val oldValue = signOut.mutableUiState.value
+                    val message = (secondary as Exception).message ?: "No se pudo actualizar Payments."
+                } while (!signOut.mutableUiState.compareAndSet(
+                        oldValue,
+                        oldValue.copy(loading = false, pendingToken = "", error = message),
+                    ))
+            }
+            8 -> {
+                val viewModel = primary as SubscriptionViewModel
+                val context = secondary as Context
+                val builder = Uri.parse("https://play.google.com/store/account/subscriptions")
+                    .buildUpon()
+                    .appendQueryParameter("package", context.packageName)
+                // The sku parameter is added only when there is an active subscription with a
+                // product. Otherwise the general subscriptions page opens.
+                val sku = viewModel.activeSubscription?.products?.firstOrNull()
+                if (sku != null) {
+                    builder.appendQueryParameter("sku", sku.productId)
+                }
+                try {
+                    context.startActivity(
+                        Intent("android.intent.action.VIEW", builder.build())
+                    )
+                } catch (e: Exception) {
+                    // If the activity cannot be started, a message is shown in the UI state
+                    // instead of letting the exception escape.
+                    do {
+                        val state = viewModel.mutableUiState.value
+                    } while (!viewModel.mutableUiState.compareAndSet(
+                            state,
+                            state.copy(message = "No se pudo abrir Google Play para administrar la suscripción."),
+                        ))
+                }
+            }
+            9 -> {
+                (primary as ImportManager).dismiss(
+                    secondary as ImportRequest, false,
+                )
+            }
+            10 -> {
+                val pendingId = PickedMedia.file
+                if (pendingId != null) {
+                    val context = primary as Context
+                    // The file name uses the current milliseconds, so two saves in the same
+                    // millisecond write to the same file.
+                    File(context.filesDir, "subs_" + System.currentTimeMillis() + ".srt")
+                        .writeText((secondary as SubtitleDraft).srtText)
+                    Toast.makeText(context, "SRT guardado en la app", Toast.LENGTH_SHORT).show()
+                }
+            }
+            11 -> {
+                val file = PickedMedia.file
+                if (file != null) {
+                    // Lowercased with Locale.ROOT so that "JPG" matches whatever the device
+                    // locale. The 5000 ms duration is set whatever the file type.
+                    val extension = file.extension.lowercase(Locale.ROOT)
+                    val strings = listOf("jpg", "jpeg", "png", "webp", "bmp")
+                    val clipsList = listOf(
+                        ClipSpec(file.absolutePath, strings.contains(extension), durationMs = 5000L)
+                    )
+                    val subtitles = primary as SubtitleDraft
+                    val collectionOrEmpty = subtitles.cues.map { cue ->
+                        SubtitleCue2(cue.startMs, cue.endMs, cue.text)
+                    }
+                    ComposeScreens.pendingProject = ExportProject(
+                        clips = clipsList,
+                        subtitles = collectionOrEmpty,
+                        aspectRatio = "original",
+                        quality = "hd",
+                    )
+                    ChoiceHost.navigate(secondary as ChoiceHost, "editor")
+                }
+            }
+            12 -> {
+                val title = (primary as JSONObject).optString("title")
+                // A title that is blank after trimming is stored as null.
+                val newValue = title.trim()
+                ComposeScreens.pendingProject = ExportProject(
+                    clips = emptyList(),
+                    title = if (newValue.isBlank()) null else newValue,
+                )
+                ChoiceHost.navigate(secondary as ChoiceHost, "editor")
+            }
+            13 -> {
+                (secondary as StateHolder).setValue(primary as EditorSection)
+            }
+            14 -> {
+                (primary as (LibraryEntry) -> Unit)(secondary as LibraryEntry)
+            }
+            15 -> {
+                (primary as (ImageOverlay) -> Unit)(secondary as ImageOverlay)
+            }
+            16 -> {
+                val path = secondary as Context
+                val authority = path.packageName + ".fileprovider"
+                val file = primary as File
+                // The authority must match a FileProvider declared for this package. getUriForFile
+                // throws IllegalArgumentException for a file outside its configured paths.
+                val uri = FileProvider.getUriForFile(path, authority, file)
+                val intent = Intent("android.intent.action.SEND").apply {
+                    setType("video/mp4")
+                    putExtra("android.intent.extra.STREAM", uri)
+                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read
+                    // the content URI.
+                    addFlags(1)
+                }
+                path.startActivity(Intent.createChooser(intent, "Compartir video"))
+            }
+            // primary runs before secondary. If primary throws, secondary does not run.
+            17 -> {
+                (primary as () -> Any?)()
+                (secondary as () -> Any?)()
+            }
+            18 -> {
+                val file = secondary as File
+                val clipsList = listOf(
+                    ClipSpec(file.absolutePath, false)
+                )
+                val project = ExportProject(
+                    clips = clipsList,
+                    audioPath = null,
+                )
+                (primary as (ExportProject) -> Unit)(project)
+            }
+            19 -> {
+                val number = secondary as StateHolder
+                val sliderValue = (number.getValue() as Number).toFloat()
+                (primary as (Float) -> Unit)(sliderValue)
+            }
+            20 -> {
+                val state = secondary as AccountState
+                (primary as CoroutineScope).launch(block = ModelWarmup(state, null))
+            }
+            21 -> {
+                val parent = primary as AccountState
+                // The epoch is incremented and the poll job cancelled before any session data is
+                // cleared.
+                parent.epoch.incrementAndGet()
+                parent.pollJob?.cancel(null)
+                parent.signedOut = true
+                val client = parent.sessionClient
+                var token = ""
+                // The token is read and cleared under the client lock, and the counter lock is
+                // nested inside it. Any other code that holds both locks must take them in this
+                // same order.
+                synchronized(client.lock) {
+                    // The old token is captured here before it is cleared, so PasswordReset
+                    // receives it.
+                    token = client.token
+                    val context = client.requestCounter
+                    synchronized(context.lock) {
+                        (context.counter as AtomicLong).incrementAndGet()
+                    }
+                    client.token = ""
+                    client.tokenExpiry = 0L
+                    client.accountId = ""
+                    client.tokenStore.put("refresh", null)
+                    parent.paymentsJob?.cancel(null)
+                    do {
+                        val oldValue = parent.mutableUiState.value
+                    } while (!parent.mutableUiState.compareAndSet(
+                            oldValue,
+                            AuthState(account = oldValue.account, paymentsEnabled = oldValue.paymentsEnabled),
+                        ))
+                }
+                // Launched after the lock is released, so the coroutine never starts while the
+                // lock is held.
+                parent.scope.launch(block = PasswordReset(parent, token, null))
+                (secondary as () -> Any?)()
+            }
+            22 -> {
+                val viewModel = secondary as ProjectViewModel
+                viewModel.viewModelScope.launch(
+                    block = SaveToGalleryCoroutine(viewModel, primary as File, null),
+                )
+            }
+            23 -> {
+                val content = secondary as ExportDoneState
+                val intent = Intent("android.intent.action.SEND").apply {
+                    setType("video/mp4")
+                    putExtra("android.intent.extra.STREAM", content.uri)
+                    addFlags(1)
+                }
+                (primary as Context).startActivity(
+                    Intent.createChooser(intent, "Compartir video"),
+                )
+            }
+            24 -> {
+                val flow = (secondary as ProjectViewModel).exportState
+                // The export state is reset before the callback runs, so the callback sees the
+                // reset value.
+                flow.value = ExportState
+                (primary as () -> Any?)()
+            }
+            25 -> {
+                (primary as (OverlayLayer) -> Unit)(secondary as OverlayLayer)
+            }
+            26 -> {
+                val cue = primary as SubtitleCue
+                (secondary as ProjectViewModel).dispatch(
+                    EditorActionFunction(cue.id, 8)
+                )
+            }
+            27 -> {
+                val overlay = primary as OverlayLayer
+                val viewModel = secondary as ProjectViewModel
+                val overlayId = overlay.id
+                viewModel.dispatch(
+                    EditorActionFunction(overlayId, 7)
+                )
+                // Clear the selection when the removed overlay was the selected one
+                val selected = viewModel.selectedOverlayId
+                val selectedId = selected.value
+                // The selection is cleared only when the removed overlay is the selected one. Any
+                // other selection is kept.
+                if (selectedId != null && selectedId == overlayId) {
+                    selected.value = null
+                }
+            }
+            28 -> {
+                (secondary as StateHolder).setValue(primary as StyleChange)
+            }
+            else -> {
+                val state = secondary as ProjectViewModel
+                val style = primary as SubtitleStyle
+                state.dispatch(ActionCallback(18, style))
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,43 @@
+package app.actions
+
+import androidx.lifecycle.viewModelScope
+import app.editor2.ImportStickerTask
+import app.editor2.ProjectViewModel
+import app.remote.StickerRequest
+import com.lorlenor.app.model.Project
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+internal class StickerImportJob(
+    private val viewModel: SubtitleViewModel,
+    private val request: StickerRequest,
+    private val editorCopy: ProjectViewModel
+) {
+    suspend fun run() {
+            viewModel.messageState.value = request.label
+            viewModel.selectionState.value = null
+            try {
+                val file = withContext(Dispatchers.IO) {
+                    viewModel.cache.download(request.url, "stickers")
+                }
+                val animated = request.extension.equals("gif", ignoreCase = true)
+                // Non-gif stickers are imported directly; a gif proceeds only when requirePro
+                // returns true.
+                if (!animated || editorCopy.requirePro("Los stickers animados son Pro.")) {
+                    // The cast throws if no Project is loaded; the catch below turns that into the
+                    // error message.
+                    val projectIdForSticker = (editorCopy.projectState.value as Project).id
+                    // Started in the editor's scope and not awaited, so this job ends and clears
+                    // its label without waiting for the task.
+                    editorCopy.viewModelScope.launch {
+                        app.editor2.ImportStickerTask(file, projectIdForSticker, animated)
+                    }
+                }
+            } catch (error: Throwable) {
+                viewModel.selectionState.value = viewModel.toUserMessage(error, "No se pudo descargar el sticker.")
+            }
+            // Cleared on both success and failure, since the catch does not rethrow.
+            viewModel.messageState.value = null
+    }
+}

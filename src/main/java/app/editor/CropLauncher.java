@@ -1,0 +1,76 @@
+package app.editor;
+
+import android.net.Uri;
+import android.support.v4.media.session.b_2;
+
+import app.core.Unit;
+import app.data.MediaRepository;
+import app.export.ExportStateCallback;
+import app.functions.Function0;
+import app.internal.Intrinsics;
+import app.media2.ClipSpec;
+import app.media2.ExportProject;
+import app.media2.VideoExporter;
+import app.ui.recomposer.StateHolder;
+
+import java.io.File;
+import java.util.List;
+
+// Exports the chosen range of the selected clip into a new "recorte" file.
+public final class CropLauncher implements Function0 {
+    public final MediaRepository fileProvider;
+    public final ScreenState editorState;
+    public final VideoExporter editorRunner;
+    public final StateHolder uriState;
+    public final StateHolder rotationState;
+    public final StateHolder scaleState;
+    public final StateHolder cropState;
+
+    public CropLauncher(MediaRepository fileProvider,
+                 ScreenState editorState,
+                 VideoExporter editorRunner,
+                 StateHolder uriState,
+                 StateHolder rotationState,
+                 StateHolder scaleState,
+                 StateHolder cropState) {
+        this.fileProvider = fileProvider;
+        this.editorState = editorState;
+        this.editorRunner = editorRunner;
+        this.uriState = uriState;
+        this.rotationState = rotationState;
+        this.scaleState = scaleState;
+        this.cropState = cropState;
+    }
+
+    @Override
+    public final Object invoke() {
+        File outputFile = fileProvider.createVideoFile("recorte");
+        editorState.setRunning(true);
+        editorState.setProgress(0);
+        editorState.setMessage(null);
+        // Throws if no clip has been selected. This happens after the screen state has already
+        // been set to running.
+        Uri uri = (Uri)uriState.getValue();
+        Intrinsics.checkNotNull(uri);
+        // Both holder values are multiplied by 1000 for the clip. For example, 2.5 becomes 2500
+        // and 7.0 becomes 7000.
+        float startUs = ((Number)rotationState.getValue()).floatValue();
+        long endMs = (long)(((Number)scaleState.getValue()).floatValue() * 1000f);
+        // The value of cropState is passed to the project unchanged.
+        float aspect = ((Number)cropState.getValue()).floatValue();
+        ExportStateCallback cb = new ExportStateCallback(editorState);
+        editorRunner.getClass();
+        // The uri is resolved through the exporter's engine before it is wrapped as the single
+        // clip.
+        ClipSpec scaled = new ClipSpec(editorRunner.engine.resolve(uri), false, (long)(startUs * 1000f), endMs, 0L, 48);
+        List clips = b_2.F(scaled);
+        // The project holds exactly one clip. Apart from the clip list and the aspect value, every
+        // field is left at the constructor's defaults.
+        ExportProject p = new ExportProject(clips,
+            null, 0L, null, 0f, null, null, null, null, null, null, null,
+            aspect, 24570);
+        // Progress, errors and completion go to the screen state through ExportStateCallback.
+        VideoExporter.exportProject(p, outputFile, cb);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package app.editor;
+
+import app.data.ProjectStore;
+import app.internal.Intrinsics;
+import app.media2.ExportCallback;
+import app.ui.recomposer.StateHolder;
+
+import java.io.File;
+
+// Hands the export result to the screen state and saves the project once the file is ready.
+public final class EditorResultCallback implements ExportCallback {
+    public final ScreenState editorState;
+    public final ProjectStore saveTarget;
+    public final StateHolder cropRect, rotationState, brightnessState;
+    public final StateHolder contrastState, saturationState, filterState;
+    public final StateHolder overlayState, aspectRatioState, textState;
+    public final StateHolder flipState, scaleState, gridState, maskState;
+    public final StateHolder previewState, drawingState;
+
+    public EditorResultCallback(StateHolder cropRect, StateHolder rotationState,
+        StateHolder brightnessState, StateHolder contrastState,
+        StateHolder saturationState, StateHolder filterState,
+        StateHolder overlayState, StateHolder aspectRatioState,
+        StateHolder textState, StateHolder flipState,
+        StateHolder scaleState, StateHolder gridState, StateHolder maskState,
+        StateHolder previewState, StateHolder drawingState,
+        ProjectStore saveTarget, ScreenState editorState) {
+        this.editorState = editorState;
+        this.saveTarget = saveTarget;
+        this.cropRect = cropRect;
+        this.rotationState = rotationState;
+        this.brightnessState = brightnessState;
+        this.contrastState = contrastState;
+        this.saturationState = saturationState;
+        this.filterState = filterState;
+        this.overlayState = overlayState;
+        this.aspectRatioState = aspectRatioState;
+        this.textState = textState;
+        this.flipState = flipState;
+        this.scaleState = scaleState;
+        this.gridState = gridState;
+        this.maskState = maskState;
+        this.previewState = previewState;
+        this.drawingState = drawingState;
+    }
+
+    @Override
+    public final void onSaved(File result) {
+        // The file is reported to the screen before the project is saved.
+        editorState.onFileReady(result);
+        // Saves from the live holders, so the stored project is the one on screen when the export
+        // completes.
+        ProjectScreensKt.saveProject(
+            saveTarget, cropRect, rotationState, brightnessState,
+            contrastState, saturationState, filterState, overlayState,
+            aspectRatioState, textState, flipState, scaleState,
+            gridState, maskState, previewState, drawingState);
+    }
+
+    @Override
+    public final void onError(String m) {
+        // Throws if the exporter reports a null message, before any state is touched.
+        Intrinsics.checkNotNullParameter("m", m);
+        // Clears the running flag so the export button can be enabled again, then shows the
+        // message.
+        editorState.setRunning(false);
+        editorState.setMessage(m);
+    }
+
+    @Override
+    public final void onCancelled() {
+        // -1 is the progress value written when an export is cancelled.
+        editorState.setProgress(-1);
+    }
+}

@@ -1,0 +1,42 @@
+package app.editor
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.data.ApiClient
+import app.data.SuggestRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class FetchTipsJob(
+    private val repository: ApiClient,
+    private val key: String,
+    private val inputState: State<String>,
+    private val tipsState: MutableState<List<String>>,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        val result = runCatching {
+            val str = inputState.value
+            // Blank input is sent as no input at all
+            val str2 = if (str.isBlank()) null else str
+            withContext(Dispatchers.IO, SuggestRequest(repository, str2, key))
+        }
+        // A missing or non-array "tips" field gives an empty list, which still replaces any
+        // earlier tips.
+        result.onSuccess { jSONObject ->
+            val optJSONArray = jSONObject.optJSONArray("tips")
+            // The count is read once; each element is then fetched by index from the same field.
+            val length = optJSONArray?.length() ?: 0
+            val arrayList = ArrayList<String>()
+            for (i in 0 until length) {
+                val optJSONArray2 = jSONObject.optJSONArray("tips")
+                optJSONArray2?.optString(i)?.let { arrayList.add(it) }
+            }
+            tipsState.value = arrayList
+        }
+        result.exceptionOrNull()?.let { th -> errorState.value = th.message }
+        // Loading is cleared after both success and failure.
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,42 @@
+package app.editor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Sets state to F6.n_2.y0 of the current list and items in a single pass of n that never suspends.
+ */
+public final class ListRefreshCoroutine extends K6.j implements R6.e_2 {
+    public final ArrayList items;
+    public final V.b0_2 state;
+
+    public ListRefreshCoroutine(ArrayList arrayList, V.b0_2 stateHolder, I6.c_2 continuation) {
+        super(2, continuation);
+        this.items = arrayList;
+        this.state = stateHolder;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        c7.v_2 scope = (c7.v_2) obj;
+        ListRefreshCoroutine coroutine = (ListRefreshCoroutine) k((I6.c_2) obj2, scope);
+        E6.p_2 unit = E6.p_2.a;
+        coroutine.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final I6.c_2 k(I6.c_2 continuation, Object obj) {
+        return new ListRefreshCoroutine(this.items, this.state, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        J6.a_2 coroutineSingletons = J6.a_2.COROUTINE_SUSPENDED;
+        x0.c_2.M(obj);
+        V.b0_2 state = this.state;
+        // The value in state must be a List, or the cast throws.
+        state.setValue(F6.n_2.y0((List) state.getValue(), this.items));
+        return E6.p_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.editor
+
+import app.data.ApiClient
+import app.ui.recomposer.StateHolder
+import org.json.JSONObject
+
+internal suspend fun loadSubtitleList(
+    repository: ApiClient,
+    queryState: StateHolder,
+    languageState: StateHolder,
+    resultsState: StateHolder,
+    errorState: StateHolder,
+    loadingState: StateHolder,
+) {
+    runCatching {
+        // A query or language that is not a String throws a cast error, which is reported through
+        // errorState.
+        repository.searchStock(queryState.value as String, languageState.value as String)
+    }.onSuccess { items ->
+        val list = mutableListOf<JSONObject>()
+        for (i in 0 until items.length()) list.add(items.getJSONObject(i))
+        resultsState.value = list
+    }.onFailure {
+        errorState.value = it.message
+    }
+    // Reset on both outcomes.
+    loadingState.value = false
+}

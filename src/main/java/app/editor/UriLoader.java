@@ -1,0 +1,65 @@
+package app.editor;
+
+import android.net.Uri;
+
+import app.concurrent.CoroutineScope;
+import app.core.Failure;
+import app.core.Unit;
+import app.coroutines.Continuation;
+import app.functions.Function2;
+import app.internal.Intrinsics;
+import app.intrinsics.CoroutineSingletons;
+import app.lambdas.SuspendLambda;
+import app.media2.VideoExporter;
+import app.results.ResultKt;
+
+// Probes the clip behind a uri; yields null when that fails.
+public final class UriLoader extends SuspendLambda implements Function2 {
+    public Object value;
+    public final VideoExporter editorController;
+
+    public final Uri uri;
+
+    public UriLoader(VideoExporter controller, Uri uri, Continuation continuation) {
+        super(2, continuation);
+        this.editorController = controller;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        CoroutineScope scope = (CoroutineScope) o1;
+        // Builds a fresh instance bound to this scope and runs it to its result in a single step.
+        return ((UriLoader) create((Continuation) o2, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object o) {
+        UriLoader loader = new UriLoader(editorController, uri, continuation);
+        // Keeps the coroutine scope so that invokeSuspend can read it.
+        loader.value = o;
+        return loader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        CoroutineSingletons cs = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the value resumed into this coroutine is a failure.
+        ResultKt.throwOnFailure(o);
+        CoroutineScope scope = (CoroutineScope) value;
+
+        // Probing never suspends here, so the result comes back directly.
+        Object s;
+        try {
+            Uri uri = this.uri;
+            VideoExporter videoExporter = editorController;
+            videoExporter.getClass();
+            Intrinsics.checkNotNullParameter("uri", uri);
+            s = VideoExporter.probeClip(videoExporter.engine.resolve(uri));
+        } catch (Throwable e) {
+            s = ResultKt.createFailure(e);
+        }
+        // Callers get null for any failure, so they cannot tell one cause from another.
+        return s instanceof Failure ? null : s;
+    }
+}

@@ -1,0 +1,57 @@
+package app.editor2;
+
+import app.auth.AuthState;
+import app.login.PriceState;
+
+import java.util.List;
+
+/**
+ * Maps the current auth message to a screen state. Matching relies on fixed Spanish texts, so any
+ * change to the message wording in AuthState breaks this mapping.
+ */
+public final class AuthMessageResolver extends K6.j implements R6.e_2 {
+
+    public final AuthState $auth;
+    public final V.b0_2 $state;
+
+    public AuthMessageResolver(AuthState authState, V.b0_2 stateHolder, I6.c_2 continuation) {
+        super(2, continuation);
+        this.$auth = authState;
+        this.$state = stateHolder;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        AuthMessageResolver resolver = (AuthMessageResolver) k((I6.c_2) obj2, (c7.v_2) obj);
+        E6.p_2 unit = E6.p_2.a;
+        resolver.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final I6.c_2 k(I6.c_2 continuation, Object obj) {
+        AuthMessageResolver premiumScreens$watchResolvedMessage$1 = new AuthMessageResolver(this.$auth, this.$state, continuation);
+        return premiumScreens$watchResolvedMessage$1;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        J6.a_2 coroutineSingletons = J6.a_2.COROUTINE_SUSPENDED;
+        x0.c_2.M(result);
+        PriceState priceState = null;
+        String message = this.$auth.message;
+        List list = PremiumScreens.premiumBenefits;
+        if (a7.n_2.X(message, "Revisa tu correo", false)) {
+            priceState = PriceState.CONFIRM;
+        } else if (a7.n_2.X(message, "Si la cuenta existe", false)) {
+            priceState = PriceState.RESET;
+        } else if (message.equals("Correo confirmado. Ya puedes iniciar sesi\u00f3n.") || message.equals("Contrase\u00f1a actualizada. Ya puedes iniciar sesi\u00f3n.")) {
+            priceState = PriceState.LOGIN;
+        }
+        // Any other message leaves the state unchanged.
+        if (priceState != null) {
+            this.$state.setValue(priceState);
+        }
+        return E6.p_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.export;
+
+import android.app.Application;
+
+import c7.v_2;
+
+import com.lorlenor.app.model.OverlayLayer;
+
+import app.editor.TimelineComposables;
+
+import app.media.MediaSessionWrapper;
+
+/**
+ * Captures the inputs for one thumbnail load. k builds a fresh instance with the same fields for
+ * each new continuation.
+ */
+public final class OverlayThumbnailLoader extends K6.j implements R6.e_2 {
+    public final String $filePath;
+    public final OverlayLayer $layer;
+    public final MediaSessionWrapper $repository;
+    public final int $targetSizePx;
+
+    public OverlayThumbnailLoader(MediaSessionWrapper mediaSessionWrapper, String str, OverlayLayer overlayLayer, int i, I6.c_2 continuation) {
+        super(2, continuation);
+        this.$repository = mediaSessionWrapper;
+        this.$filePath = str;
+        this.$layer = overlayLayer;
+        this.$targetSizePx = i;
+    }
+
+    @Override
+    public final I6.c_2 k(I6.c_2 continuation, Object obj) {
+        return new OverlayThumbnailLoader(this.$repository, this.$filePath, this.$layer, this.$targetSizePx, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        v_2 scope = (v_2) obj;
+        return ((OverlayThumbnailLoader) k((I6.c_2) obj2, scope)).n(E6.p_2.a);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        J6.a_2 coroutineSingletons = J6.a_2.COROUTINE_SUSPENDED;
+        x0.c_2.M(obj);
+        // source must hold an Application, or this cast throws ClassCastException.
+        Application application = (Application) this.$repository.source;
+        // The requested size scales with the layer. For example, sizeFrac 0.25 with targetSizePx
+        // 1080 gives 270 before U6.a_2.J.
+        return TimelineComposables.loadScaledBitmap(U6.a_2.J(this.$layer.getSizeFrac() * this.$targetSizePx), application, this.$filePath);
+    }
+}

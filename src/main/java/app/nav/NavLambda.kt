@@ -1,0 +1,171 @@
+package app.nav
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.net.Uri
+import androidx.lifecycle.O
+import collections.ResultCallback
+import com.lorlenor.app.model.Project
+import config.ConfigUtils
+import core.Pair2
+import app.login.SdkDrawerItem
+import initializer.InitializerScope
+import java.io.File
+import navcompose.ComposeDestination
+import navcompose.ComposeDialogDestination
+import navcompose.SavedStateNavModel
+import navhost.NavHostViewModel
+import app.data.ProjectModel
+import app.data.SubtitleCueDraft
+import tracks.TrackInfo
+import transitions.AuthResult
+import transitions.NavEntryHolder
+import tweening.AnimationSpecs
+
+/**
+ * Each kind selects one branch. Any kind outside 0 to 28 falls to the last branch, which expects a
+ * Project.
+ */
+class NavLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(value: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                val context = value as Context
+                // Unwraps one level only. A context that is not a ContextWrapper yields null.
+                if (context is ContextWrapper) context.baseContext else null
+            }
+            1 -> NavViewModel()
+            2 -> {
+                val destination = value as NavDestination
+                destination.parent
+            }
+            3 -> {
+                val destination = value as NavDestination
+                if (destination is NavGraph) {
+                    val state = destination.state
+                    // Only graphs resolve their own state id. Other destinations give null.
+                    state.resolve(state.id)
+                } else {
+                    null
+                }
+            }
+            4 -> {
+                val extras = value as InitializerScope
+                SavedStateNavModel(O.c(extras))
+            }
+            5 -> {
+                val scope = value as NavEntryHolder
+                AuthResult.enterTransition(AnimationSpecs.tween(700, 6, null), 2)
+            }
+            6 -> {
+                val destination = ((value as NavEntryHolder).entry() as NavBackStackEntry).destination
+                val composeDestination = destination as ComposeDestination
+                val idCounter = NavDestination.idCounter
+                // Walks the destination hierarchy; nothing is taken from it.
+                for (node in ConfigUtils.hierarchy(composeDestination)) {
+                    if (node is ComposeDestination) {
+                        node.javaClass
+                        continue
+                    }
+                    if (node is ComposeDialogDestination) {
+                        node.javaClass
+                    }
+                }
+                null
+            }
+            7 -> {
+                val scope = value as NavEntryHolder
+                AuthResult.exitTransition(AnimationSpecs.tween(700, 6, null), 2)
+            }
+            8 -> (value as NavBackStackEntry).savedArgs
+            9 -> {
+                val item = value as SdkDrawerItem
+                item.route
+            }
+            10 -> {
+                val item = value as SdkDrawerItem
+                item.route
+            }
+            11 -> {
+                val extras = value as InitializerScope
+                NavHostViewModel(O.c(extras))
+            }
+            12 -> {
+                val destination = value as NavDestination
+                val parent = destination.parent
+                // The parent is returned only when its state id matches this destination's own id.
+                // Otherwise the result is null.
+                if (parent != null && parent.state.id == destination.info.id) parent else null
+            }
+            13 -> {
+                val destination = value as NavDestination
+                val parent = destination.parent
+                if (parent != null && parent.state.id == destination.info.id) parent else null
+            }
+            14 -> {
+                val destination = value as NavDestination
+                destination.info.id
+            }
+            15 -> {
+                // Prefixes the text with a hash sign, so "tag" gives "#tag" and empty text gives
+                // "#".
+                val text = value as String
+                "#" + text
+            }
+            16 -> {
+                val text = value as String
+                "#" + text
+            }
+            17 -> {
+                val text = value as String
+                "#" + text
+            }
+            18 -> {
+                val text = value as String
+                "#" + text
+            }
+            19 -> (value as SubtitleCueDraft).text
+            // Truncates toward zero, so 2.9f gives "2s" and -0.5f gives "0s".
+            20 -> (value as Float).toInt().toString() + "s"
+            // Scales a fraction to a whole percent using the default locale. For example, 0.456f
+            // becomes 45.6 and prints as "46%".
+            21 -> String.format("%.0f", (value as Float) * 100) + "%"
+            22 -> {
+                val indexed = value as ResultCallback
+                // Throws ClassCastException unless the payload is a Pair2 whose first value is a
+                // Uri.
+                val text = ((indexed.payload as Pair2).first as Uri).toString()
+                text
+            }
+            23 -> {
+                val project = value as ProjectModel
+                project.id
+            }
+            24 -> {
+                val file = value as File
+                file.absolutePath
+            }
+            25 -> {
+                val track = value as TrackInfo
+                track.name
+            }
+            26 -> {
+                val text = value as String
+                "#" + text
+            }
+            27 -> {
+                val text = value as String
+                "#" + text
+            }
+            28 -> {
+                (value as Long).javaClass
+                Unit
+            }
+            else -> {
+                val project = value as Project
+                // Clips are cleared on a copy, not on the passed project.
+                project.copy(clips = emptyList())
+            }
+        }
+    }
+}
