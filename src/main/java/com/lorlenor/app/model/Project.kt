@@ -36,13 +36,13 @@ data class Project(
                 SubtitleStyle.MINIMAL -> SubStyle(0.88f, 0.05f, 0xFFFFFFFF.toInt(), 0, false)
             }
             // Destructured by position, so each SubStyle above must list its values in the order
-            // cy, size, color, shadow, bold.
-            val (cy, size, color, shadow, bold) = style
+            // y, size, color, font, bg.
+            val (y, size, color, font, bg) = style
             // Subtitle layer ids are offset so they never collide with regular layer ids
             OverlayLayer(
                 id = 1_000_000L + cue.id, kind = LayerKind.TEXT, text = cue.text,
-                cx = 0.5f, cy = cy, size = size,
-                color = color, shadow = shadow, visible = true, bold = bold,
+                xFrac = 0.5f, yFrac = y, sizeFrac = size,
+                colorArgb = color, fontIndex = font, background = bg,
                 startMs = cue.startMs, endMs = cue.endMs
             )
         }

@@ -7,7 +7,7 @@ data class TemplateLayer(
     val x: Float,
     val y: Float,
     val size: Float,
-    val color: Int = colorInt(0xFFFFFFFFL),
+    val color: Int = argb(0xFFFFFFFFL),
     val font: Int = 0,
     val bold: Boolean = true,
     val background: Boolean = false,

@@ -1,0 +1,31 @@
+package E6;
+
+import kotlin.Pair;
+
+/**
+ * Stand-in for the obfuscated name of kotlin.Pair: h is first, s is second.
+ */
+public final class h_2 {
+    public final Object h;
+    public final Object s;
+
+    public h_2(Object first, Object second) {
+        this.h = first;
+        this.s = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h_2 && new Pair<>(h, s).equals(new Pair<>(((h_2) other).h, ((h_2) other).s));
+    }
+
+    @Override
+    public int hashCode() {
+        return new Pair<>(h, s).hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return new Pair<>(h, s).toString();
+    }
+}

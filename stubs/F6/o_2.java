@@ -1,0 +1,17 @@
+package F6;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Stand-in for an obfuscated part of kotlin.collections.CollectionsKt. Z = listOf(vararg).
+ */
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static <T> List<T> Z(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}
