@@ -14,18 +14,22 @@ public final class h_2 {
         this.s = second;
     }
 
+    public Pair<Object, Object> toPair() {
+        return new Pair<>(h, s);
+    }
+
     @Override
     public boolean equals(Object other) {
-        return other instanceof h_2 && new Pair<>(h, s).equals(new Pair<>(((h_2) other).h, ((h_2) other).s));
+        return other instanceof h_2 && toPair().equals(((h_2) other).toPair());
     }
 
     @Override
     public int hashCode() {
-        return new Pair<>(h, s).hashCode();
+        return toPair().hashCode();
     }
 
     @Override
     public String toString() {
-        return new Pair<>(h, s).toString();
+        return toPair().toString();
     }
 }

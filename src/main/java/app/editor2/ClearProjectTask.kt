@@ -11,7 +11,7 @@ internal class ClearProjectTask(
     suspend operator fun invoke() {
 
         withContext(Dispatchers.IO) {
-            ProjectDeleteJob(editor, projectId)()
+            ProjectDeleteJob(editor, projectId, null).n(Unit)
         }
 
         // The open project is reset only if it is still the deleted one. The project list is

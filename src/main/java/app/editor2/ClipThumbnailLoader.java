@@ -12,7 +12,7 @@ import com.lorlenor.app.model.Project;
 
 import java.util.ArrayList;
 
-import app.export.BitmapSizeLimit;
+import render.overlay.ImageSizeLimiter;
 
 /**
  * Builds a thumbnail for every clip in the project and pairs each one with its clip id. When a
@@ -24,7 +24,7 @@ public final class ClipThumbnailLoader extends K6.j implements R6.e_2 {
     public final Project $project;
     public final ProjectViewModel this$0;
 
-    public ClipThumbnailLoader(I6.c_2 continuation, Project project, ProjectViewModel projectViewModel) {
+    public ClipThumbnailLoader(kotlin.coroutines.Continuation continuation, Project project, ProjectViewModel projectViewModel) {
         super(2, continuation);
         this.$project = project;
         this.this$0 = projectViewModel;
@@ -32,12 +32,12 @@ public final class ClipThumbnailLoader extends K6.j implements R6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        c7.v_2 coroutineScope = (c7.v_2) obj;
-        return ((ClipThumbnailLoader) k((I6.c_2) obj2, coroutineScope)).n(E6.p_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((ClipThumbnailLoader) k((kotlin.coroutines.Continuation) obj2, coroutineScope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final I6.c_2 k(I6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         ClipThumbnailLoader clipThumbnailLoader = new ClipThumbnailLoader(continuation, this.$project, this.this$0);
         return clipThumbnailLoader;
     }
@@ -46,7 +46,7 @@ public final class ClipThumbnailLoader extends K6.j implements R6.e_2 {
     public final Object n(Object result) {
         E6.h_2 pair;
         Bitmap bitmap;
-        J6.a_2 coroutineSingletons = J6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         x0.c_2.M(result);
         Iterable<Clip> clips = this.$project.getClips();
         ArrayList entries = new ArrayList();
@@ -65,7 +65,7 @@ public final class ClipThumbnailLoader extends K6.j implements R6.e_2 {
                         S6.k_2.e("createSource(...)", source);
                         // Any decode failure leaves the bitmap null, so the image clip gets no
                         // entry.
-                        _imageBitmap = ImageDecoder.decodeBitmap(source, new BitmapSizeLimit(400));
+                        _imageBitmap = ImageDecoder.decodeBitmap(source, new ImageSizeLimiter(400));
                     } catch (Exception e) {
                     }
                     if (_imageBitmap != null) {

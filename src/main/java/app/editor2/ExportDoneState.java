@@ -1,7 +1,7 @@
 package app.editor2;
 
 import android.net.Uri;
-import S6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on uri. equals treats two null uris as equal, but hashCode needs a

@@ -1,6 +1,6 @@
 package app.editor2;
 
-import S6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.q8;
 
 /**
@@ -11,7 +11,7 @@ public final class ExportFailedState implements ExportState {
     public final String message;
 
     public ExportFailedState(String str) {
-        Intrinsics.checkNotNullParameter("message", str);
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 

@@ -18,7 +18,7 @@ public final class GallerySaver extends K6.j implements R6.e_2 {
     public final ProjectViewModel this$0;
     public final File $file;
 
-    public GallerySaver(ProjectViewModel projectViewModel, File file, I6.c_2 continuation) {
+    public GallerySaver(ProjectViewModel projectViewModel, File file, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = projectViewModel;
         this.$file = file;
@@ -26,17 +26,17 @@ public final class GallerySaver extends K6.j implements R6.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((GallerySaver) k((I6.c_2) continuation, scope)).n(E6.p_2.a);
+        return ((GallerySaver) k((kotlin.coroutines.Continuation) continuation, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final I6.c_2 k(I6.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         return new GallerySaver(this.this$0, this.$file, continuation);
     }
 
     @Override
     public final Object n(Object result) {
-        J6.a_2 coroutineSingletons = J6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         x0.c_2.M(result);
         File file = this.$file;
         ProjectViewModel projectViewModel = this.this$0;

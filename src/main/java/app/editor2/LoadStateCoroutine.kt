@@ -6,6 +6,6 @@ import kotlinx.coroutines.withContext
 /**
  * Reads the project list off the main thread, then publishes it.
  */
-internal suspend fun EditorViewModel2.loadProjectState() {
+internal suspend fun ProjectViewModel.loadProjectState() {
     projectListState.value = withContext(Dispatchers.IO) { loadProjectList() }
 }

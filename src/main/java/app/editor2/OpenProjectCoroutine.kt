@@ -4,7 +4,7 @@ import com.lorlenor.app.model.Project
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun EditorViewModel2.openProject(path: String) {
+internal suspend fun ProjectViewModel.openProject(path: String) {
     loadingState.value = "Abriendo proyecto…"
     // If loading fails, report the error, clear the loading message and return before any project
     // state changes.

@@ -2,7 +2,7 @@ package app.editor2;
 
 import java.io.File;
 
-import app.editor.ProjectScreensKt;
+import app.editor.ProjectPaths;
 import app.storage.ProjectRepository;
 
     /**
@@ -13,7 +13,7 @@ import app.storage.ProjectRepository;
         public final ProjectViewModel editor;
         public final String projectId;
 
-        public ProjectDeleteJob(ProjectViewModel projectViewModel, String str, I6.c_2 continuation) {
+        public ProjectDeleteJob(ProjectViewModel projectViewModel, String str, kotlin.coroutines.Continuation continuation) {
             super(2, continuation);
             this.editor = projectViewModel;
             this.projectId = str;
@@ -21,28 +21,28 @@ import app.storage.ProjectRepository;
 
         @Override
         public final Object g(Object obj, Object obj2) {
-            c7.v_2 coroutineScope = (c7.v_2) obj;
-            ProjectDeleteJob job = (ProjectDeleteJob) k((I6.c_2) obj2, coroutineScope);
-            E6.p_2 unit = E6.p_2.a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+            ProjectDeleteJob job = (ProjectDeleteJob) k((kotlin.coroutines.Continuation) obj2, coroutineScope);
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             job.n(unit);
             return unit;
         }
 
         @Override
-        public final I6.c_2 k(I6.c_2 continuation, Object obj) {
+        public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
             return new ProjectDeleteJob(this.editor, this.projectId, continuation);
         }
 
         @Override
         public final Object n(Object obj) {
-            J6.a_2 coroutineSingletons = J6.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             x0.c_2.M(obj);
             ProjectRepository projectRepository = this.editor.fileStore;
             projectRepository.getClass();
             String str = this.projectId;
             S6.k_2.f("id", str);
             // The directory is derived from projectsDir and the id, not stored on the job.
-            File fileResolveProjectDir = ProjectScreensKt.resolveProjectDir((File) projectRepository.projectsDir, str);
+            File fileResolveProjectDir = ProjectPaths.resolveProjectDir((File) projectRepository.projectsDir, str);
             P6.h_2 direction = P6.h_2.BOTTOM_UP;
             P6.e_2 fileIterator = new P6.e_2(new P6.g_2(fileResolveProjectDir));
             // a failed deletion does not stop the walk
@@ -53,6 +53,6 @@ import app.storage.ProjectRepository;
                 // failure. A file already gone counts as removed.
                 allDeleted = (file.delete() || !file.exists()) && allDeleted;
             }
-            return E6.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -17,25 +17,25 @@ public final class ProjectListLoader extends K6.j implements R6.e_2 {
 
     public final ProjectViewModel $editor;
 
-    public ProjectListLoader(ProjectViewModel owner, I6.c_2 continuation) {
+    public ProjectListLoader(ProjectViewModel owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$editor = owner;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ProjectListLoader) k((I6.c_2) obj2, (c7.v_2) obj)).n(E6.p_2.a);
+        return ((ProjectListLoader) k((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final I6.c_2 k(I6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         ProjectListLoader editorProjectActionsViewModel$loadProjectList$1 = new ProjectListLoader(this.$editor, continuation);
         return editorProjectActionsViewModel$loadProjectList$1;
     }
 
     @Override
     public final Object n(Object result) {
-        J6.a_2 coroutineSingletons = J6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         x0.c_2.M(result);
         ProjectRepository projectRepository = this.$editor.fileStore;
         File[] listFiles = ((File) projectRepository.root).listFiles();

@@ -11,9 +11,10 @@ import android.util.AtomicFile
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.cache.MediaCache
-import app.editor.resolveProjectDir
-import app.export.BitmapSizeLimit
+import app.editor.ProjectPaths.resolveProjectDir
+import render.overlay.ImageSizeLimiter
 import app.history.HistoryCache
+import app.projects.ProjectSummary
 import app.media.MediaSessionWrapper
 import app.storage.ProjectRepository
 import app.store.KeyValueStore
@@ -44,7 +45,7 @@ import java.util.Locale
 
 // ─── ViewModel ────────────────────────────────────────────────────────────────
 
-class ProjectViewModel(private val app: Application) : AndroidViewModel(app) {
+class ProjectViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
 
     private val projectStore    = KeyValueStore(app)
     /**
@@ -52,41 +53,53 @@ class ProjectViewModel(private val app: Application) : AndroidViewModel(app) {
      */
     private val historyCache    = HistoryCache(3)
     private val exportManager   = MediaSessionWrapper(app)
-    private val fileStore       = ProjectRepository(app)       // todos los archivos (medios, JSON, miniaturas)
-    private val mediaCache      = MediaCache(app, 24)
+    @JvmField val fileStore     = ProjectRepository(app)       // todos los archivos (medios, JSON, miniaturas)
+    @JvmField val mediaCache    = MediaCache(app, 24)
 
     val premiumState: StateFlow<Boolean> = projectStore.premium
 
     /** El proyecto activo. */
     private val _projectState = MutableStateFlow(Project())
     val projectFlow: StateFlow<Project> = _projectState.asStateFlow()
+    @JvmField val projectState = _projectState
 
     private val _thumbnailsState = MutableStateFlow(mapOf<Long, Bitmap?>())
     val thumbnailsFlow: StateFlow<Map<Long, Bitmap?>> = _thumbnailsState.asStateFlow()
+    @JvmField val thumbnailsState = _thumbnailsState
 
     private val _firstClipIdState = MutableStateFlow<Long?>(null)
     val firstClipIdFlow: StateFlow<Long?> = _firstClipIdState.asStateFlow()
+    @JvmField val firstClipIdState = _firstClipIdState
 
     private val _selectedLayerIdState = MutableStateFlow<Long?>(null)
     val selectedLayerIdFlow: StateFlow<Long?> = _selectedLayerIdState.asStateFlow()
+    @JvmField val selectedLayerIdState = _selectedLayerIdState
 
     private val _errorState = MutableStateFlow<String?>(null)
     val errorFlow: StateFlow<String?> = _errorState.asStateFlow()
+    @JvmField val errorState = _errorState
 
-    private val _selectedTransitionState = MutableStateFlow<TransitionSheetTarget>(TransitionSheetTarget.None)
-    val selectedTransitionFlow: StateFlow<TransitionSheetTarget> = _selectedTransitionState.asStateFlow()
+    private val _selectedTransitionState = MutableStateFlow<ExportState>(IdleState)
+    val selectedTransitionFlow: StateFlow<ExportState> = _selectedTransitionState.asStateFlow()
+    @JvmField val selectedTransitionState = _selectedTransitionState
 
     private val _importErrorState = MutableStateFlow<String?>(null)
     val importErrorFlow: StateFlow<String?> = _importErrorState.asStateFlow()
+    @JvmField val importErrorState = _importErrorState
 
     private val _importProgressState = MutableStateFlow<String?>(null)
     val importProgressFlow: StateFlow<String?> = _importProgressState.asStateFlow()
+    @JvmField val importProgressState = _importProgressState
 
-    private val _projectListState = MutableStateFlow<List<Project>>(emptyList())
-    val projectListFlow: StateFlow<List<Project>> = _projectListState.asStateFlow()
+    /** The "Abriendo proyecto…" message while a saved project loads. */
+    @JvmField val loadingState = MutableStateFlow<String?>(null)
 
-    private val _exportStatusState = MutableStateFlow<ExportSessionState>(ExportSessionState.Idle)
-    val exportStatusFlow: StateFlow<ExportSessionState> = _exportStatusState.asStateFlow()
+    private val _projectListState = MutableStateFlow<List<ProjectSummary>>(emptyList())
+    val projectListFlow: StateFlow<List<ProjectSummary>> = _projectListState.asStateFlow()
+    @JvmField val projectListState = _projectListState
+
+    private val _exportStatusState = MutableStateFlow<ExportState>(IdleState)
+    val exportStatusFlow: StateFlow<ExportState> = _exportStatusState.asStateFlow()
 
     // Estado de deshacer/rehacer expuesto a la UI
     private val _canUndoState = MutableStateFlow(false)
@@ -105,20 +118,21 @@ class ProjectViewModel(private val app: Application) : AndroidViewModel(app) {
      * Past 60 entries the oldest snapshot is dropped, so the earliest states become unreachable.
      */
     private val maxUndoDepth = 60
-    private var hasUnsavedChanges = false
+    @JvmField var hasUnsavedChanges = false
 
     /**
      * Ids come from this one counter for both clips and layers. createProject resets it to 1, and
      * saveProject stores it with the project.
      */
-    private var clipIdCounter = 1L
+    @JvmField var clipIdCounter = 1L
 
     init {
         projectStore.scope.launch {
             ProjectStoreObserver(projectStore).refresh()
         }
         loadProjects()
-        viewModelScope.launch { LayerLoadCollector(this@ProjectViewModel).collect() }
+        // LayerLoadCollector comes in with the account view model (its flow and collector are missing).
+        // viewModelScope.launch { LayerLoadCollector(this@ProjectViewModel).collect() }
     }
 
     override fun onCleared() {
@@ -169,7 +183,7 @@ class ProjectViewModel(private val app: Application) : AndroidViewModel(app) {
                 id = nextClipId(),
                 kind = LayerKind.STICKER,
                 text = emoji,
-                scale = 0.16f,
+                sizeFrac = 0.16f,
                 anim = LayerAnim.POP
             )
         )
@@ -201,7 +215,7 @@ class ProjectViewModel(private val app: Application) : AndroidViewModel(app) {
             return
         }
         // A null duration keeps the clip's current transition duration.
-        editClip(clipId) { it.copy(transition = type, transitionDuration = duration ?: it.transitionDuration) }
+        editClip(clipId) { it.copy(transition = type, transitionMs = duration ?: it.transitionMs) }
     }
 
     /** Aplica [transform] solo al clip con el id indicado. */
@@ -265,7 +279,7 @@ class ProjectViewModel(private val app: Application) : AndroidViewModel(app) {
             val image = try {
                 ImageDecoder.decodeBitmap(
                     ImageDecoder.createSource(resolver, uri),
-                    BitmapSizeLimit(2560)
+                    ImageSizeLimiter(2560)
                 )
             } catch (e: Exception) {
                 null
@@ -277,9 +291,9 @@ class ProjectViewModel(private val app: Application) : AndroidViewModel(app) {
                 id = nextClipId(),
                 type = ClipType.IMAGE,
                 uri = Uri.fromFile(output).toString(),
-                sourceDuration = 15_000L,
-                trimStart = 0L,
-                duration = 3_000L,
+                durationMs = 15_000L,
+                startMs = 0L,
+                endMs = 3_000L,
                 kenBurns = KenBurns.ZOOM_IN
             )
             return clip to thumb
@@ -326,9 +340,9 @@ class ProjectViewModel(private val app: Application) : AndroidViewModel(app) {
                 id = nextClipId(),
                 type = ClipType.VIDEO,
                 uri = storedUri.toString(),
-                sourceDuration = duration,
-                trimStart = 0L,
-                duration = duration
+                durationMs = duration,
+                startMs = 0L,
+                endMs = duration
             )
             return clip to thumb
         } catch (e: Exception) {
@@ -344,14 +358,16 @@ class ProjectViewModel(private val app: Application) : AndroidViewModel(app) {
      */
     fun nextClipId() = clipIdCounter++
 
+    companion object {
     /** Escala un Bitmap a 200 px de ancho conservando la proporción. */
-    fun Bitmap.createThumbnail(): Bitmap {
+    @JvmStatic fun Bitmap.createThumbnail(): Bitmap {
         val max = 200
         // Width is always forced to 200, so narrower images are upscaled. For 1920×1080 the scale
         // is 0.104 and the height 112. For 4000×10 the height rounds to 0 and is raised to 1.
         val scale = max.toFloat() / width
         val h = (height * scale).toInt().coerceAtLeast(1)
         return Bitmap.createScaledBitmap(this, max, h, true)
+    }
     }
 
     // ─── Persistencia ───────────────────────────────────────────────────────
@@ -376,16 +392,14 @@ class ProjectViewModel(private val app: Application) : AndroidViewModel(app) {
         _thumbnailsState.value = emptyMap()
         _firstClipIdState.value = null
         _selectedLayerIdState.value = null
-        _selectedTransitionState.value = TransitionSheetTarget.None
+        _selectedTransitionState.value = IdleState
         clearHistory()
-        viewModelScope.launch {
-            TemplateApplier(this@ProjectViewModel, uris, project, template).collect()
-        }
+        applyTemplate(uris, project, template)
     }
 
     fun loadProjects() {
         viewModelScope.launch {
-            LoadStateCoroutine(this@ProjectViewModel).collect()
+            loadProjectState()
         }
     }
 
@@ -394,7 +408,7 @@ class ProjectViewModel(private val app: Application) : AndroidViewModel(app) {
         // left as it is.
         val thumb = project.clips.firstOrNull()?.let { _thumbnailsState.value[it.id] }
         val counter = clipIdCounter
-        val stamped = project.copy(updatedAt = System.currentTimeMillis(), nextClipId = counter)
+        val stamped = project.copy(updatedAt = System.currentTimeMillis(), nextId = counter)
         val saveId = stamped.id
         val root = fileStore.root
         val projectDirPath = resolveProjectDir(root, saveId)
@@ -444,6 +458,39 @@ class ProjectViewModel(private val app: Application) : AndroidViewModel(app) {
         _projectState.value = updated
         updateUndoRedoState()
     }
+
+    /** Vuelve al estado anterior a la última edición (o ráfaga de ediciones). */
+    fun undo() {
+        val previous = undoStack.removeLastOrNull() ?: return
+        redoStack.addLast(_projectState.value)
+        restoreEdit(previous)
+    }
+
+    /** Rehace la última edición deshecha. */
+    fun redo() {
+        val next = redoStack.removeLastOrNull() ?: return
+        undoStack.addLast(_projectState.value)
+        restoreEdit(next)
+    }
+
+    private fun restoreEdit(project: Project) {
+        hasUnsavedChanges = true
+        // The next edit starts its own entry instead of merging into the restored one.
+        lastEditTime = 0L
+        _projectState.value = project
+        updateUndoRedoState()
+    }
+
+    // Coroutine bodies compiled to classes, run here as plain calls: none of them suspends.
+    @Suppress("UNCHECKED_CAST")
+    fun loadProjectList() = ProjectListLoader(this, null).n(Unit) as List<ProjectSummary>
+
+    fun loadProject(id: String) = LoadProjectCoroutine(this, id, null).n(Unit) as Project?
+
+    @Suppress("UNCHECKED_CAST")
+    fun loadClipThumbnails(project: Project) = ClipThumbnailLoader(null, project, this).n(Unit) as Map<Long, Bitmap?>
+
+    fun copyToGallery(file: File) = GallerySaver(this, file, null).n(Unit) as Uri?
 
     fun updateUndoRedoState() {
         _canUndoState.value = undoStack.isNotEmpty()

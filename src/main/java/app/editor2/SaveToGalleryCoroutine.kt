@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
-internal suspend fun EditorViewModel2.saveToGallery(exportedFile: File) {
+internal suspend fun ProjectViewModel.saveToGallery(exportedFile: File) {
     val uri = withContext(Dispatchers.IO) {
         copyToGallery(exportedFile)
     }

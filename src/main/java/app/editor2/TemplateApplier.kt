@@ -6,11 +6,12 @@ import com.lorlenor.app.model.OverlayLayer
 import com.lorlenor.app.model.Project
 import com.lorlenor.app.model.Template
 import com.lorlenor.app.model.TransitionType
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 fun ProjectViewModel.applyTemplate(files: List<Uri>, project: Project, template: Template?) {
-    scope.launch {
-        importClips(files)
+    viewModelScope.launch {
+        importUris(files)
         // If another project became current during the import, the template is not applied.
         if (projectState.value.id != project.id) return@launch
         val current = projectState.value
@@ -32,21 +33,21 @@ fun ProjectViewModel.applyTemplate(files: List<Uri>, project: Project, template:
                 val photoDuration = template?.photoDurationMs
                 // Photo duration applies only to images and is clamped to 500..15,000 ms.
                 if (photoDuration == null || clip.type != ClipType.IMAGE) transition
-                else transition.copy(durationMs = photoDuration.coerceIn(500L, 15_000L))
+                else transition.copy(endMs = transition.startMs + photoDuration.coerceIn(500L, 15_000L))
             },
-            overlays = template?.layers.orEmpty().map { layer ->
+            layers = template?.layers.orEmpty().map { layer ->
                 OverlayLayer(
                     id = nextClipId(),
                     kind = layer.kind,
                     text = layer.text,
-                    xFraction = layer.x,
-                    yFraction = layer.y,
-                    size = layer.size,
-                    color = layer.color,
-                    font = layer.font,
+                    xFrac = layer.x,
+                    yFrac = layer.y,
+                    sizeFrac = layer.size,
+                    colorArgb = layer.color,
+                    fontIndex = layer.font,
                     bold = layer.bold,
                     background = layer.background,
-                    animation = layer.anim,
+                    anim = layer.anim,
                 )
             },
         )

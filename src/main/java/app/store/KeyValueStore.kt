@@ -1,0 +1,22 @@
+package app.store
+
+import android.app.Application
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The editor's local store: the Pro flag kept in SharedPreferences, published by
+ * ProjectStoreObserver, and the scope its observers run in (cancelled with the view model).
+ */
+class KeyValueStore(app: Application) {
+    val prefs = app.getSharedPreferences("store", Context.MODE_PRIVATE)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val premium = MutableStateFlow(false)
+
+    companion object {
+        const val KEY_PREMIUM = "premium"
+    }
+}

@@ -1,0 +1,50 @@
+package app.editor2
+
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+
+/** Serves the test's media files as content:// URIs with their MIME type, as a picker does. */
+class TestMediaProvider : ContentProvider() {
+    override fun onCreate() = true
+    override fun getType(uri: Uri) = when (uri.lastPathSegment!!.substringAfterLast('.')) {
+        "jpg" -> "image/jpeg"
+        "mp3" -> "audio/mpeg"
+        else -> "video/mp4"
+    }
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+        ParcelFileDescriptor.open(File(context!!.cacheDir, uri.lastPathSegment!!), ParcelFileDescriptor.MODE_READ_ONLY)
+    override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = null
+    override fun insert(uri: Uri, values: ContentValues?) = null
+    override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = 0
+    override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+
+    companion object {
+        fun register() {
+            Robolectric.buildContentProvider(TestMediaProvider::class.java).create("media.test")
+        }
+
+        /** A small JPEG picture written with Android's own encoder. */
+        fun image(name: String, width: Int = 64, height: Int = 48): Uri {
+            val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+            File(RuntimeEnvironment.getApplication().cacheDir, name).outputStream().use {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it)
+            }
+            return Uri.parse("content://media.test/$name")
+        }
+    }
+}
+
+/** The editor view model as the program creates it, with its first coroutines run. */
+fun newEditor(): ProjectViewModel = ProjectViewModel(RuntimeEnvironment.getApplication()).also { idle() }
+
+fun idle() {
+    repeat(3) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+}

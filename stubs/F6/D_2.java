@@ -1,0 +1,26 @@
+package F6;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import E6.h_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+/**
+ * Stand-in for an obfuscated part of kotlin.collections.MapsKt. e0 = toMap(pairs), the pairs
+ * being the E6.h_2 stand-ins of kotlin.Pair.
+ */
+public final class D_2 {
+    private D_2() {
+    }
+
+    public static Map<Object, Object> e0(Iterable<?> pairs) {
+        List<Pair<Object, Object>> real = new ArrayList<>();
+        for (Object pair : pairs) {
+            real.add(((h_2) pair).toPair());
+        }
+        return MapsKt.toMap(real);
+    }
+}

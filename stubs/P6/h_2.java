@@ -1,0 +1,8 @@
+package P6;
+
+/**
+ * Stand-in for the obfuscated name of kotlin.io.FileWalkDirection.
+ */
+public enum h_2 {
+    TOP_DOWN, BOTTOM_UP
+}

@@ -1,0 +1,15 @@
+package a7;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Stand-in for an obfuscated part of kotlin.text.StringsKt. X = startsWith(prefix, ignoreCase).
+ */
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static boolean X(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

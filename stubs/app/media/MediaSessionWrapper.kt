@@ -1,0 +1,3 @@
+package app.media
+// TEMPORARY, not committed
+class MediaSessionWrapper(app: android.app.Application) { fun release() {} }
