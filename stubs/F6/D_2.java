@@ -9,8 +9,8 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 /**
- * Stand-in for an obfuscated part of kotlin.collections.MapsKt. e0 = toMap(pairs), the pairs
- * being the E6.h_2 stand-ins of kotlin.Pair.
+ * Stand-in for an obfuscated part of kotlin.collections.MapsKt, its pairs being the E6.h_2
+ * stand-ins of kotlin.Pair: e0 = toMap(pairs), c0 = Map.plus(pair).
  */
 public final class D_2 {
     private D_2() {
@@ -22,5 +22,9 @@ public final class D_2 {
             real.add(((h_2) pair).toPair());
         }
         return MapsKt.toMap(real);
+    }
+
+    public static Map<Object, Object> c0(Map<Object, Object> map, h_2 pair) {
+        return MapsKt.plus(map, pair.toPair());
     }
 }

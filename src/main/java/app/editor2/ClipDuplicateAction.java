@@ -7,8 +7,7 @@ import android.graphics.Bitmap;
 import com.lorlenor.app.model.Clip;
 import com.lorlenor.app.model.Project;
 
-import app.ui.ClipReorder;
-import app.ui.ProjectEditMapper;
+import app.ui.ProjectEditMapperKt;
 import app.login.EditorActionFunction;
 
 /**
@@ -37,43 +36,43 @@ public final class ClipDuplicateAction implements R6.a_2 {
                     // is stored again under the old value. For example, a counter moving from 41
                     // to 42 stores the bitmap under key 41.
                     long j = projectViewModel.clipIdCounter;
-                    projectViewModel.pushEdit(new ProjectEditMapper(projectViewModel, id));
+                    projectViewModel.pushEdit(ProjectEditMapperKt.ProjectEditMapper(projectViewModel, id));
                     if (projectViewModel.clipIdCounter > j) {
-                        f7.Y_2 mutableStateFlow = projectViewModel.thumbnailsState;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = projectViewModel.thumbnailsState;
                         Bitmap bitmap = (Bitmap) ((Map) mutableStateFlow.getValue()).get(Long.valueOf(id));
                         // When the source clip has no thumbnail, nothing is copied.
                         if (bitmap != null) {
-                            mutableStateFlow.k(null, F6.D_2.c0((Map) mutableStateFlow.getValue(), new E6.h_2(Long.valueOf(j), bitmap)));
+                            mutableStateFlow.setValue(F6.D_2.c0((Map) mutableStateFlow.getValue(), new E6.h_2(Long.valueOf(j), bitmap)));
                         }
                     }
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 long id2 = this.$clip.getId();
                 ProjectViewModel projectViewModel2 = this.$editor;
                 projectViewModel2.getClass();
-                projectViewModel2.pushEdit(new EditorActionFunction(id2, 9));
+                projectViewModel2.pushEdit((kotlin.jvm.functions.Function1) new EditorActionFunction(id2, 9));
                 Long selectedId = (Long) projectViewModel2.firstClipIdState.getValue();
                 // Only when the edited clip is the id held in firstClipIdState is that id
                 // replaced. The replacement is chosen from the project's clips, or null when none
                 // is chosen.
                 if (selectedId != null && selectedId.longValue() == id2) {
                     Clip clip = (Clip) F6.n_2.n0(((Project) projectViewModel2.projectState.getValue()).getClips());
-                    projectViewModel2.firstClipIdState.j(clip != null ? Long.valueOf(clip.getId()) : null);
+                    projectViewModel2.firstClipIdState.setValue(clip != null ? Long.valueOf(clip.getId()) : null);
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 long id3 = this.$clip.getId();
                 ProjectViewModel projectViewModel3 = this.$editor;
                 projectViewModel3.getClass();
-                projectViewModel3.pushEdit(new ClipReorder(-1, id3));
-                return E6.p_2.a;
+                projectViewModel3.pushEdit(ProjectEditMapperKt.ClipReorder(-1, id3));
+                return kotlin.Unit.INSTANCE;
             default:
                 long id4 = this.$clip.getId();
                 ProjectViewModel projectViewModel4 = this.$editor;
                 projectViewModel4.getClass();
-                projectViewModel4.pushEdit(new ClipReorder(1, id4));
-                return E6.p_2.a;
+                projectViewModel4.pushEdit(ProjectEditMapperKt.ClipReorder(1, id4));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,8 +26,8 @@ public final class ClipSpeedAction implements R6.a_2 {
         if (!pro && (speedX < 0.5f || speedX > 2.0f)) {
             projectViewModel.showLimitError("Velocidades de 0.25x y de 3x a 4x son Pro.");
         } else {
-            projectViewModel.applyToClip(id, new ProjectClipLayerUpdate(1, speedX));
+            projectViewModel.editClip(id, (kotlin.jvm.functions.Function1) new ProjectClipLayerUpdate(1, speedX));
         }
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,14 +21,14 @@ public final class ClipSpeedCallback implements R6.c_2 {
             case 0:
                 ProjectViewModel projectViewModel = this.$editor;
                 // Variant 0 writes the chosen value to the clip as update kind 2.
-                projectViewModel.applyToClip(this.$clip.getId(), new ProjectClipLayerUpdate(2, secs));
-                return E6.p_2.a;
+                projectViewModel.editClip(this.$clip.getId(), (kotlin.jvm.functions.Function1) new ProjectClipLayerUpdate(2, secs));
+                return kotlin.Unit.INSTANCE;
             default:
                 Clip clip = this.$clip;
                 // The clip keeps its transition type and only its length changes. The length is
                 // secs cast to long, so the fraction is dropped: 1.9 becomes 1.
                 this.$editor.setTransition(clip.getId(), clip.getTransition(), (long) secs);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

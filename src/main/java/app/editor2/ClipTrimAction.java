@@ -30,8 +30,8 @@ public final class ClipTrimAction implements R6.a_2 {
                 long jFloatValue = (long) (((Number) this.$range.getValue()).floatValue() * 1000);
                 ProjectViewModel projectViewModel = this.$editor;
                 projectViewModel.getClass();
-                projectViewModel.applyToClip(id, new EditorActionFunction(jFloatValue, 6));
-                return E6.p_2.a;
+                projectViewModel.editClip(id, (kotlin.jvm.functions.Function1) new EditorActionFunction(jFloatValue, 6));
+                return kotlin.Unit.INSTANCE;
             default:
                 long id2 = this.$clip.getId();
                 V.X0_2 stateHolder = this.$range;
@@ -42,9 +42,9 @@ public final class ClipTrimAction implements R6.a_2 {
                 // Ranges shorter than 500 are ignored. For example, 1000 to 1400 is dropped and
                 // 1000 to 1500 is applied.
                 if (j2 - j >= 500L) {
-                    projectViewModel2.applyToClip(id2, new ClipTrimUpdate(j, j2));
+                    projectViewModel2.editClip(id2, (kotlin.jvm.functions.Function1) new ClipTrimUpdate(j, j2));
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ internal class ClipTrimUpdate(val newStartMs: Long, val newEndMs: Long) : (Clip)
      */
     override fun invoke(c: Clip) =
         c.copy(
-            trimStartMs = newStartMs.coerceAtLeast(0L),
-            trimEndMs = newEndMs.coerceAtMost(c.durationMs),
+            startMs = newStartMs.coerceAtLeast(0L),
+            endMs = newEndMs.coerceAtMost(c.durationMs),
         )
 }

@@ -25,10 +25,10 @@ public final class FontSelectAction implements R6.a_2 {
         int index = this.$index;
         // Fonts from index 3 on are reserved for Pro users.
         if (isPro || index < 3) {
-            projectViewModel.pushEdit(new ListItemReplacer(id, new IntFieldUpdate(index, 0), 0));
+            projectViewModel.pushEdit((kotlin.jvm.functions.Function1) new ListItemReplacer(id, (kotlin.jvm.functions.Function1) new IntFieldUpdate(index, 0), 0));
         } else {
             projectViewModel.showLimitError("Esta tipografía es Pro.");
         }
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import com.lorlenor.app.model.OverlayLayer
 
 internal class IntFieldUpdate(val value: Int, val field: Int) : (OverlayLayer) -> OverlayLayer {
     /**
-     * Field 0 sets zIndex; every other value sets order.
+     * Field 0 sets fontIndex; every other value sets colorArgb.
      */
     override fun invoke(l: OverlayLayer) = when (field) {
-        0 -> l.copy(zIndex = value)
-        else -> l.copy(order = value)
+        0 -> l.copy(fontIndex = value)
+        else -> l.copy(colorArgb = value)
     }
 }

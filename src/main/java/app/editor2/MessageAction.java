@@ -21,10 +21,10 @@ public final class MessageAction implements R6.a_2 {
         switch (this.kind) {
             case 0:
                 this.$editor.addSticker(this.$message, false);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$editor.addSticker(this.$message, true);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,9 +22,9 @@ public final class OverlayPositionAction implements R6.a_2 {
         long startMs = (long) ((X6.a_2) state.getValue()).a;
         long endMs = (long) ((X6.a_2) state.getValue()).b;
         long id = $layer.getId();
-        LayerTimingUpdate update = new LayerTimingUpdate(startMs, endMs, anchor);
+        R6.c_2 update = layer -> TrimOverlayLayerKt.trimOverlayLayer((OverlayLayer) layer, startMs, endMs, anchor);
         ProjectViewModel owner = $owner;
-        owner.pushEdit(new ListItemReplacer(id, update, 0));
-        return E6.p_2.a;
+        owner.pushEdit((kotlin.jvm.functions.Function1) new ListItemReplacer(id, update, 0));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ internal class ProjectClipLayerUpdate(val field: Int, val v: Float) :
      * ClassCastException.
      */
     override fun invoke(x: Any?): Any = when (field) {
-        0 -> (x as Project).copy(volume = v.coerceIn(0f, 1f))
+        0 -> (x as Project).copy(musicVolume = v.coerceIn(0f, 1f))
         1 -> (x as Clip).copy(speed = v)
-        2 -> (x as Clip).copy(opacity = v.coerceIn(0f, 1f))
+        2 -> (x as Clip).copy(volume = v.coerceIn(0f, 1f))
         // This branch sets the scale in place and returns Unit, while the other branches return
         // copies.
         3 -> {
@@ -24,6 +24,6 @@ internal class ProjectClipLayerUpdate(val field: Int, val v: Float) :
             Unit
         }
         4 -> (x as OverlayLayer).copy(rotationDeg = v)
-        else -> (x as OverlayLayer).copy(scale = v)
+        else -> (x as OverlayLayer).copy(sizeFrac = v)
     }
 }

@@ -152,7 +152,7 @@ class EditorActionFunction(val value: Long, val kind: Int) : Function1<Any, Any>
                 val c = p1 as Clip
                 // The trim always restarts at 0, and the end is clamped, e.g. 20000 -> 15000 and
                 // 100 -> 500.
-                c.copy(trimStartMs = 0L, trimEndMs = value.coerceIn(500L, 15000L))
+                c.copy(startMs = 0L, endMs = value.coerceIn(500L, 15000L))
             }
             7 -> {
                 val project = p1 as Project
