@@ -3,7 +3,8 @@ package E6;
 import kotlin.Pair;
 
 /**
- * Stand-in for the obfuscated name of kotlin.Pair: h is first, s is second.
+ * Stand-in for the obfuscated name of kotlin.Pair: h is first, s is second (getFirst and getSecond
+ * for Kotlin callers).
  */
 public final class h_2 {
     public final Object h;
@@ -12,6 +13,14 @@ public final class h_2 {
     public h_2(Object first, Object second) {
         this.h = first;
         this.s = second;
+    }
+
+    public Object getFirst() {
+        return h;
+    }
+
+    public Object getSecond() {
+        return s;
     }
 
     @Override

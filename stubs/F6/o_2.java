@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Stand-in for an obfuscated part of kotlin.collections.CollectionsKt. Z = listOf(vararg).
+ * Stand-in for an obfuscated part of kotlin.collections.CollectionsKt. Z = listOf(vararg), Y = lastIndex.
  */
 public final class o_2 {
     private o_2() {
@@ -13,5 +13,9 @@ public final class o_2 {
 
     public static <T> List<T> Z(T[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static int Y(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
     }
 }

@@ -668,69 +668,6 @@ public abstract class EditorScreenKt {
         buffer.D(childNodes);
     }
 
-    // Decodes an animated image into at most 5 seconds of frames, 80 ms apart, scaled to the given width.
-    public static FrameSequence loadMovieFrames(int i, Context context, String str) {
-        S6.k_2.f("context", context);
-        S6.k_2.f("uri", str);
-        Movie movie;
-        try {
-            // A missing stream, a failed decode, a zero-sized image or any exception while drawing
-            // gives null.
-            InputStream openInputStream = context.getContentResolver().openInputStream(Uri.parse(str));
-            if (openInputStream != null) {
-                try {
-                    movie = Movie.decodeStream(openInputStream);
-                } catch (Throwable th) {
-                    u7.d_2.n(openInputStream, th);
-                    throw th;
-                }
-                openInputStream.close();
-            } else {
-                movie = null;
-            }
-            if (movie != null && movie.width() > 0 && movie.height() > 0) {
-                int duration = movie.duration();
-                // A non-positive duration is treated as 1000 ms.
-                if (duration <= 0) {
-                    duration = 1000;
-                }
-                // Example: a 2000 ms duration gives 25 frames; 10000 ms is capped at 5000 and
-                // gives ceil(62.5) = 63 frames.
-                int ceil = (int) Math.ceil((double) Math.min(duration, 5000) / 80L);
-                int frameHeight = 1;
-                int frameCount = Math.max(1, ceil);
-                int frameWidth = 16;
-                // The target width is never below 16.
-                if (i >= 16) {
-                    frameWidth = i;
-                }
-                // The height keeps the aspect ratio and is at least 1. Example: 320x240 at width
-                // 100 gives a height of 75 and a scale of 0.3125.
-                int roundToInt = U6.a_2.J((float) (movie.height() * frameWidth) / movie.width());
-                if (roundToInt >= 1) {
-                    frameHeight = roundToInt;
-                }
-                float scale = (float) frameWidth / movie.width();
-                ArrayList arrayList = new ArrayList<>(frameCount);
-                for (int i3 = 0; i3 < frameCount; i3++) {
-                    Bitmap createBitmap = Bitmap.createBitmap(frameWidth, frameHeight, Bitmap.Config.ARGB_8888);
-                    S6.k_2.e("createBitmap(...)", createBitmap);
-                    Canvas canvas = new Canvas(createBitmap);
-                    canvas.scale(scale, scale);
-                    movie.setTime((int) (i3 * 80L % duration));
-                    movie.draw(canvas, 0.0F, 0.0F);
-                    arrayList.add(createBitmap);
-                }
-                // The total length is frameCount × 80 ms, so 63 frames give 5040 ms, slightly over
-                // the 5 second cap.
-                return new FrameSequence(arrayList, frameCount * 80L);
-            }
-            return null;
-        } catch (Exception unused) {
-            return null;
-        }
-    }
-
     public static void setLightStatusBar(Window window, boolean z) {
         int sdkInt = Build.VERSION.SDK_INT;
         // The 35 check must come first, since those versions also pass the 30 check.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.lorlenor.app.model.OverlayLayer;
 
-import app.editor.TimelineComposables;
+import app.editor.LayerBitmaps;
 
     /**
      * Runs loadScaledBitmap for this overlay layer's media, passing position through unchanged,
@@ -41,6 +41,6 @@ import app.editor.TimelineComposables;
             x0.c_2.M(obj);
             // The media URI is read when the job runs, not when it is built.
             String mediaUri = this.overlayLayer.getMediaUri();
-            return TimelineComposables.loadScaledBitmap(this.position, this.context, mediaUri);
+            return LayerBitmaps.loadScaledBitmap(this.position, this.context, mediaUri);
         }
     }

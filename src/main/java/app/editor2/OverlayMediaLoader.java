@@ -2,7 +2,7 @@ package app.editor2;
 
 import android.content.Context;
 
-import app.editor.EditorScreenKt;
+import app.editor.LayerBitmaps;
 
 import com.lorlenor.app.model.OverlayLayer;
 
@@ -43,6 +43,6 @@ public final class OverlayMediaLoader extends K6.j implements R6.e_2 {
         // frames are returned directly.
         x0.c_2.M($result);
         String mediaUri = this.$layer.getMediaUri();
-        return EditorScreenKt.loadMovieFrames(this.$frameCount, this.$context, mediaUri);
+        return LayerBitmaps.loadMovieFrames(this.$frameCount, this.$context, mediaUri);
     }
 }

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.util.Pair;
 import androidx.media3.effect.PreviewingSingleInputVideoGraph;
 import app.editor.EffectTimeline;
-import app.editor.SlideshowKt;
+import app.editor.ProjectFilters;
 import app.export.TimelineClip;
 import com.google.android.gms.internal.ads.Hf;
 import com.lorlenor.app.model.Clip;
@@ -135,7 +135,7 @@ public final class ProjectSyncEffect extends K6.j implements R6.e_2 {
         List filterParams = F6.o_2.Z(project.getFilter(), project.getBrightness(), project.getContrast(), project.getSaturation());
         if (!filterParams.equals(playbackController.clips)) {
             playbackController.clips = filterParams;
-            ArrayList filters = SlideshowKt.buildFilters(project);
+            ArrayList filters = ProjectFilters.buildFilters(project);
             exoPlayer.o0();
             // Fails early when the media3 effect module is missing
             try {

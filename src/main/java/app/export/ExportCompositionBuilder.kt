@@ -1,11 +1,9 @@
 package app.export
 
-import app.editor.loadGif
-import app.editor.projectEffects
-import app.editor.renderLayerBitmap
-import app.editor.resolveClips
-import app.editor.resolveTransitions
-import app.media.MediaEngine
+import app.editor.EffectTimeline
+import app.editor.LayerBitmaps
+import app.editor.ProjectFilters
+import app.media.MediaSessionWrapper
 
 import N5.O
 import N5.k0_2
@@ -48,22 +46,22 @@ import kotlinx.coroutines.withContext
 class ExportCompositionBuilder(
     val project: Project,
     val quality: ExportQuality,
-    val mediaContext: MediaEngine,
+    val mediaContext: MediaSessionWrapper,
     val addWatermark: Boolean
 ) {
     /**
      * Returns a composition made of the clip sequence, an optional music sequence, and video
      * effects applied to the whole output.
      */
-    suspend fun build(): Any {
+    suspend fun build(): i3.k_2 {
         // Every effect and overlay below is sized against this frame, taken from the aspect and
         // the quality's short side.
         val frame = project.aspect.frameSize(quality.shortSide)
-        val wPx = frame.first
-        val hPx = frame.second
+        val wPx = frame.first as Int
+        val hPx = frame.second as Int
 
-        val resolved = resolveClips(project)
-        val resolvedTransitions = resolveTransitions(resolved)
+        val resolved = EffectTimeline.buildSegments(project)
+        val resolvedTransitions = EffectTimeline.transitionPoints(resolved)
 
         val clips = project.clips
         val items = ArrayList<u_2>(clips.size)
@@ -128,7 +126,7 @@ class ExportCompositionBuilder(
                     audioProcessors.add(sonic)
                 }
                 if (clip.volume != 1.0f) {
-                    audioProcessors.add(MediaEngine.volumeProcessor(mediaContext, clip.volume))
+                    audioProcessors.add(MediaSessionWrapper.volumeProcessor(mediaContext, clip.volume))
                 }
                 // muteOriginal is applied to every video clip. Image items above are always passed
                 // false here.
@@ -170,7 +168,7 @@ class ExportCompositionBuilder(
             val musicProcessors = if (project.musicVolume == 1.0f) {
                 emptyList()
             } else {
-                listOf(MediaEngine.volumeProcessor(mediaContext, project.musicVolume))
+                listOf(MediaSessionWrapper.volumeProcessor(mediaContext, project.musicVolume))
             }
             val musicEffects = i3.w_2(musicProcessors, emptyList())
             sequences.add(
@@ -191,12 +189,12 @@ class ExportCompositionBuilder(
         if (resolved.any { it.clip.type == ClipType.IMAGE && it.clip.kenBurns != KenBurns.NONE } || resolvedTransitions.any {
                 it.type == TransitionType.ZOOM || it.type == TransitionType.SLIDE
             }) {
-            videoEffects.add(ClipMotionEffect(resolved, resolvedTransitions))
+            videoEffects.add(KeyframeMatrixSource(resolved, resolvedTransitions))
         }
 
         // Effects are appended in this order: frame fit, motion, project effects, transition
         // flashes, then layer overlays.
-        videoEffects.addAll(projectEffects(project))
+        videoEffects.addAll(ProjectFilters.buildFilters(project))
 
         if (resolvedTransitions.isNotEmpty()) {
             val fadeOverlays = ArrayList<Any>()
@@ -205,7 +203,7 @@ class ExportCompositionBuilder(
                 val heightPx = 2
                 val blackBitmap = Bitmap.createBitmap(widthPx, heightPx, Bitmap.Config.ARGB_8888)
                 blackBitmap.eraseColor(-16777216)
-                fadeOverlays.add(TransitionFlashOverlay(resolvedTransitions, false, blackBitmap))
+                fadeOverlays.add(PointTransitionSource(resolvedTransitions, false, blackBitmap))
             }
             // ZOOM transitions get the white flash as well as FADE_WHITE.
             if (resolvedTransitions.any { it.type == TransitionType.FADE_WHITE || it.type == TransitionType.ZOOM }) {
@@ -213,7 +211,7 @@ class ExportCompositionBuilder(
                 val heightPx2 = 2
                 val whiteBitmap = Bitmap.createBitmap(widthPx2, heightPx2, Bitmap.Config.ARGB_8888)
                 whiteBitmap.eraseColor(-1)
-                fadeOverlays.add(TransitionFlashOverlay(resolvedTransitions, true, whiteBitmap))
+                fadeOverlays.add(PointTransitionSource(resolvedTransitions, true, whiteBitmap))
             }
             // The overlay wrapper is added only when at least one flash was created.
             if (fadeOverlays.isNotEmpty()) {
@@ -227,33 +225,33 @@ class ExportCompositionBuilder(
 
         for (layer in visualLayers) {
             var bitmap: Bitmap? = null
-            var gifFrames: GifFrames? = null
+            var gifFrames: FrameSequence? = null
             when (layer.kind) {
                 LayerKind.GIF -> {
                     gifFrames = layer.mediaUri?.let {
                         // The GIF is loaded at sizeFrac of the frame width. For example, 0.25 ×
                         // 1080 gives 270 px.
                         val imageWidthPx = (layer.sizeFrac * wPx).roundToInt()
-                        loadGif(imageWidthPx, (mediaContext.context as Application), it)
+                        LayerBitmaps.loadMovieFrames(imageWidthPx, (mediaContext.context as Application), it)
                     }
                     // A GIF or image layer with no media URI, or whose load returns null, is
                     // skipped. Other layer kinds are always rendered.
                     if (gifFrames != null) {
-                        overlayEffects.add(LayerOverlay(layer, null, gifFrames, wPx, hPx))
+                        overlayEffects.add(OverlayFrameSource(layer, null, gifFrames, wPx, hPx))
                     }
                 }
                 LayerKind.IMAGE -> {
                     bitmap = layer.mediaUri?.let {
                         // Bitmap loading runs on Dispatchers.Default.
-                        withContext(Dispatchers.Default) { loadOverlayBitmap(mediaContext, it, layer, wPx) }
+                        withContext(Dispatchers.Default) { OverlayThumbnailLoader(mediaContext, it, layer, wPx, null).n(Unit) as Bitmap? }
                     }
                     if (bitmap != null) {
-                        overlayEffects.add(LayerOverlay(layer, bitmap, null, wPx, hPx))
+                        overlayEffects.add(OverlayFrameSource(layer, bitmap, null, wPx, hPx))
                     }
                 }
                 else -> {
-                    val layerBitmap = renderLayerBitmap(layer, wPx)
-                    overlayEffects.add(LayerOverlay(layer, layerBitmap, null, wPx, hPx))
+                    val layerBitmap = LayerBitmaps.renderLayerBitmap(layer, wPx)
+                    overlayEffects.add(OverlayFrameSource(layer, layerBitmap, null, wPx, hPx))
                 }
             }
         }
@@ -266,12 +264,12 @@ class ExportCompositionBuilder(
                 xFrac = 0.78f,
                 yFrac = 0.96f,
                 sizeFrac = 0.035f,
-                color = -855638017,
+                colorArgb = -855638017,
                 startMs = 0L,
                 endMs = Long.MAX_VALUE,
             )
-            val watermarkBitmap = renderLayerBitmap(watermarkLayer, wPx)
-            overlayEffects.add(LayerOverlay(watermarkLayer, watermarkBitmap, null, wPx, hPx))
+            val watermarkBitmap = LayerBitmaps.renderLayerBitmap(watermarkLayer, wPx)
+            overlayEffects.add(OverlayFrameSource(watermarkLayer, watermarkBitmap, null, wPx, hPx))
         }
         if (overlayEffects.isNotEmpty()) {
             videoEffects.add(Y_2(O.m(overlayEffects)))

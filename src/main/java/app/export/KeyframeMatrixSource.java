@@ -19,13 +19,13 @@ public final class KeyframeMatrixSource implements S_2 {
 
     @Override
     public final Matrix c(long j) {
-        KenBurnsState kenBurnsState = EffectTimeline.kenBurnsTransform(this.positions, this.scales, j / 1000);
+        render.overlay.Motion kenBurnsState = EffectTimeline.kenBurnsTransform(this.positions, this.scales, j / 1000);
         Matrix matrix = new Matrix();
         float f = kenBurnsState.scale;
         // Scale is posted before the translation, so offsetX is not scaled. The vertical offset is
         // always 0.
         matrix.postScale(f, f);
-        matrix.postTranslate(kenBurnsState.offsetX, 0.0f);
+        matrix.postTranslate(kenBurnsState.translateX, 0.0f);
         return matrix;
     }
 }

@@ -56,7 +56,7 @@ public final class OverlayFrameSource extends k2.b_2 {
         if (j2 < overlayLayer.getStartMs() || (overlayLayer.getEndMs() != Long.MAX_VALUE && j2 > overlayLayer.getEndMs())) {
             return this.defaultTransform;
         }
-        LayerTransform layerTransformLayerAnimationState = EffectTimeline.layerAnimationState(overlayLayer, j2);
+        render.overlay.AnimState layerTransformLayerAnimationState = EffectTimeline.layerAnimationState(overlayLayer, j2);
         FrameSequence frameSequence = this.frames;
         Bitmap bitmapFrameAt = frameSequence != null ? frameSequence.frameAt(j2 - overlayLayer.getStartMs()) : null;
         if (bitmapFrameAt == null) {
@@ -75,7 +75,7 @@ public final class OverlayFrameSource extends k2.b_2 {
         float x = (overlayLayer.getXFrac() * 2.0f) - 1.0f;
         // y is flipped: a value of 0 maps to 1 and a value of 1 maps to -1. The animation offset
         // is added before mapping, so yFrac 0.25 with no offset gives 0.5.
-        float y = 1.0f - ((overlayLayer.getYFrac() + layerTransformLayerAnimationState.yOffset) * 2.0f);
+        float y = 1.0f - ((overlayLayer.getYFrac() + layerTransformLayerAnimationState.dyFrac) * 2.0f);
         // These checks require xFrac, and yFrac plus yOffset, to stay within [0, 1].
         g2.a_2.f(-1.0f <= x && x <= 1.0f);
         g2.a_2.f(-1.0f <= y && y <= 1.0f);
@@ -83,7 +83,7 @@ public final class OverlayFrameSource extends k2.b_2 {
         float scale = layerTransformLayerAnimationState.scale;
         Pair scalePair = Pair.create(Float.valueOf(width * scale), Float.valueOf(height * scale));
         // The animated rotation adds to the layer's base rotation instead of replacing it.
-        float rotation = overlayLayer.getRotationDeg() + layerTransformLayerAnimationState.rotation;
+        float rotation = overlayLayer.getRotationDeg() + layerTransformLayerAnimationState.rotDeg;
         float alpha = layerTransformLayerAnimationState.alpha;
         g2.a_2.e("alphaScale needs to be greater than or equal to zero.", 0.0f <= alpha);
         return new Z_2(alpha, position, anchor, scalePair, rotation);

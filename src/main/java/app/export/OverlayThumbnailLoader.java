@@ -6,7 +6,7 @@ import c7.v_2;
 
 import com.lorlenor.app.model.OverlayLayer;
 
-import app.editor.TimelineComposables;
+import app.editor.LayerBitmaps;
 
 import app.media.MediaSessionWrapper;
 
@@ -47,6 +47,6 @@ public final class OverlayThumbnailLoader extends K6.j implements R6.e_2 {
         Application application = (Application) this.$repository.source;
         // The requested size scales with the layer. For example, sizeFrac 0.25 with targetSizePx
         // 1080 gives 270 before U6.a_2.J.
-        return TimelineComposables.loadScaledBitmap(U6.a_2.J(this.$layer.getSizeFrac() * this.$targetSizePx), application, this.$filePath);
+        return LayerBitmaps.loadScaledBitmap(U6.a_2.J(this.$layer.getSizeFrac() * this.$targetSizePx), application, this.$filePath);
     }
 }

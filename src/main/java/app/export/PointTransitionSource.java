@@ -39,10 +39,10 @@ public final class PointTransitionSource extends k2.b_2 {
             transitionAlpha = EffectTimeline.transitionAlpha(this.points, j2);
         } else {
             S6.k_2.f("points", this.points);
-            TransitionSpan span = EffectTimeline.activeTransition(this.points, j2);
+            render.overlay.TransitionState span = EffectTimeline.findActivePoint(this.points, j2);
             // Only fade transitions change the alpha when not smoothing.
             if (span != null && span.point.type == TransitionType.FADE) {
-                transitionAlpha = EffectTimeline.fadeAlpha(span);
+                transitionAlpha = EffectTimeline.easedProgress(span);
             } else {
                 // When no span is active, or the span is not a fade, the alpha stays at 0.
                 transitionAlpha = 0.0f;

@@ -1,0 +1,14 @@
+package A;
+
+/**
+ * Stand-in for an obfuscated class holding outlined StringBuilder steps of Kotlin data-class
+ * toString: j appends an Int and a suffix and returns the text.
+ */
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static String j(int value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

@@ -1,0 +1,17 @@
+package i3;
+
+/**
+ * Stand-in for Media3's TransformationRequest (media3-transformer, not served): b audio MIME type,
+ * c video MIME type.
+ */
+public final class Y_2 {
+    public final int hdrMode;
+    public final String b;
+    public final String c;
+
+    public Y_2(int outputHeight, int hdrMode, String audioMimeType, String videoMimeType) {
+        this.hdrMode = hdrMode;
+        this.b = audioMimeType;
+        this.c = videoMimeType;
+    }
+}

@@ -1,0 +1,23 @@
+package u7;
+
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
+import kotlin.ranges.RangesKt;
+
+/**
+ * Stand-in for an obfuscated class into which R8 merged kotlin.io.CloseableKt and
+ * kotlin.ranges.RangesKt: n = closeFinally (use {}), q = coerceIn(Int).
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static void n(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static int q(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}
