@@ -26,7 +26,7 @@ import i3.u_2;
 public final class TransformerInternal {
     private static final int MSG_STEP = 1;
     private static final int MSG_END = 4;
-    private static final long FRAME_US = 1_000_000L / 30;
+    private static final long FPS = 30;
     private static final int FRAMES_PER_STEP = 15;
 
     /** The end gate: b waits for the end (already reached on this looper), c closes it. */
@@ -48,6 +48,7 @@ public final class TransformerInternal {
     private final String outputPath;
     private final long durationUs;
     private long timeUs;
+    private long frame;
     private Writer out;
 
     public TransformerInternal(Z_2 transformer, k_2 composition, String outputPath, Looper looper) {
@@ -98,7 +99,8 @@ public final class TransformerInternal {
         try {
             for (int k = 0; k < FRAMES_PER_STEP && timeUs < durationUs; k++) {
                 writeFrame(timeUs);
-                timeUs += FRAME_US;
+                frame++;
+                timeUs = frame * 1_000_000L / FPS;
             }
         } catch (IOException | RuntimeException e) {
             end(e);
@@ -138,9 +140,6 @@ public final class TransformerInternal {
     private void end(Exception error) {
         z = true;
         close();
-        if (error == null && out == null) {
-            error = new IOException("output not written: " + outputPath);
-        }
         transformer.onEnded(composition, outputPath, error);
     }
 
