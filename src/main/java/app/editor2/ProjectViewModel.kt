@@ -52,7 +52,7 @@ class ProjectViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
      * Keeps three entries; what happens past that is left to HistoryCache.
      */
     private val historyCache    = HistoryCache(3)
-    private val exportManager   = MediaSessionWrapper(app)
+    @JvmField val exportManager = MediaSessionWrapper(app)
     @JvmField val fileStore     = ProjectRepository(app)       // todos los archivos (medios, JSON, miniaturas)
     @JvmField val mediaCache    = MediaCache(app, 24)
 
@@ -100,6 +100,12 @@ class ProjectViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
 
     private val _exportStatusState = MutableStateFlow<ExportState>(IdleState)
     val exportStatusFlow: StateFlow<ExportState> = _exportStatusState.asStateFlow()
+
+    /** Export progress, 0..1, while an export runs. */
+    @JvmField val _exportProgressState = MutableStateFlow(0f)
+
+    /** Auto-subtitle status: idle, model download, transcription or error. */
+    @JvmField val progressState = MutableStateFlow<ExportState>(IdleState)
 
     // Estado de deshacer/rehacer expuesto a la UI
     private val _canUndoState = MutableStateFlow(false)
