@@ -16,6 +16,6 @@ class AddMusicTrackAction(
 ) : (Project) -> Project {
     override fun invoke(project: Project): Project {
         val uri = Uri.fromFile(file).toString()
-        return project.copy(musicTrack = MusicTrack(uriString = uri, name = name, durationMs = durationMs))
+        return project.copy(music = MusicTrack(uri = uri, name = name, durationMs = durationMs))
     }
 }

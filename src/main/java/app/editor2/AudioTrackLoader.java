@@ -15,7 +15,7 @@ public final class AudioTrackLoader extends K6.j implements R6.e_2 {
     public final Uri $uri;
     public final ProjectViewModel this$0;
 
-    public AudioTrackLoader(I6.c_2 continuation, Uri uri, String fileName, ProjectViewModel projectViewModel) {
+    public AudioTrackLoader(kotlin.coroutines.Continuation continuation, Uri uri, String fileName, ProjectViewModel projectViewModel) {
         super(2, continuation);
         this.$fileName = fileName;
         this.this$0 = projectViewModel;
@@ -24,11 +24,11 @@ public final class AudioTrackLoader extends K6.j implements R6.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((AudioTrackLoader) k((I6.c_2) continuation, scope)).n(E6.p_2.a);
+        return ((AudioTrackLoader) k((kotlin.coroutines.Continuation) continuation, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final I6.c_2 k(I6.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         // Builds a fresh instance with the same uri, file name and view model. The value argument
         // is not used.
         return new AudioTrackLoader(continuation, this.$uri, this.$fileName, this.this$0);
@@ -37,7 +37,7 @@ public final class AudioTrackLoader extends K6.j implements R6.e_2 {
     @Override
     public final Object n(Object result) {
         try {
-            J6.a_2 coroutineSingletons = J6.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             x0.c_2.M(result);
             String extension = a7.g_2.w0(4, a7.g_2.t0(this.$fileName, '.', "m4a"));
             ProjectViewModel projectViewModel = this.this$0;
@@ -46,7 +46,7 @@ public final class AudioTrackLoader extends K6.j implements R6.e_2 {
             // that moment.
             String id = ((Project) projectViewModel.projectState.getValue()).getId();
             Uri uri = this.$uri;
-            File copiedFile = projectRepository.copyIntoProject(uri, id, extension);
+            File copiedFile = projectRepository.copyMedia(uri, id, extension);
             // When nothing was copied, no retriever is created and the result is null.
             if (copiedFile == null) {
                 return null;

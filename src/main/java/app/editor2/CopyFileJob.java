@@ -16,7 +16,7 @@ import app.storage.ProjectRepository;
         public final File sourceFile;
         public final String extension;
 
-        public CopyFileJob(ProjectViewModel projectViewModel, String str, File file, String str2, I6.c_2 continuation) {
+        public CopyFileJob(ProjectViewModel projectViewModel, String str, File file, String str2, kotlin.coroutines.Continuation continuation) {
             super(2, continuation);
             this.editor = projectViewModel;
             this.projectId = str;
@@ -26,18 +26,18 @@ import app.storage.ProjectRepository;
 
         @Override
         public final Object g(Object obj, Object obj2) {
-            c7.v_2 coroutineScope = (c7.v_2) obj;
-            return ((CopyFileJob) k((I6.c_2) obj2, coroutineScope)).n(E6.p_2.a);
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+            return ((CopyFileJob) k((kotlin.coroutines.Continuation) obj2, coroutineScope)).n(kotlin.Unit.INSTANCE);
         }
 
         @Override
-        public final I6.c_2 k(I6.c_2 continuation, Object obj) {
+        public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
             return new CopyFileJob(this.editor, this.projectId, this.sourceFile, this.extension, continuation);
         }
 
         @Override
         public final Object n(Object obj) {
-            J6.a_2 coroutineSingletons = J6.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             x0.c_2.M(obj);
             ProjectRepository projectRepository = this.editor.fileStore;
             projectRepository.getClass();

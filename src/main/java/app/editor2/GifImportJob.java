@@ -12,7 +12,7 @@ import com.lorlenor.app.model.Project;
         public final ProjectViewModel editor;
         public final Uri uri;
 
-        public GifImportJob(ProjectViewModel projectViewModel, Uri uri, I6.c_2 continuation) {
+        public GifImportJob(ProjectViewModel projectViewModel, Uri uri, kotlin.coroutines.Continuation continuation) {
             super(2, continuation);
             this.editor = projectViewModel;
             this.uri = uri;
@@ -20,21 +20,21 @@ import com.lorlenor.app.model.Project;
 
         @Override
         public final Object g(Object obj, Object obj2) {
-            c7.v_2 coroutineScope = (c7.v_2) obj;
-            return ((GifImportJob) k((I6.c_2) obj2, coroutineScope)).n(E6.p_2.a);
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+            return ((GifImportJob) k((kotlin.coroutines.Continuation) obj2, coroutineScope)).n(kotlin.Unit.INSTANCE);
         }
 
         @Override
-        public final I6.c_2 k(I6.c_2 continuation, Object obj) {
+        public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
             return new GifImportJob(this.editor, this.uri, continuation);
         }
 
         @Override
         public final Object n(Object obj) {
-            J6.a_2 coroutineSingletons = J6.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             x0.c_2.M(obj);
             // The project id comes from projectState when the job runs, so the copy targets
             // whichever project is current at that moment.
-            return this.editor.fileStore.copyUriToProject(this.uri, ((Project) this.editor.projectState.getValue()).getId(), "gif");
+            return this.editor.fileStore.copyMedia(this.uri, ((Project) this.editor.projectState.getValue()).getId(), "gif");
         }
     }

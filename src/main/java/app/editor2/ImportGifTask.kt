@@ -14,7 +14,7 @@ internal class ImportGifTask(
         editor.importProgressState.value = "Importando GIF…"
 
         val gif = withContext(Dispatchers.IO) {
-            GifImportJob(editor, uri)()
+            GifImportJob(editor, uri, null).n(Unit) as java.io.File?
         }
 
         // Progress is cleared before the null check, so the indicator hides on failure too.
@@ -26,12 +26,12 @@ internal class ImportGifTask(
             return
         }
 
-        editor.addOverlay(
+        editor.addLayer(
             OverlayLayer(
                 id = editor.nextClipId(),
                 kind = LayerKind.GIF,
-                uri = Uri.fromFile(gif).toString(),
-                scale = 0.35f
+                mediaUri = Uri.fromFile(gif).toString(),
+                sizeFrac = 0.35f
             )
         )
     }

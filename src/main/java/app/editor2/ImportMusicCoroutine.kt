@@ -4,7 +4,7 @@ import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun EditorViewModel2.importMusicTrack(uri: Uri, title: String) {
+internal suspend fun ProjectViewModel.importMusicTrack(uri: Uri, title: String) {
     loadingState.value = "Importando música…"
     val result = withContext(Dispatchers.IO) {
         loadAudioTrack(uri, title)

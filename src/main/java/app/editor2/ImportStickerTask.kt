@@ -20,11 +20,12 @@ internal class ImportStickerTask(
         val copied = withContext(Dispatchers.IO) {
             // Files without an extension are saved as gif when animated and as png otherwise.
             CopyFileJob(
-                editor = editor,
-                projectId = projectId,
-                src = file,
-                ext = file.extension.ifBlank { if (animated) "gif" else "png" }
-            )()
+                editor,
+                projectId,
+                file,
+                file.extension.ifBlank { if (animated) "gif" else "png" },
+                null
+            ).n(Unit) as File?
         }
 
         editor.importProgressState.value = null
@@ -44,12 +45,12 @@ internal class ImportStickerTask(
 
         // Animated stickers become GIF layers at 0.35 scale with no entry animation, and still
         // ones become image layers at 0.24 with a pop.
-        editor.addOverlay(
+        editor.addLayer(
             OverlayLayer(
                 id = editor.nextClipId(),
                 kind = if (animated) LayerKind.GIF else LayerKind.IMAGE,
-                uri = Uri.fromFile(copied).toString(),
-                scale = if (animated) 0.35f else 0.24f,
+                mediaUri = Uri.fromFile(copied).toString(),
+                sizeFrac = if (animated) 0.35f else 0.24f,
                 anim = if (animated) LayerAnim.NONE else LayerAnim.POP
             )
         )

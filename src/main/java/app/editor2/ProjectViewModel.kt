@@ -498,6 +498,16 @@ class ProjectViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
 
     fun copyToGallery(file: File) = GallerySaver(this, file, null).n(Unit) as Uri?
 
+    fun loadAudioTrack(uri: Uri, title: String) =
+        (AudioTrackLoader(null, uri, title, this).n(Unit) as E6.h_2?)?.let { it.h as File to it.s as Long }
+
+    // Targets of the editor panels' function references (music volume, original sound, fill).
+    fun setMusicVolume(volume: Float) = pushEdit { ProjectClipLayerUpdate(0, volume)(it) as Project }
+
+    fun setMuteOriginal(mute: Boolean) = pushEdit { FlagUpdate(mute, 0)(it) as Project }
+
+    fun setFill(fill: Boolean) = pushEdit { FlagUpdate(fill, 1)(it) as Project }
+
     fun updateUndoRedoState() {
         _canUndoState.value = undoStack.isNotEmpty()
         _canRedoState.value = redoStack.isNotEmpty()

@@ -2,11 +2,17 @@ package app.editor2
 
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.ParcelFileDescriptor
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.util.DataSource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
@@ -17,6 +23,7 @@ class TestMediaProvider : ContentProvider() {
     override fun getType(uri: Uri) = when (uri.lastPathSegment!!.substringAfterLast('.')) {
         "jpg" -> "image/jpeg"
         "mp3" -> "audio/mpeg"
+        "gif" -> "image/gif"
         else -> "video/mp4"
     }
     override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
@@ -39,6 +46,23 @@ class TestMediaProvider : ContentProvider() {
             }
             return Uri.parse("content://media.test/$name")
         }
+
+        /** A media file the app copies; its metadata (see [MediaByContent]) says it lasts [durationMs]. */
+        fun media(name: String, durationMs: Long): Uri {
+            File(RuntimeEnvironment.getApplication().cacheDir, name).writeText(name)
+            ShadowMediaMetadataRetriever.addMetadata(name, MediaMetadataRetriever.METADATA_KEY_DURATION, durationMs.toString())
+            ShadowMediaMetadataRetriever.addFrame(name, 0, Bitmap.createBitmap(320, 180, Bitmap.Config.ARGB_8888))
+            return Uri.parse("content://media.test/$name")
+        }
+    }
+}
+
+/** Finds a media file's metadata by its content, so copies that the app names itself keep it. */
+@Implements(MediaMetadataRetriever::class)
+class MediaByContent : ShadowMediaMetadataRetriever() {
+    @Implementation
+    override fun setDataSource(context: Context, uri: Uri) {
+        setDataSource(DataSource.toDataSource(File(uri.path!!).readText()))
     }
 }
 

@@ -17,11 +17,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [MediaByContent::class])
 class ProjectViewModelTest {
     private lateinit var vm: ProjectViewModel
 
@@ -213,5 +215,32 @@ class ProjectViewModelTest {
         vm.createProject(emptyList(), null)
         assertEquals(current, vm.projectFlow.value.id)
         assertEquals("La versión estándar guarda hasta 3 proyectos. Borra uno o pásate a Pro.", vm.errorFlow.value)
+    }
+
+    @Test
+    fun videosMusicGifsAndStickersAreCopiedIntoTheProject() {
+        runBlocking { vm.importUris(listOf(TestMediaProvider.media("clip.mp4", 8_000), TestMediaProvider.media("empty.mp4", 0))) }
+        val video = vm.projectFlow.value.clips.single()
+        assertEquals(ClipType.VIDEO to 8_000L, video.type to video.effectiveMs)
+        assertEquals("No se pudo importar uno de los archivos.", vm.importErrorFlow.value)
+        assertEquals(1, File(vm.fileStore.root, vm.projectFlow.value.id + "/media").list()!!.size)
+
+        runBlocking { vm.importMusicTrack(TestMediaProvider.media("song.mp3", 42_000), "Canción") }
+        val music = vm.projectFlow.value.music!!
+        assertEquals("Canción" to 42_000L, music.name to music.durationMs)
+        assertTrue(File(Uri.parse(music.uri).path!!).readText() == "song.mp3")
+        later()
+        vm.setMusicVolume(1.4f)
+        vm.setMuteOriginal(true)
+        vm.setFill(false)
+        vm.projectFlow.value.run { assertEquals(Triple(1f, true, false), Triple(musicVolume, muteOriginal, fillFrame)) }
+
+        runBlocking { ImportGifTask(vm, TestMediaProvider.media("fun.gif", 1_000))() }
+        val sticker = File(vm.app.cacheDir, "star.png").apply { writeText("png") }
+        runBlocking { ImportStickerTask(vm, sticker, vm.projectFlow.value.id, false)() }
+        val (gif, image) = vm.projectFlow.value.layers
+        assertEquals(LayerKind.GIF to 0.35f, gif.kind to gif.sizeFrac)
+        assertEquals(LayerKind.IMAGE to LayerAnim.POP, image.kind to image.anim)
+        assertTrue(File(Uri.parse(image.mediaUri).path!!).extension == "png")
     }
 }
