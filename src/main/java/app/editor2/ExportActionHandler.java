@@ -8,14 +8,16 @@ import com.lorlenor.app.model.Project;
 import java.util.Iterator;
 import java.util.List;
 
-import R6.Function0;
-import E6.Unit;
-import f7.StateFlowImpl;
-import c7.BuildersKt;
-import app.ui.recomposer.StateHolder;
-import androidx.lifecycle.O;
-import y6.StyleChange;
-import S6.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import V.b0_2;
+import androidx.lifecycle.ViewModelKt;
+import app.styles.StyleChange;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler. Variant 0 starts an export with the ExportQuality held in valueState. Any other
@@ -24,30 +26,30 @@ import S6.Intrinsics;
 public final class ExportActionHandler implements Function0 {
     public final int variant;
     public final ProjectViewModel viewModel;
-    public final StateHolder valueState;
+    public final b0_2 valueState;
 
-    public ExportActionHandler(ProjectViewModel projectViewModel, StateHolder stateHolder, int i) {
+    public ExportActionHandler(ProjectViewModel projectViewModel, b0_2 stateHolder, int i) {
         this.variant = i;
         this.viewModel = projectViewModel;
         this.valueState = stateHolder;
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 ExportQuality exportQuality = (ExportQuality) this.valueState.getValue();
                 ProjectViewModel projectViewModel = this.viewModel;
                 projectViewModel.getClass();
                 // Throws if valueState holds null.
-                Intrinsics.checkNotNullParameter("quality", exportQuality);
+                Intrinsics.checkNotNullParameter(exportQuality, "quality");
                 Project project = (Project) projectViewModel.projectState.getValue();
                 // Checks run in order, and the first that fails reports and stops: no clips, then
                 // a premium-only quality without Pro, then length.
                 if (project.getClips().isEmpty()) {
-                    StateFlowImpl importErrors = projectViewModel.importErrorState;
+                    MutableStateFlow importErrors = projectViewModel.importErrorState;
                     importErrors.getClass();
-                    importErrors.updateState(null, "Agrega al menos un clip.");
+                    importErrors.setValue("Agrega al menos un clip.");
                 } else if (exportQuality.getPremiumOnly() && !projectViewModel.isPro()) {
                     projectViewModel.showLimitError("Exportar en " + exportQuality.getLabel() + " es Pro.");
                 } else if (!projectViewModel.isPro() && project.getTotalMs() > 60000L) {
@@ -56,10 +58,10 @@ public final class ExportActionHandler implements Function0 {
                     // Progress 0 is published before the launch, so the running state is set
                     // before the coroutine's first step.
                     RunningState runningState = new RunningState(0.0f);
-                    StateFlowImpl exportStates = projectViewModel.selectedTransitionState;
+                    MutableStateFlow exportStates = projectViewModel.selectedTransitionState;
                     exportStates.getClass();
-                    exportStates.updateState(null, runningState);
-                    BuildersKt.launch$default(O.i(projectViewModel), null, new ExportProjectCoroutine(projectViewModel, project, exportQuality, null), 3);
+                    exportStates.setValue(runningState);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(projectViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> ExportProjectCoroutineKt.exportProjectToFile(projectViewModel, project, exportQuality, cont));
                 }
                 return Unit.INSTANCE;
             }
@@ -68,7 +70,7 @@ public final class ExportActionHandler implements Function0 {
                 ProjectViewModel projectViewModel = this.viewModel;
                 projectViewModel.getClass();
                 // Throws if valueState holds null.
-                Intrinsics.checkNotNullParameter("lang", styleChange);
+                Intrinsics.checkNotNullParameter(styleChange, "lang");
                 // When requirePro returns false, nothing else happens here.
                 if (projectViewModel.requirePro("Los subt\u00edtulos autom\u00e1ticos son Pro.")) {
                     Project project = (Project) projectViewModel.projectState.getValue();
@@ -86,11 +88,11 @@ public final class ExportActionHandler implements Function0 {
                         }
                     }
                     if (hasVideo) {
-                        BuildersKt.launch$default(O.i(projectViewModel), null, new SubtitleGenerator(projectViewModel, styleChange, project, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(projectViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> SubtitleGeneratorKt.generateSubtitles(projectViewModel, styleChange.model, project, cont));
                     } else {
-                        StateFlowImpl importErrors = projectViewModel.importErrorState;
+                        MutableStateFlow importErrors = projectViewModel.importErrorState;
                         importErrors.getClass();
-                        importErrors.updateState(null, "Agrega un video con voz.");
+                        importErrors.setValue("Agrega un video con voz.");
                     }
                 }
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import com.lorlenor.app.model.Project
 import kotlinx.coroutines.launch
 import java.io.File
 
-internal suspend fun EditorViewModel2.exportProjectToFile(
+internal suspend fun ProjectViewModel.exportProjectToFile(
     project: Project,
     quality: ExportQuality
 ) {
@@ -15,7 +15,7 @@ internal suspend fun EditorViewModel2.exportProjectToFile(
         val mediaItem = exportManager.exportProject(
             project = project,
             quality = quality,
-            watermarkEnabled = !isPro
+            watermarkEnabled = !isPro()
         )
         // The millisecond timestamp gives each export its own cache file name.
         val exportFile = File(app.cacheDir, "export_${System.currentTimeMillis()}.mp4")

@@ -1,8 +1,8 @@
 package app.editor2
 
 import android.net.Uri
-import app.editor.buildSegments
-import app.editor.extractAudioSamples
+import app.editor.EffectTimeline.buildSegments
+import app.editor.decodeAudio
 import app.speech.DownloadableModel
 import app.speech.WordSpan
 import app.transcription.parseWords
@@ -29,12 +29,12 @@ suspend fun recognizeSpeech(
                 val recognizer = Recognizer(languageModel, 16_000f).apply { setWords(true) }
                 val words = mutableListOf<WordSpan>()
                 // When no start is returned, the clip's own start is used as the offset.
-                val extractedStart = extractAudioSamples(
-                    context = cache.app,
-                    source = Uri.parse(clip.uri),
+                val extractedStart = decodeAudio(
+                    application = cache.app,
+                    uri = Uri.parse(clip.uri),
                     startMs = clip.startMs,
                     endMs = clip.endMs,
-                    consume = { bytes, length ->
+                    sink = { bytes, length ->
                         recognizer.acceptWaveForm(bytes, length)
                         val json = recognizer.result
                         if (json.startsWith("{")) words.addAll(parseWords(json))
@@ -51,14 +51,14 @@ suspend fun recognizeSpeech(
                     if (absoluteStart < clip.startMs || absoluteEnd > clip.endMs + 300L) return@forEach
                     add(
                         WordSpan(
-                            start = segment.timelineStartMs + ((absoluteStart - clip.startMs).toFloat() / clip.speed).toLong(),
-                            end = segment.timelineStartMs + ((absoluteEnd - clip.startMs).toFloat() / clip.speed).toLong(),
+                            start = segment.startMs + ((absoluteStart - clip.startMs).toFloat() / clip.speed).toLong(),
+                            end = segment.startMs + ((absoluteEnd - clip.startMs).toFloat() / clip.speed).toLong(),
                             text = word.text,
                         ),
                     )
                 }
                 viewModel.progressState.value =
-                    TranscriptionProgress((clipIndex + 1f) / videoSegments.size)
+                    WorkingState((clipIndex + 1f) / videoSegments.size)
             }
         }
     }

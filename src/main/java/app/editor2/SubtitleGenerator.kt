@@ -12,11 +12,11 @@ suspend fun generateSubtitles(
 ) {
     try {
         if (!viewModel.mediaCache.isModelReady(model)) {
-            viewModel.progressState.value = DownloadProgress(0f)
+            viewModel.progressState.value = DownloadingState(0f)
             // Download runs on the IO dispatcher and recognition on Default.
             withContext(Dispatchers.IO) { downloadVoskModel(viewModel, model) }
         }
-        viewModel.progressState.value = TranscriptionProgress(0f)
+        viewModel.progressState.value = WorkingState(0f)
         val subtitles = withContext(Dispatchers.Default) {
             recognizeSpeech(viewModel, model, project)
         }
@@ -30,6 +30,6 @@ suspend fun generateSubtitles(
     } catch (error: Exception) {
         // Any failure, including the size and entry limits in the downloader, ends in ErrorState.
         viewModel.progressState.value =
-            ErrorState(error.message ?: "No se pudieron generar los subtítulos")
+            FailedState(error.message ?: "No se pudieron generar los subtítulos")
     }
 }

@@ -1,6 +1,6 @@
 package app.editor2
 
-import app.editor.resolveInside
+import app.editor.ProjectPaths.resolveInside
 import app.speech.DownloadableModel
 import java.io.File
 import java.io.FileOutputStream
@@ -11,7 +11,8 @@ import java.util.zip.ZipInputStream
 suspend fun downloadVoskModel(viewModel: ProjectViewModel, model: DownloadableModel) {
     val cache = viewModel.mediaCache
     val destination = File(cache.modelDir, "${model.name}.zip")
-    val source = URL("https://alphacephei.com/vosk/models/${model.name}.zip")
+    // The "vosk.modelHost" system property points the model host elsewhere (tests: a local server).
+    val source = URL(System.getProperty("vosk.modelHost", "https://alphacephei.com/vosk/models") + "/${model.name}.zip")
     val connection = (source.openConnection() as HttpURLConnection).apply {
         connectTimeout = 15_000
         readTimeout = 30_000
@@ -45,7 +46,7 @@ suspend fun downloadVoskModel(viewModel: ProjectViewModel, model: DownloadableMo
                     }
                     // The download fills the first 85% of the progress.
                     viewModel.progressState.value =
-                        DownloadProgress(copied.toFloat() / total.toFloat() * 0.85f)
+                        DownloadingState(copied.toFloat() / total.toFloat() * 0.85f)
                 }
             }
         }
@@ -90,5 +91,5 @@ suspend fun downloadVoskModel(viewModel: ProjectViewModel, model: DownloadableMo
         }
     }
     destination.delete()
-    viewModel.progressState.value = DownloadProgress(1f)
+    viewModel.progressState.value = DownloadingState(1f)
 }
