@@ -57,6 +57,13 @@ class SubtitleGenerationTest {
     }
 
     @Test
+    fun autoSubtitlesNeedPro() {
+        val vm = newEditor()
+        ExportActionHandler(vm, V.x_2.u(StyleChange.ES), 1).invoke()
+        assertEquals("Los subtítulos automáticos son Pro.", vm.errorFlow.value)
+    }
+
+    @Test
     fun downloadsTheModelAndMakesCuesFromTheSpokenStretches() {
         val vm = newEditor()
         val voice = Uri.fromFile(File(app.cacheDir, "voz.mp4"))
