@@ -6,7 +6,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Stand-in for an obfuscated part of kotlin.collections.CollectionsKt. A0 = sortedWith, n0 = firstOrNull.
+ * Stand-in for an obfuscated part of kotlin.collections.CollectionsKt. A0 = sortedWith, n0 = firstOrNull,
+ * o0 = getOrNull(index), u0 = lastOrNull.
  */
 public final class n_2 {
     private n_2() {
@@ -18,5 +19,13 @@ public final class n_2 {
 
     public static <T> T n0(List<? extends T> items) {
         return CollectionsKt.firstOrNull(items);
+    }
+
+    public static <T> T o0(int index, List<? extends T> items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    public static <T> T u0(List<? extends T> items) {
+        return CollectionsKt.lastOrNull(items);
     }
 }

@@ -11,7 +11,8 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static <T> List<T> Z(T[] elements) {
+    @SafeVarargs
+    public static <T> List<T> Z(T... elements) {
         return CollectionsKt.listOf(elements);
     }
 

@@ -17,4 +17,8 @@ public final class O {
     public static <T> ImmutableList<T> m(Collection<? extends T> items) {
         return ImmutableList.copyOf(items);
     }
+
+    public static <T> ImmutableList<T> p(T item) {
+        return ImmutableList.of(item);
+    }
 }

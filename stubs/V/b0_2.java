@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for the obfuscated name of androidx.compose.runtime.MutableState: wraps the real
  * snapshot state that V.x_2.u (mutableStateOf) creates, so Compose tracks reads and writes.
  */
-public final class b0_2 implements MutableState<Object>, X0_2 {
+public final class b0_2 implements MutableState<Object>, X0_2, j0_2 {
     private final MutableState<Object> state;
 
     public b0_2(MutableState<Object> state) {

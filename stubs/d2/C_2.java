@@ -5,7 +5,7 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 
 /**
- * Stand-in for Media3's MediaItem; builds the real MediaItem from its parts.
+ * Stand-in for Media3's MediaItem; builds the real MediaItem from its parts. b = fromUri.
  */
 public final class C_2 {
     public final MediaItem real;
@@ -23,5 +23,14 @@ public final class C_2 {
             }
         }
         real = builder.build();
+    }
+
+    private C_2(MediaItem real) {
+        this.real = real;
+        this.local = null;
+    }
+
+    public static C_2 b(android.net.Uri uri) {
+        return new C_2(MediaItem.fromUri(uri));
     }
 }

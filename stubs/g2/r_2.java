@@ -1,11 +1,9 @@
 package g2;
 
 import android.os.Handler;
-import android.os.Message;
 
 /**
- * Stand-in for Media3's SystemHandlerWrapper: a is its Handler, b obtains a SystemMessage (whose
- * a is the Message and b sends it to its target).
+ * Stand-in for Media3's SystemHandlerWrapper: a is its Handler, b obtains a SystemMessage (q_2).
  */
 public final class r_2 {
     public final Handler a;
@@ -14,15 +12,7 @@ public final class r_2 {
         a = handler;
     }
 
-    public static SystemMessage b() {
-        return new SystemMessage();
-    }
-
-    public static final class SystemMessage {
-        public Message a;
-
-        public void b() {
-            a.sendToTarget();
-        }
+    public static q_2 b() {
+        return new q_2();
     }
 }

@@ -11,7 +11,7 @@ import com.lorlenor.app.model.Project;
 import java.util.List;
 
 import app.editor.EffectTimeline;
-import app.export.TimelineClip;
+import render.overlay.Segment;
 
 /**
  * Drives preview playback with a main player for video clips and a separate music player. Both
@@ -25,7 +25,7 @@ public final class PlaybackController {
     public final l2.z_2 musicPlayer;
     public final V.h0_2 playhead;
     public final V.j0_2 playingState;
-    public Object clipsSnapshot;
+    public List<Segment> clipsSnapshot;
     public final V.g0_2 clipIndexState;
     public Project project;
     public Object pendingClips;
@@ -52,7 +52,7 @@ public final class PlaybackController {
         this.clipsSnapshot = emptyList;
         // -1 means no clip is selected yet.
         this.clipIndexState = new V.g0_2(-1);
-        this.project = new Project(null, null, 0L, null, null, null, null, null, 0.0f, false, null, false, null, 0.0f, 0.0f, 0.0f, 0L, 131071, null);
+        this.project = new Project();
         this.pendingClips = emptyList;
         this.clips = emptyList;
     }
@@ -62,7 +62,7 @@ public final class PlaybackController {
      * audio is muted or no clip is there. For video clips the speed is updated too.
      */
     public final void applyClipVolume() {
-        TimelineClip timelineClip = (TimelineClip) F6.n_2.o0(EffectTimeline.segmentIndexAt((List) this.clipsSnapshot, this.playhead.j()), (List) this.clipsSnapshot);
+        Segment timelineClip = (Segment) F6.n_2.o0(EffectTimeline.segmentIndexAt((List) this.clipsSnapshot, this.playhead.j()), (List) this.clipsSnapshot);
         Clip clip = timelineClip != null ? timelineClip.clip : null;
         this.player.j0((this.project.getMuteOriginal() || clip == null) ? 0.0f : clip.getVolume());
         if (clip == null || clip.getType() != ClipType.VIDEO) {
@@ -83,7 +83,7 @@ public final class PlaybackController {
      * ignored.
      */
     public final void selectClip(int i, boolean z) {
-        TimelineClip timelineClip = (TimelineClip) F6.n_2.o0(i, (List) this.clipsSnapshot);
+        Segment timelineClip = (Segment) F6.n_2.o0(i, (List) this.clipsSnapshot);
         if (timelineClip == null) {
             return;
         }
@@ -91,12 +91,12 @@ public final class PlaybackController {
         applyClipVolume();
         // Non-video clips and player indexes outside the player's item range pause the main player
         // without seeking.
-        if (timelineClip.clip.getType() != ClipType.VIDEO || timelineClip.playerIndex >= this.player.L().o() || timelineClip.playerIndex < 0) {
+        if (timelineClip.clip.getType() != ClipType.VIDEO || timelineClip.videoIndex >= this.player.L().o() || timelineClip.videoIndex < 0) {
             this.player.n();
             return;
         }
         if (z) {
-            this.player.p(timelineClip.playerIndex, 0L, false);
+            this.player.p(timelineClip.videoIndex, 0L, false);
         }
         if (isPlaying()) {
             this.player.e0(true);
@@ -113,11 +113,30 @@ public final class PlaybackController {
      * The last clip's endMs, or 0 when the snapshot is empty.
      */
     public final long getTimelineEnd() {
-        TimelineClip timelineClip = (TimelineClip) F6.n_2.u0((List) this.clipsSnapshot);
+        Segment timelineClip = (Segment) F6.n_2.u0((List) this.clipsSnapshot);
         if (timelineClip != null) {
             return timelineClip.endMs;
         }
         return 0L;
+    }
+
+    /**
+     * The play / pause button (function reference "toggle"). Playing again at the end of the
+     * timeline starts over from the beginning.
+     */
+    public final void toggle() {
+        if (isPlaying()) {
+            stopPlayback();
+        } else if (!this.clipsSnapshot.isEmpty()) {
+            if (this.playhead.j() >= getTimelineEnd() - 50) {
+                seekTo(0L);
+            }
+            this.playingState.setValue(Boolean.TRUE);
+            // The frame clock restarts here, so the first tick adds no paused time.
+            this.lastFrameTime = SystemClock.elapsedRealtime();
+            selectClip(EffectTimeline.segmentIndexAt(this.clipsSnapshot, this.playhead.j()), false);
+            syncMusic(true);
+        }
     }
 
     public final void stopPlayback() {
@@ -142,12 +161,12 @@ public final class PlaybackController {
         setPosition(u7.d_2.r(ms, 0L, timelineEnd));
         int iSegmentIndexAt = EffectTimeline.segmentIndexAt((List) this.clipsSnapshot, this.playhead.j());
         this.clipIndexState.k(iSegmentIndexAt);
-        TimelineClip timelineClip = (TimelineClip) ((List) this.clipsSnapshot).get(iSegmentIndexAt);
-        if (timelineClip.clip.getType() == ClipType.VIDEO && timelineClip.playerIndex < this.player.L().o() && timelineClip.playerIndex >= 0) {
+        Segment timelineClip = (Segment) ((List) this.clipsSnapshot).get(iSegmentIndexAt);
+        if (timelineClip.clip.getType() == ClipType.VIDEO && timelineClip.videoIndex < this.player.L().o() && timelineClip.videoIndex >= 0) {
             // The timeline offset is scaled by clip speed to get the media position. For example,
             // 2000 ms into a clip at speed 1.5 seeks to 3000 ms.
             float offset = this.playhead.j() - timelineClip.startMs;
-            this.player.p(timelineClip.playerIndex, (long) (timelineClip.clip.getSpeed() * offset), false);
+            this.player.p(timelineClip.videoIndex, (long) (timelineClip.clip.getSpeed() * offset), false);
         }
         applyClipVolume();
         if (isPlaying()) {

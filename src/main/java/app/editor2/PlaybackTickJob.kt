@@ -30,26 +30,26 @@ suspend fun CoroutineScope.tickPlayback(controller: PlaybackController) {
                 // Image: advance by real elapsed time.
                 controller.setPosition(playhead.longValue + frameDelta)
             } else {
-                if (player.currentWindowIndex == seg.mediaIndex) {
+                if (player.currentWindowIndex == seg.videoIndex) {
                     // Timeline pos = clip start + speed-scaled player pos;
                     // the playhead never moves backward.
                     val timelinePos = (player.currentPosition / seg.clip.speed).toLong()
                     // Example: start 10000, speed 2.0, player at 4000 gives 12000. maxOf keeps the
                     // playhead from stepping back when the player reports an earlier position.
-                    controller.setPosition(maxOf(playhead.longValue, seg.startTime + timelinePos))
+                    controller.setPosition(maxOf(playhead.longValue, seg.startMs + timelinePos))
                 } else {
                     // Player is on another window: advance by real elapsed time.
                     controller.setPosition(playhead.longValue + frameDelta)
                 }
             }
             // Move on 15ms before the segment end
-            if (playhead.longValue >= seg.endTime - xfMs) {
+            if (playhead.longValue >= seg.endMs - xfMs) {
                 val nextIdx = segIndex + 1
                 if (nextIdx < clips.size) {
                     // Jump to the next segment's start so the next frame's lookup resolves to that
                     // segment.
-                    controller.setPosition(clips[nextIdx].startTime)
-                    controller.selectClip(nextIdx, play = true)
+                    controller.setPosition(clips[nextIdx].startMs)
+                    controller.selectClip(nextIdx, true)
                 } else {
                     controller.playingState.value = false
                     controller.setPosition(controller.getTimelineEnd())

@@ -5,7 +5,7 @@ import android.util.Pair;
 import androidx.media3.effect.PreviewingSingleInputVideoGraph;
 import app.editor.EffectTimeline;
 import app.editor.ProjectFilters;
-import app.export.TimelineClip;
+import render.overlay.Segment;
 import com.google.android.gms.internal.ads.Hf;
 import com.lorlenor.app.model.Clip;
 import com.lorlenor.app.model.ClipType;
@@ -24,14 +24,14 @@ public final class ProjectSyncEffect extends K6.j implements R6.e_2 {
     public final /* synthetic */ PlaybackController editor;
     public final /* synthetic */ V.b0_2 $projectState;
 
-    public ProjectSyncEffect(PlaybackController playbackController, V.b0_2 stateHolder, I6.c_2 continuation) {
+    public ProjectSyncEffect(PlaybackController playbackController, V.b0_2 stateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.editor = playbackController;
         this.$projectState = stateHolder;
     }
 
     @Override
-    public final I6.c_2 k(I6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         PlaybackController playbackController = this.editor;
         V.b0_2 stateHolder = this.$projectState;
         return new ProjectSyncEffect(playbackController, stateHolder, continuation);
@@ -39,24 +39,24 @@ public final class ProjectSyncEffect extends K6.j implements R6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ProjectSyncEffect) k((I6.c_2) obj2, (c7.v_2) obj)).n(E6.p_2.a);
+        return ((ProjectSyncEffect) k((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object n(Object obj) {
-        J6.a_2 coroutineSingletons = J6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         x0.c_2.M(obj);
         Project project = (Project) this.$projectState.getValue();
         PlaybackController playbackController = this.editor;
         // The project held in state must be non-null.
         S6.k_2.f("p", project);
         playbackController.project = project;
-        List<TimelineClip> segments = EffectTimeline.buildSegments(project);
+        List<Segment> segments = EffectTimeline.buildSegments(project);
         // The full segment list is stored, not just video, and the clip index lookup at the end
         // searches it.
         playbackController.clipsSnapshot = segments;
         ArrayList arrayList = new ArrayList();
-        for (TimelineClip timelineClip : segments) {
+        for (Segment timelineClip : segments) {
             if (timelineClip.clip.getType() == ClipType.VIDEO) {
                 arrayList.add(timelineClip);
             }
@@ -66,7 +66,7 @@ public final class ProjectSyncEffect extends K6.j implements R6.e_2 {
         ArrayList arrayList2 = new ArrayList(F6.p_2.d0(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            TimelineClip timelineClip2 = (TimelineClip) it.next();
+            Segment timelineClip2 = (Segment) it.next();
             String uri = timelineClip2.clip.getUri();
             Clip clip = timelineClip2.clip;
             arrayList2.add(new E6.n_2(uri, Long.valueOf(clip.getStartMs()), Long.valueOf(clip.getEndMs())));
@@ -83,20 +83,20 @@ public final class ProjectSyncEffect extends K6.j implements R6.e_2 {
             Iterator it2 = ((Iterable) snapshot).iterator();
             while (it2.hasNext()) {
                 Object next = it2.next();
-                if (((TimelineClip) next).clip.getType() == ClipType.VIDEO) {
+                if (((Segment) next).clip.getType() == ClipType.VIDEO) {
                     arrayList3.add(next);
                 }
             }
             ArrayList arrayList4 = new ArrayList(F6.p_2.d0(arrayList3, 10));
             Iterator it3 = arrayList3.iterator();
             while (it3.hasNext()) {
-                TimelineClip timelineClip3 = (TimelineClip) it3.next();
-                N5.E_2 defaultEntries = N5.O.s;
-                N5.k0_2 unusedEmpty = N5.k0_2.v;
+                Segment timelineClip3 = (Segment) it3.next();
+                Object defaultEntries = N5.O.s;
+                Object unusedEmpty = N5.k0_2.v;
                 List emptyKeys = Collections.EMPTY_LIST;
-                N5.k0_2 emptyConfigs = N5.k0_2.v;
+                Object emptyConfigs = N5.k0_2.v;
                 d2.x_2 configBuilder = new d2.x_2();
-                d2.A_2 requestInfo = d2.A_2.a;
+                androidx.media3.common.MediaItem.RequestMetadata requestInfo = d2.A_2.a;
                 Uri clipUri = Uri.parse(timelineClip3.clip.getUri());
                 Hf clippingBuilder = new Hf(1);
                 Clip clip2 = timelineClip3.clip;
@@ -124,7 +124,7 @@ public final class ProjectSyncEffect extends K6.j implements R6.e_2 {
             // Keeps the playhead inside the new duration. A playhead at 12000 ms over clips
             // lasting 9000 ms seeks to 9000.
             long position = playhead.j();
-            long duration = playbackController.durationMs();
+            long duration = playbackController.getTimelineEnd();
             if (position > duration) {
                 position = duration;
             }
@@ -229,10 +229,10 @@ public final class ProjectSyncEffect extends K6.j implements R6.e_2 {
         }
         // Volume is applied on every run, even when the track did not change.
         exoPlayer2.j0(project.getMusicVolume());
-        playbackController.refresh();
+        playbackController.applyClipVolume();
         // Runs after any seek, so the clip index matches the playhead position and the full
         // segment list.
         playbackController.clipIndexState.k(EffectTimeline.segmentIndexAt((List) playbackController.clipsSnapshot, playhead.j()));
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
