@@ -1,5 +1,6 @@
 package F6;
 
+import java.util.LinkedHashMap;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -10,7 +11,7 @@ import kotlin.collections.MapsKt;
 
 /**
  * Stand-in for an obfuscated part of kotlin.collections.MapsKt, its pairs being the E6.h_2
- * stand-ins of kotlin.Pair: e0 = toMap(pairs), c0 = Map.plus(pair).
+ * stand-ins of kotlin.Pair: e0 = toMap(pairs), c0 = Map.plus(pair), X = linkedMapOf(pairs).
  */
 public final class D_2 {
     private D_2() {
@@ -26,5 +27,14 @@ public final class D_2 {
 
     public static Map<Object, Object> c0(Map<Object, Object> map, h_2 pair) {
         return MapsKt.plus(map, pair.toPair());
+    }
+
+    /** X = linkedMapOf(pairs). */
+    public static LinkedHashMap<Object, Object> X(h_2... pairs) {
+        LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
+        for (h_2 pair : pairs) {
+            map.put(pair.h, pair.s);
+        }
+        return map;
     }
 }

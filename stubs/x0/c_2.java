@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntriesKt;
 
 /**
  * Stand-in for an obfuscated class into which R8 merged Kotlin's ResultKt and EnumEntriesKt.
- * r = enumEntries(values()); M and c0 (another build's name) = throwOnFailure.
+ * r = enumEntries(values()); M and c0 (another build's name) = throwOnFailure; n = createFailure.
  */
 public final class c_2 {
     private c_2() {
@@ -23,5 +23,10 @@ public final class c_2 {
 
     public static void c0(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** n = createFailure(error), the failed Result value. */
+    public static Object n(Throwable error) {
+        return ResultKt.createFailure(error);
     }
 }

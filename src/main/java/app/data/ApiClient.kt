@@ -1,9 +1,11 @@
 package app.data
 
 import android.content.Context
+import android.net.Uri
 import app.error.ApiException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -11,7 +13,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.json.JSONTokener
 
-class ApiClient(val context: Context) {
+class ApiClient(@JvmField val context: Context) {
 
     /**
      * Any failure, whether network, HTTP error or a body that is not a JSON object, reports false.
@@ -32,13 +34,46 @@ class ApiClient(val context: Context) {
         postJson("/api/v1/ai/transcribe", body)
     }
 
+    /** Uploads [file] to the transcription endpoint and returns its subtitles. */
+    suspend fun transcribe(file: File): SubtitleDraft = withContext(Dispatchers.IO) {
+        val name = URLEncoder.encode(file.name, "UTF-8")
+        val conn = URL("$BASE_URL/api/v1/ai/transcribe?name=$name").openConnection() as HttpURLConnection
+        try {
+            conn.apply {
+                requestMethod = "POST"; connectTimeout = 15_000; readTimeout = 120_000
+                doOutput = true
+                setRequestProperty("Content-Type", mimeTypeFor(file.name))
+            }
+            conn.outputStream.use { out -> file.inputStream().use { it.copyTo(out) } }
+            parseTranscript(readResponse(conn))
+        } finally { conn.disconnect() }
+    }
+
+    /** Saves [url] (absolute, or a path below BASE_URL) as cacheDir/[folder]/<its file name>. */
+    suspend fun download(url: String, folder: String): File = withContext(Dispatchers.IO) {
+        val conn = URL(URL("$BASE_URL/"), url).openConnection() as HttpURLConnection
+        try {
+            conn.connectTimeout = 30_000; conn.readTimeout = 120_000
+            if (conn.responseCode !in 200..299) readResponse(conn)
+            val name = conn.url.path.substringAfterLast('/').replace(Regex("[^A-Za-z0-9._-]"), "_").ifBlank { "archivo" }
+            val file = File(File(context.cacheDir, folder).apply { mkdirs() }, name)
+            conn.inputStream.use { input -> file.outputStream().use { input.copyTo(it) } }
+            file
+        } finally { conn.disconnect() }
+    }
+
+    /** Copies [file] into Download/VideoMejorada as [name]; null when that fails. */
+    suspend fun saveToDownloads(name: String, file: File): Uri? = withContext(Dispatchers.IO) {
+        SaveToDownloads(this@ApiClient, name, file, null).n(Unit) as Uri?
+    }
+
     /**
      * The extension is matched case-insensitively; no extension or an unknown one yields
      * image/jpeg.
      */
     private fun mimeTypeFor(path: String): String = when (path.substringAfterLast('.', "").lowercase()) {
         "mp4", "m4v", "mov" -> "video/mp4"
-        "mp3" -> "audio/mp4"
+        "mp3" -> "audio/mpeg"
         "aac", "m4a" -> "audio/mp4"
         "png" -> "image/png"
         "jpg", "jpeg" -> "image/jpeg"
@@ -135,7 +170,23 @@ class ApiClient(val context: Context) {
         JSONTokener(text).nextValue() as JSONObject
 
     companion object {
-        private const val BASE_URL = "https://api.example/service"
+        /**
+         * The maker's API. The "lorlenor.api" system property sets it; without it, the stand-in
+         * server of stubs/server on this machine. ImageCache uses the same address.
+         */
+        @JvmStatic
+        val BASE_URL: String get() = System.getProperty("lorlenor.api", "http://127.0.0.1:8790")
+
+        /** The static form Java bodies call (CopyRequest, SuggestRequest). */
+        @JvmStatic
+        fun postJson(client: ApiClient, path: String, body: JSONObject): JSONObject = client.postJson(path, body)
+
+        /** The static form SaveToDownloads calls. */
+        @JvmStatic
+        fun mimeTypeOf(client: ApiClient, name: String): String = client.mimeTypeFor(name)
+
+        @JvmStatic
+        fun sanitize(tag: String): String = normalizeTag(tag)
 
         // Strips a leading '#' and keeps only letters, digits, '_' and '-'.
         @JvmStatic

@@ -11,7 +11,7 @@ import java.io.OutputStream;
 
 /**
  * Copies a file into Download/VideoMejorada through MediaStore and returns the new Uri. It returns
- * null when the insert fails or the outcome is an E6.j.
+ * null when the insert fails or the copy fails (a kotlin.Result.Failure outcome).
  */
 public final class SaveToDownloads extends K6.j implements R6.e_2 {
     public Object scope;
@@ -19,20 +19,20 @@ public final class SaveToDownloads extends K6.j implements R6.e_2 {
     public final String $fileName;
     public final File $file;
 
-    public SaveToDownloads(ApiClient apiClient, String str, File file, I6.c_2 continuation) {
+    public SaveToDownloads(ApiClient apiClient, String str, File file, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$client = apiClient;
         this.$fileName = str;
         this.$file = file;
-        super(2, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((SaveToDownloads) k((I6.c_2) obj2, (c7.v_2) obj)).n(E6.p_2.a);
+        return ((SaveToDownloads) k((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final I6.c_2 k(I6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         SaveToDownloads repository = new SaveToDownloads(this.$client, this.$fileName, this.$file, continuation);
         repository.scope = obj;
         return repository;
@@ -40,7 +40,7 @@ public final class SaveToDownloads extends K6.j implements R6.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        J6.a_2 coroutineSingletons = J6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         x0.c_2.M(obj);
         ApiClient apiClient = this.$client;
         String str = this.$fileName;
@@ -90,6 +90,6 @@ public final class SaveToDownloads extends K6.j implements R6.e_2 {
             // A failure after the insert skips the update, so the entry is left pending.
             outcome = x0.c_2.n(th2);
         }
-        return !(outcome instanceof E6.j) ? outcome : null;
+        return !(outcome instanceof kotlin.Result.Failure) ? outcome : null;
     }
 }

@@ -11,27 +11,27 @@ public final class SuggestRequest extends K6.j implements R6.e_2 {
     public final String $theme;
     public final String $transcript;
 
-    public SuggestRequest(ApiClient apiClient, String str, String str2, I6.c_2 continuation) {
+    public SuggestRequest(ApiClient apiClient, String str, String str2, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$client = apiClient;
         this.$theme = str;
         this.$transcript = str2;
-        super(2, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((SuggestRequest) k((I6.c_2) obj2, (c7.v_2) obj)).n(E6.p_2.a);
+        return ((SuggestRequest) k((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final I6.c_2 k(I6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SuggestRequest(this.$client, this.$theme, this.$transcript, continuation);
     }
 
     @Override
     public final Object n(Object obj) {
         try {
-            J6.a_2 coroutineSingletons = J6.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             x0.c_2.M(obj);
             JSONObject jSONObject = new JSONObject();
             String str = this.$theme;
