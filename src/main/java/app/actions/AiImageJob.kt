@@ -1,27 +1,31 @@
 package app.actions
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class AiImageJob(
     private val viewModel: SubtitleViewModel,
     private val prompt: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Launched as a coroutine body (launch(block = job), withContext(context, job)).
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-            viewModel.busyState.value = true
-            viewModel.selectionState.value = null
-            viewModel.contentState.value = null
-            viewModel.searchState.value = emptyList()
+            viewModel._aiBusy.value = true
+            viewModel._error.value = null
+            viewModel._content.value = null
+            viewModel._search.value = emptyList()
             try {
                 // Results go to searchState while contentState stays null. A blank prompt is sent
                 // as null.
-                viewModel.searchState.value = withContext(Dispatchers.IO) {
-                    viewModel.cache.generateImage(prompt.ifBlank { null }, viewModel.queryState.value)
+                viewModel._search.value = withContext(Dispatchers.IO) {
+                    viewModel.cache.generateImage(prompt.ifBlank { null }, viewModel._query.value)
                 }
             } catch (error: Throwable) {
-                viewModel.selectionState.value = viewModel.toUserMessage(error, "La IA no está disponible.")
+                viewModel._error.value = viewModel.toUserMessage(error, "La IA no está disponible.")
             }
             // Reset whether or not generation failed.
-            viewModel.busyState.value = false
+            viewModel._aiBusy.value = false
     }
 }

@@ -1,5 +1,6 @@
 package app.actions
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import app.editor2.ImportStickerTask
 import app.editor2.ProjectViewModel
@@ -13,10 +14,13 @@ internal class StickerImportJob(
     private val viewModel: SubtitleViewModel,
     private val request: StickerRequest,
     private val editorCopy: ProjectViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Launched as a coroutine body (launch(block = job), withContext(context, job)).
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-            viewModel.messageState.value = request.label
-            viewModel.selectionState.value = null
+            viewModel._selected.value = request.label
+            viewModel._error.value = null
             try {
                 val file = withContext(Dispatchers.IO) {
                     viewModel.cache.download(request.url, "stickers")
@@ -31,13 +35,13 @@ internal class StickerImportJob(
                     // Started in the editor's scope and not awaited, so this job ends and clears
                     // its label without waiting for the task.
                     editorCopy.viewModelScope.launch {
-                        app.editor2.ImportStickerTask(file, projectIdForSticker, animated)
+                        ImportStickerTask(editorCopy, file, projectIdForSticker, animated)()
                     }
                 }
             } catch (error: Throwable) {
-                viewModel.selectionState.value = viewModel.toUserMessage(error, "No se pudo descargar el sticker.")
+                viewModel._error.value = viewModel.toUserMessage(error, "No se pudo descargar el sticker.")
             }
             // Cleared on both success and failure, since the catch does not rethrow.
-            viewModel.messageState.value = null
+            viewModel._selected.value = null
     }
 }

@@ -1,5 +1,6 @@
 package app.actions
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import app.editor2.ImportFileTask
 import app.editor2.ProjectViewModel
@@ -13,10 +14,13 @@ internal class StockImportJob(
     private val viewModel: SubtitleViewModel,
     private val stockRequest: StockRequest,
     private val editorCopy: ProjectViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Launched as a coroutine body (launch(block = job), withContext(context, job)).
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-            viewModel.messageState.value = stockRequest.label
-            viewModel.selectionState.value = null
+            viewModel._selected.value = stockRequest.label
+            viewModel._error.value = null
             try {
                 val file = withContext(Dispatchers.IO) {
                     viewModel.cache.download(stockRequest.url, "stock")
@@ -32,11 +36,11 @@ internal class StockImportJob(
                 // Launched in the editor's scope and not awaited, so the label clears before the
                 // import task completes.
                 editorCopy.viewModelScope.launch {
-                    app.editor2.ImportFileTask(pid, file, mime)
+                    ImportFileTask(editorCopy, pid, file, mime)()
                 }
             } catch (error: Throwable) {
-                viewModel.selectionState.value = viewModel.toUserMessage(error, "No se pudo importar el archivo de stock.")
+                viewModel._error.value = viewModel.toUserMessage(error, "No se pudo importar el archivo de stock.")
             }
-            viewModel.messageState.value = null
+            viewModel._selected.value = null
     }
 }

@@ -1,21 +1,26 @@
 package app.actions
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class StockSearchJob(
     private val viewModel: SubtitleViewModel,
     private val query: String,
     private val language: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Launched as a coroutine body (launch(block = job), withContext(context, job)).
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-            viewModel.generatingState.value = true
-            viewModel.selectionState.value = null
+            viewModel._searching.value = true
+            viewModel._error.value = null
             try {
                 // The query is trimmed and only page 1 is requested; results replace the previous
                 // suggestions.
-                viewModel.suggestState.value = viewModel.cache.searchStock(query.trim(), language, 1)
+                viewModel._suggestions.value = viewModel.cache.searchStock(query.trim(), language, 1)
             } catch (error: Throwable) {
-                viewModel.selectionState.value = viewModel.toUserMessage(error, "No se pudo buscar stock.")
+                viewModel._error.value = viewModel.toUserMessage(error, "No se pudo buscar stock.")
             }
             // Reset even when the search failed.
-            viewModel.generatingState.value = false
+            viewModel._searching.value = false
     }
 }

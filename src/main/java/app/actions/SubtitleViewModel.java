@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 
@@ -11,25 +11,32 @@ import com.lorlenor.app.model.LayerAnim;
 import com.lorlenor.app.model.LayerKind;
 import com.lorlenor.app.model.OverlayLayer;
 
-import app.flow.MutableStateFlow;
-import app.flow.ReadonlyStateFlow;
-import app.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import app.callbacks.CollectionsKt;
-import app.callbacks.EmptyList;
-import app.callbacks.ListFactory;
-import app.ui.ProjectEditAction;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import app.ui.ProjectEditActionKt;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.List;
 
 import app.cache.ImageCache;
 import app.cloud.CloudException;
 import app.cloud.VideoEntry;
 import app.editor2.ProjectViewModel;
 import app.editor2.IdSelector;
-import app.text.StringsKt;
-import app.coroutines.BuildersKt;
+import app.remote.StickerRequest;
+import app.remote.StockRequest;
+import com.lorlenor.app.model.Template;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Screen state for subtitle search and AI copy. Each MutableStateFlow is paired with a
@@ -37,80 +44,80 @@ import app.coroutines.BuildersKt;
  */
 public final class SubtitleViewModel extends AndroidViewModel {
     public final ImageCache cache;
-    public final MutableStateFlow _search;
-    public final ReadonlyStateFlow search;
-    public final MutableStateFlow _suggestions;
-    public final ReadonlyStateFlow suggestions;
-    public final MutableStateFlow _results;
-    public final ReadonlyStateFlow results;
-    public final MutableStateFlow _content;
-    public final ReadonlyStateFlow content;
-    public final MutableStateFlow _items;
-    public final ReadonlyStateFlow items;
-    public final MutableStateFlow _error;
-    public final ReadonlyStateFlow error;
-    public final MutableStateFlow _query;
-    public final ReadonlyStateFlow query;
-    public final MutableStateFlow _ready;
-    public final ReadonlyStateFlow ready;
-    public final MutableStateFlow _searching;
-    public final ReadonlyStateFlow searching;
-    public final MutableStateFlow _aiBusy;
-    public final ReadonlyStateFlow aiBusy;
-    public final MutableStateFlow _aiMessage;
-    public final ReadonlyStateFlow aiMessage;
-    public final MutableStateFlow _selected;
-    public final ReadonlyStateFlow selected;
+    public final MutableStateFlow<List<StickerRequest>> _search;
+    public final StateFlow<List<StickerRequest>> search;
+    public final MutableStateFlow<List<StockRequest>> _suggestions;
+    public final StateFlow<List<StockRequest>> suggestions;
+    public final MutableStateFlow<List<Template>> _results;
+    public final StateFlow<List<Template>> results;
+    public final MutableStateFlow<VideoEntry> _content;
+    public final StateFlow<VideoEntry> content;
+    public final MutableStateFlow<List<String>> _items;
+    public final StateFlow<List<String>> items;
+    public final MutableStateFlow<String> _error;
+    public final StateFlow<String> error;
+    public final MutableStateFlow<String> _query;
+    public final StateFlow<String> query;
+    public final MutableStateFlow<Boolean> _ready;
+    public final StateFlow<Boolean> ready;
+    public final MutableStateFlow<Boolean> _searching;
+    public final StateFlow<Boolean> searching;
+    public final MutableStateFlow<Boolean> _aiBusy;
+    public final StateFlow<Boolean> aiBusy;
+    public final MutableStateFlow<String> _aiMessage;
+    public final StateFlow<String> aiMessage;
+    public final MutableStateFlow<String> _selected;
+    public final StateFlow<String> selected;
 
     public SubtitleViewModel(Application app) {
         super(app);
-        Intrinsics.checkNotNullParameter("app", app);
+        Intrinsics.checkNotNullParameter(app, "app");
         ImageCache cache = new ImageCache(app, 20);
         this.cache = cache;
 
         // Initialize StateFlows with default values
-        _search = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-        this.search = new ReadonlyStateFlow(_search);
+        _search = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.search = FlowKt.asStateFlow(_search);
 
-        _suggestions = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-        this.suggestions = new ReadonlyStateFlow(_suggestions);
+        _suggestions = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.suggestions = FlowKt.asStateFlow(_suggestions);
 
-        _results = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-        this.results = new ReadonlyStateFlow(_results);
+        _results = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.results = FlowKt.asStateFlow(_results);
 
         _content = StateFlowKt.MutableStateFlow(null);
-        this.content = new ReadonlyStateFlow(_content);
+        this.content = FlowKt.asStateFlow(_content);
 
-        _items = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-        this.items = new ReadonlyStateFlow(_items);
+        _items = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.items = FlowKt.asStateFlow(_items);
 
         _error = StateFlowKt.MutableStateFlow(null);
-        this.error = new ReadonlyStateFlow(_error);
+        this.error = FlowKt.asStateFlow(_error);
 
         _query = StateFlowKt.MutableStateFlow(null);
-        this.query = new ReadonlyStateFlow(_query);
+        this.query = FlowKt.asStateFlow(_query);
 
         _ready = StateFlowKt.MutableStateFlow(false);
-        this.ready = new ReadonlyStateFlow(_ready);
+        this.ready = FlowKt.asStateFlow(_ready);
 
         _searching = StateFlowKt.MutableStateFlow(false);
-        this.searching = new ReadonlyStateFlow(_searching);
+        this.searching = FlowKt.asStateFlow(_searching);
 
         _aiBusy = StateFlowKt.MutableStateFlow(false);
-        this.aiBusy = new ReadonlyStateFlow(_aiBusy);
+        this.aiBusy = FlowKt.asStateFlow(_aiBusy);
 
         _aiMessage = StateFlowKt.MutableStateFlow(null);
-        this.aiMessage = new ReadonlyStateFlow(_aiMessage);
+        this.aiMessage = FlowKt.asStateFlow(_aiMessage);
 
         _selected = StateFlowKt.MutableStateFlow(null);
-        this.selected = new ReadonlyStateFlow(_selected);
+        this.selected = FlowKt.asStateFlow(_selected);
 
         if (((Boolean) _ready.getValue()).booleanValue()) {
             return;
         }
         // The cloud load runs in viewModelScope, so it is cancelled when this ViewModel is
         // cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new CloudLoadJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CloudLoadJob(this));
     }
 
     /**
@@ -118,7 +125,7 @@ public final class SubtitleViewModel extends AndroidViewModel {
      * message even if it is also an IOException. A blank or null message falls back. IOException
      * always gets the fixed connectivity text, and any other error gets the fallback.
      */
-    public static final String toUserMessage(SubtitleViewModel viewModel, Throwable error, String fallback) {
+    public final String toUserMessage(Throwable error, String fallback) {
         if (error instanceof CloudException) {
             String message = error.getMessage();
             if (message != null) {
@@ -140,19 +147,19 @@ public final class SubtitleViewModel extends AndroidViewModel {
      * edit first, then adds one text overlay.
      */
     public final void applyToEditor(ProjectViewModel projectViewModel) {
-        Intrinsics.checkNotNullParameter("editor", projectViewModel);
+        Intrinsics.checkNotNullParameter(projectViewModel, "editor");
         VideoEntry videoEntry = (VideoEntry) this._content.getValue();
         if (videoEntry != null) {
             String title = videoEntry.title;
             if (!StringsKt.isBlank(title)) {
                 if (!StringsKt.isBlank(title)) {
-                    projectViewModel.pushEdit(new ProjectEditAction(title, 5));
+                    projectViewModel.pushEdit(ProjectEditActionKt.ProjectEditAction(title));
                 }
                 // The overlay parts are the title, the body and all tags joined by single spaces.
-                Iterable parts = ListFactory.listOf(new String[] {
+                Iterable parts = CollectionsKt.listOf(new String[] {
                         title,
                         videoEntry.body,
-                        CollectionsKt.joinToString(videoEntry.tags, " ", null, null, new IdSelector(0), 30)
+                        CollectionsKt.joinToString(videoEntry.tags, " ", "", "", -1, "...", (Function1) new IdSelector(0))
                 });
                 // Blank parts are left out of the overlay text
                 ArrayList nonBlankParts = new ArrayList<>();
@@ -166,18 +173,19 @@ public final class SubtitleViewModel extends AndroidViewModel {
                 String text = CollectionsKt.joinToString(
                         nonBlankParts,
                         "\n\n",
-                        null,
-                        null,
-                        null,
-                        62
+                        "",
+                        "",
+                        -1,
+                        "...",
+                        null
                 );
-                Intrinsics.checkNotNullParameter("text", text);
+                Intrinsics.checkNotNullParameter(text, "text");
                 if (StringsKt.isBlank(text)) {
                     return;
                 }
                 // The overlay text is capped at 500 characters, and the layer id comes from the
                 // editor so it does not collide with existing clips.
-                projectViewModel.addOverlay(new OverlayLayer(projectViewModel.nextClipId(), LayerKind.TEXT, StringsKt.take(500, text), null, 0.0f, 0.0f, 0.075f, 0, 0, false, false, 0.0f, LayerAnim.FADE, 0L, 0L, 28600, null));
+                projectViewModel.addLayer(new OverlayLayer(projectViewModel.nextClipId(), LayerKind.TEXT, StringsKt.take(text, 500), null, 0.5f, 0.5f, 0.075f, 0xFFFFFFFF, 0, true, false, 0.0f, LayerAnim.FADE, 0L, Long.MAX_VALUE));
             }
         }
     }
@@ -187,7 +195,7 @@ public final class SubtitleViewModel extends AndroidViewModel {
      * already set.
      */
     public final void applyTheme(String theme) {
-        Intrinsics.checkNotNullParameter("theme", theme);
+        Intrinsics.checkNotNullParameter(theme, "theme");
         if (((Boolean) this._aiBusy.getValue()).booleanValue()) {
             return;
         }
@@ -197,14 +205,14 @@ public final class SubtitleViewModel extends AndroidViewModel {
                 return;
             }
         }
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new AiGenerateJob(this, theme, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new AiGenerateJob(this, theme));
     }
 
     /**
      * Uses the same guards as applyTheme, but launches the image job instead of text generation.
      */
     public final void previewTheme(String theme) {
-        Intrinsics.checkNotNullParameter("theme", theme);
+        Intrinsics.checkNotNullParameter(theme, "theme");
         if (((Boolean) this._aiBusy.getValue()).booleanValue()) {
             return;
         }
@@ -214,6 +222,6 @@ public final class SubtitleViewModel extends AndroidViewModel {
                 return;
             }
         }
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new AiImageJob(this, theme, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new AiImageJob(this, theme));
     }
 }

@@ -1,5 +1,7 @@
 package app.actions
 
+import kotlinx.coroutines.CoroutineScope
+import android.app.Application
 import android.net.Uri
 import android.provider.OpenableColumns
 import app.remote.AppException
@@ -8,9 +10,12 @@ import java.io.File
 internal class VideoCopyJob(
     private val viewModel: SubtitleViewModel,
     private val uri: Uri
-) {
+) : suspend (CoroutineScope) -> File {
+    // Launched as a coroutine body (launch(block = job), withContext(context, job)).
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run(): File {
-        val app = viewModel.app
+        val app = viewModel.getApplication<Application>()
         val resolver = app.contentResolver
         // A missing cursor, row or DISPLAY_NAME column gives null, which falls back to the mp4
         // extension.

@@ -13,7 +13,7 @@ import java.io.File;
         public final File file;
         public final String extension;
 
-        public FileImportJob(ProjectViewModel projectViewModel, File file, String str, I6.c_2 continuation) {
+        public FileImportJob(ProjectViewModel projectViewModel, File file, String str, kotlin.coroutines.Continuation continuation) {
             super(2, continuation);
             this.editor = projectViewModel;
             this.file = file;
@@ -22,18 +22,18 @@ import java.io.File;
 
         @Override
         public final Object g(Object obj, Object obj2) {
-            c7.v_2 coroutineScope = (c7.v_2) obj;
-            return ((FileImportJob) k((I6.c_2) obj2, coroutineScope)).n(E6.p_2.a);
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+            return ((FileImportJob) k((kotlin.coroutines.Continuation) obj2, coroutineScope)).n(kotlin.Unit.INSTANCE);
         }
 
         @Override
-        public final I6.c_2 k(I6.c_2 continuation, Object obj) {
+        public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
             return new FileImportJob(this.editor, this.file, this.extension, continuation);
         }
 
         @Override
         public final Object n(Object obj) {
-            J6.a_2 coroutineSingletons = J6.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             x0.c_2.M(obj);
             Uri uriFromFile = Uri.fromFile(this.file);
             S6.k_2.e("fromFile(...)", uriFromFile);

@@ -12,7 +12,7 @@ internal class IdSelector(val field: Int) : (Any?) -> Any? {
     override fun invoke(x: Any?): Any? = when (field) {
         0 -> "#" + (x as String)
         1 -> (x as Project).copy(brightness = 0f, contrast = 0f, saturation = 0f)
-        2 -> (x as Project).copy(musicUri = null)
+        2 -> (x as Project).copy(music = null)
         3 -> (x as KeyedItem).key
         else -> (x as Template).id
     }

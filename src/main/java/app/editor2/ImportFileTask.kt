@@ -1,6 +1,8 @@
 package app.editor2
 
+import android.graphics.Bitmap
 import android.net.Uri
+import com.lorlenor.app.model.Clip
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,7 +28,7 @@ internal class ImportFileTask(
         editor.importProgressState.value = "Importando archivo…"
 
         val result = withContext(Dispatchers.IO) {
-            FileImportJob(editor, file, mimeType)()
+            FileImportJob(editor, file, mimeType, null).n(Unit) as Pair<Clip, Bitmap?>?
         }
 
         // Another project was opened meanwhile: drop the imported copy.
