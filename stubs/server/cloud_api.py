@@ -142,7 +142,7 @@ class Handler(BaseHTTPRequestHandler):
             tips.append("Exporta en " + request["resolution"])
         if transcript:
             tips.append("Subtitula %d palabras" % len(transcript.split()))
-        self.reply(200, {"suggestions": tips})
+        self.reply(200, {"tips": tips})
 
     def transcribe(self, url, body):
         query = {k: v[0] for k, v in parse_qs(url.query).items()}

@@ -8,7 +8,7 @@ import layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 
-import app.ai.editor.AiCopyViewModel;
+import app.actions.SubtitleViewModel;
 import ai.CardBody;
 import ai.PremiumBadgeContent;
 
@@ -164,7 +164,7 @@ public abstract class EditorScreensKt {
      * Top-level editor screen. It collects the view-model flows as state and hands them, the
      * launcher and the pending template to the surface content.
      */
-    public static final void EditorScreen(EditorViewModel vm, AiCopyViewModel aiCopyVm, Action onOpenEditor,
+    public static final void EditorScreen(EditorViewModel vm, SubtitleViewModel aiCopyVm, Action onOpenEditor,
             Action onOpenCloud, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1563082012);
         int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(aiCopyVm) ? 32 : 16)

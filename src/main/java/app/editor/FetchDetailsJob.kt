@@ -21,7 +21,7 @@ class FetchDetailsJob(
             val str = inputState.value
             // Blank input is sent as no input at all
             val str2 = if (str.isBlank()) null else str
-            withContext(Dispatchers.IO, CopyRequest(repository, str2, key))
+            withContext(Dispatchers.IO) { CopyRequest(repository, str2, key, null).n(Unit) as JSONObject }
         }
         result.onSuccess { jSONObject -> resultState.value = jSONObject }
         // Only a failure writes the error; a success leaves any earlier error message in place.

@@ -6,6 +6,7 @@ import app.data.ApiClient
 import app.data.SuggestRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 class FetchTipsJob(
     private val repository: ApiClient,
@@ -20,7 +21,7 @@ class FetchTipsJob(
             val str = inputState.value
             // Blank input is sent as no input at all
             val str2 = if (str.isBlank()) null else str
-            withContext(Dispatchers.IO, SuggestRequest(repository, str2, key))
+            withContext(Dispatchers.IO) { SuggestRequest(repository, str2, key, null).n(Unit) as JSONObject }
         }
         // A missing or non-array "tips" field gives an empty list, which still replaces any
         // earlier tips.

@@ -1,12 +1,12 @@
 package app.editor2;
 
-import app.ai.editor.AiCopyViewModel;
+import app.actions.SubtitleViewModel;
 import app.slideshow.ClipComposables;
 
 public final class ClipEditorContent
         implements R6.e_2 {
     public final EditorViewModel model;
-    public final AiCopyViewModel clipState;
+    public final SubtitleViewModel clipState;
     public final R6.a_2 onAction;
     public final boolean enabled;
     public final R6.a_2 onClose;
@@ -15,7 +15,7 @@ public final class ClipEditorContent
     /**
      * The trailing int is not stored, and modifier is kept in the field tabState.
      */
-    public ClipEditorContent(EditorViewModel model, AiCopyViewModel clipState, R6.a_2 onAction, boolean enabled, R6.a_2 onClose, h0.p_2 modifier, int n) {
+    public ClipEditorContent(EditorViewModel model, SubtitleViewModel clipState, R6.a_2 onAction, boolean enabled, R6.a_2 onClose, h0.p_2 modifier, int n) {
         this.model = model;
         this.clipState = clipState;
         this.onAction = onAction;

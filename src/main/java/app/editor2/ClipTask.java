@@ -1,6 +1,6 @@
 package app.editor2;
 
-import app.ai.editor.AiCopyViewModel;
+import app.actions.SubtitleViewModel;
 import app.ai.ui.AiCopyPanels;
 
 import com.lorlenor.app.model.Clip;
@@ -18,9 +18,9 @@ public final class ClipTask implements R6.e_2 {
     public final int index;
 
     /**
-     * Always kind 2. Here clip holds an AiCopyViewModel, not a Clip.
+     * Always kind 2. Here clip holds an SubtitleViewModel, not a Clip.
      */
-    public ClipTask(AiCopyViewModel clip, EditorViewModel owner, boolean flag, R6.a_2 callback, int index) {
+    public ClipTask(SubtitleViewModel clip, EditorViewModel owner, boolean flag, R6.a_2 callback, int index) {
         kind = 2;
         this.clip = clip;
         this.owner = owner;
@@ -57,7 +57,7 @@ public final class ClipTask implements R6.e_2 {
             default:
                 ((Integer) changed).intValue();
                 int changed2 = V.x_2.E(index | 1);
-                AiCopyPanels.aiCopyPanel((AiCopyViewModel) clip, owner, flag, callback, (V.q_2) composer, changed2);
+                AiCopyPanels.aiCopyPanel((SubtitleViewModel) clip, owner, flag, callback, (V.q_2) composer, changed2);
                 return E6.p_2.a;
         }
     }

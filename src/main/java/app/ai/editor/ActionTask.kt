@@ -1,5 +1,7 @@
 package app.ai.editor
 
+import app.actions.SubtitleViewModel
+
 import V.E0_2
 import V.I0_2
 import V.a0_2
@@ -45,10 +47,10 @@ class ActionTask(
     @JvmField val kind: Int
 ) : () -> Any {
 
-    constructor(owner: AiCopyViewModel, value: MutableState<*>, input: MutableState<*>) :
+    constructor(owner: SubtitleViewModel, value: MutableState<*>, input: MutableState<*>) :
         this(input, owner, value, 1)
 
-    constructor(owner: AiCopyViewModel, input: EditorViewModel, value: () -> Any?) :
+    constructor(owner: SubtitleViewModel, input: EditorViewModel, value: () -> Any?) :
         this(input, owner, value, 8)
 
     /**
@@ -63,13 +65,13 @@ class ActionTask(
     override fun invoke(): Any = when (kind) {
         0 -> {
             (value as MutableState<CopySelection?>).value = input as CopySelection?
-            (owner as AiCopyViewModel).errorState.value = null
+            (owner as SubtitleViewModel).errorState.value = null
             Unit
         }
         1 -> {
             val query = (value as MutableState<String>).value
             val type = (input as MutableState<String>).value
-            val vm = owner as AiCopyViewModel
+            val vm = owner as SubtitleViewModel
             // A blank query, or a request already loading, starts nothing. This avoids parallel
             // generate calls.
             if (!query.isBlank() && !vm.isLoading.value) {
@@ -176,7 +178,7 @@ class ActionTask(
             Toast.makeText(tc, "Copiado", Toast.LENGTH_SHORT).show()
         }
         8 -> {
-            val vm = owner as AiCopyViewModel
+            val vm = owner as SubtitleViewModel
             vm.addCopyLayer(input as EditorViewModel)
             (value as () -> Unit).invoke()
         }

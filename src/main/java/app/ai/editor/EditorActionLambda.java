@@ -1,5 +1,7 @@
 package app.ai.editor;
 
+import app.actions.SubtitleViewModel;
+
 import D0.X_2;
 
 import java.io.File;
@@ -71,7 +73,7 @@ public final class EditorActionLambda implements Function2 {
                 final V.q_2 composer = (V.q_2)p;
                 ((Integer)p2).getClass();
                 final int changed = V.x_2.E(73);
-                AiCopyScreens.AiCopyPanel((EditorViewModel)this.first, (AiCopyViewModel)this.second, (Function0)this.third, (h0.p_2)this.fourth, composer, changed);
+                AiCopyScreens.AiCopyPanel((EditorViewModel)this.first, (SubtitleViewModel)this.second, (Function0)this.third, (h0.p_2)this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,5 +1,7 @@
 package app.ai.editor;
 
+import app.actions.SubtitleViewModel;
+
 import app.ai.ui.AiCopyScreens;
 import app.editor2.EditorViewModel;
 
@@ -13,11 +15,11 @@ import R6.Function2;
  */
 public final class EditorScreenWrapper implements Function2 {
     public final int index;
-    public final AiCopyViewModel $viewModel;
+    public final SubtitleViewModel $viewModel;
     public final EditorViewModel $editor;
     public final int $$changed;
 
-    public EditorScreenWrapper(final AiCopyViewModel viewModel, final EditorViewModel editor, final int $$changed, final int index) {
+    public EditorScreenWrapper(final SubtitleViewModel viewModel, final EditorViewModel editor, final int $$changed, final int index) {
         this.index = index;
         this.$viewModel = viewModel;
         this.$editor = editor;

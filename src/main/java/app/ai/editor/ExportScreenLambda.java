@@ -1,5 +1,7 @@
 package app.ai.editor;
 
+import app.actions.SubtitleViewModel;
+
 import A.m0_2;
 
 import S.B1_2;
@@ -85,7 +87,7 @@ public final class ExportScreenLambda implements R6.e_2 {
 
     /**
      * This general constructor puts the first argument in source. Cases 0, 2 and 3 rely on this
-     * order. Case 0 expects source to be an AiCopyViewModel, case 2 a DataSource, and case 3 an
+     * order. Case 0 expects source to be an SubtitleViewModel, case 2 a DataSource, and case 3 an
      * ExportState, with an action in primaryState and an optional action in secondaryState.
      */
     public ExportScreenLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
@@ -133,7 +135,7 @@ public final class ExportScreenLambda implements R6.e_2 {
                 // 1.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
                     composer.V(-1746271574);
-                    AiCopyViewModel aiCopyViewModel = (AiCopyViewModel) this.source;
+                    SubtitleViewModel aiCopyViewModel = (SubtitleViewModel) this.source;
                     boolean changed = composer.h(aiCopyViewModel);
                     Object remembered = composer.K();
                     b0_2 textState = (b0_2) this.primaryState;

@@ -1,5 +1,7 @@
 package app.ai.editor;
 
+import app.actions.SubtitleViewModel;
+
 import A.B0_2;
 
 import V.b0_2;
@@ -21,9 +23,9 @@ public final class SuggestionGridContent implements Function1 {
     public final b0_2 $items$delegate;
     public final int $mode;
     public final b0_2 $selectedTheme$delegate;
-    public final AiCopyViewModel $viewModel;
+    public final SubtitleViewModel $viewModel;
 
-    public SuggestionGridContent(final b0_2 items, final AiCopyViewModel viewModel, final EditorViewModel editor, final b0_2 selectedTheme, final int mode) {
+    public SuggestionGridContent(final b0_2 items, final SubtitleViewModel viewModel, final EditorViewModel editor, final b0_2 selectedTheme, final int mode) {
         this.$mode = mode;
         this.$items$delegate = items;
         this.$viewModel = viewModel;
