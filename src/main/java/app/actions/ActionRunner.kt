@@ -335,43 +335,8 @@ class ActionRunner(
                 val state = secondary as AccountState
                 (primary as CoroutineScope).launch(block = ModelWarmup(state, null))
             }
-            21 -> {
-                val parent = primary as AccountState
-                // The epoch is incremented and the poll job cancelled before any session data is
-                // cleared.
-                parent.epoch.incrementAndGet()
-                parent.pollJob?.cancel(null)
-                parent.signedOut = true
-                val client = parent.sessionClient
-                var token = ""
-                // The token is read and cleared under the client lock, and the counter lock is
-                // nested inside it. Any other code that holds both locks must take them in this
-                // same order.
-                synchronized(client.lock) {
-                    // The old token is captured here before it is cleared, so PasswordReset
-                    // receives it.
-                    token = client.token
-                    val context = client.requestCounter
-                    synchronized(context.lock) {
-                        (context.counter as AtomicLong).incrementAndGet()
-                    }
-                    client.token = ""
-                    client.tokenExpiry = 0L
-                    client.accountId = ""
-                    client.tokenStore.put("refresh", null)
-                    parent.paymentsJob?.cancel(null)
-                    do {
-                        val oldValue = parent.mutableUiState.value
-                    } while (!parent.mutableUiState.compareAndSet(
-                            oldValue,
-                            AuthState(account = oldValue.account, paymentsEnabled = oldValue.paymentsEnabled),
-                        ))
-                }
-                // Launched after the lock is released, so the coroutine never starts while the
-                // lock is held.
-                parent.scope.launch(block = PasswordReset(parent, token, null))
-                (secondary as () -> Any?)()
-            }
+            // Sign out and guest mode: the body is AccountState.signOut.
+            21 -> (primary as AccountState).signOut(secondary as () -> Any?)
             22 -> {
                 val viewModel = secondary as ProjectViewModel
                 viewModel.viewModelScope.launch(

@@ -1,9 +1,5 @@
 package app.auth;
 
-import common.Hashing;
-
-import helpers.ComposeHelperKt;
-
 import java.net.URI;
 import java.util.Set;
 import java.util.regex.Pattern;
@@ -20,7 +16,7 @@ public final class AccountConfig {
     public final Set allowedManagementHosts;
 
     public AccountConfig() {
-        F6.y_2 emptySet = F6.y_2.h;
+        Set emptySet = java.util.Collections.emptySet();
         this.GOOGLE_WEB_CLIENT_ID = "";
         this.WEB_CHECKOUT_RETURN_URL = "";
         this.WEB_CHECKOUT_CANCEL_URL = "";
@@ -54,12 +50,9 @@ public final class AccountConfig {
             URI uri = new URI(str);
             rawValue = (uri.getHost() == null || uri.getUserInfo() != null || uri.getQuery() != null || uri.getFragment() != null || !S6.k_2.b(uri.getScheme(), "https")) ? Boolean.FALSE : Boolean.TRUE;
         } catch (Throwable th) {
-            rawValue = x0.c_2.n(th);
-        }
-        // A failed parse gives false instead of throwing.
-        if (rawValue instanceof E6.j) {
             rawValue = Boolean.FALSE;
         }
+        // A failed parse gives false instead of throwing.
         return ((Boolean) rawValue).booleanValue();
     }
 
@@ -83,7 +76,7 @@ public final class AccountConfig {
     @Override
     public final int hashCode() {
         // 167903298 seeds the hash with the fixed configuration values.
-        int hash = ComposeHelperKt.combineBoolean(ComposeHelperKt.combineBoolean((Hashing.combineHash(this.WEB_CHECKOUT_CANCEL_URL, Hashing.combineHash(this.WEB_CHECKOUT_RETURN_URL, Hashing.combineHash(this.GOOGLE_WEB_CLIENT_ID, 167903298, 31), 31), 31) + this.allowedCheckoutHosts.hashCode()) * 31, 31, false), 31, false);
+        int hash = (((((((167903298 + this.GOOGLE_WEB_CLIENT_ID.hashCode()) * 31 + this.WEB_CHECKOUT_RETURN_URL.hashCode()) * 31 + this.WEB_CHECKOUT_CANCEL_URL.hashCode()) * 31) + this.allowedCheckoutHosts.hashCode()) * 31 + Boolean.hashCode(false)) * 31 + Boolean.hashCode(false)) * 31;
         return this.allowedManagementHosts.hashCode() + hash;
     }
 

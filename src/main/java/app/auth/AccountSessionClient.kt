@@ -3,13 +3,13 @@ package app.auth
 import android.content.Context
 import android.os.SystemClock
 import android.util.Base64
-import brush.BrushFactory
 import com.google.gson.JsonArray
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
 import concurrency.EpochTracker
 import errors.ApiException
+import http.HttpClient
 import http.HttpRequest
 import http.encodeBody
 import json.getBoolean
@@ -23,7 +23,6 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import net.joinUrl
 import storage.KeyValueStore
-import app.savedstate.TaskDispatcher
 import java.util.UUID
 import java.util.concurrent.CancellationException
 
@@ -32,18 +31,17 @@ class AccountSessionClient(
     private val restrictionChecker: AccountConfig
 ) {
 
-    private val prefs = KeyValueStore(context.applicationContext, 3)
-    private val secureStore = KeyValueStore(context, TaskDispatcher(16, this))
+    @JvmField val prefs = KeyValueStore(context.applicationContext, 3)
 
-    private val lock = Any()
-    private val epochTracker = EpochTracker(13, lock)
+    @JvmField val lock = Any()
+    @JvmField val epochTracker = EpochTracker(13, lock)
     private val refreshMutex = Mutex()
 
-    @Volatile private var accessToken = ""
-    @Volatile private var userId = ""
-    @Volatile private var tokenExpiresAt = 0L
+    @Volatile internal var accessToken = ""
+    @Volatile @JvmField var userId = ""
+    @Volatile internal var tokenExpiresAt = 0L
 
-    private val httpClient = BrushFactory(10, false)
+    private val httpClient = HttpClient()
 
     fun storeSession(result: JsonObject, epoch: Long, startsNewSession: Boolean) {
         synchronized(lock) {

@@ -1,5 +1,6 @@
 package app.auth
 
+import json.jsonObjectOf
 import kotlinx.coroutines.flow.update
 
 internal suspend fun AuthViewModel.confirmEmail(email: String, code: String) {
@@ -9,7 +10,7 @@ internal suspend fun AuthViewModel.confirmEmail(email: String, code: String) {
     val ok = cleanEmail.length <= 254 &&
         cleanEmail.matches(Regex("[^\\s@]+@[^\\s@]+\\.[^\\s@]+"))
     // The code must be exactly four ASCII digits.
-    validate(ok && code.matches(Regex("[0-9]{4}")), "Introduce el correo y el c\u00f3digo de 4 d\u00edgitos."); client.authenticateWith("email/confirm", jsonObjectOf("email" to cleanEmail, "code" to code)); _state.update { it.copy(message = "Correo confirmado. Ya puedes iniciar sesi\u00f3n.") }
+    validate(ok && code.matches(Regex("[0-9]{4}")), "Introduce el correo y el c\u00f3digo de 4 d\u00edgitos."); sessionClient.authenticateWith("email/confirm", jsonObjectOf("email" to cleanEmail, "code" to code)); state.update { it.copy(notice = "Correo confirmado. Ya puedes iniciar sesi\u00f3n.") }
 }
 
 internal suspend fun AuthViewModel.loginWithPassword(email: String, password: String) {
@@ -20,11 +21,11 @@ internal suspend fun AuthViewModel.loginWithPassword(email: String, password: St
     // The password is checked only if the email passed, and must be 1 to 72 characters.
     val validPassword = validEmail && password.length in 1..72
     validate(validPassword, "Revisa el correo y la contrase\u00f1a.")
-    client.authenticateWith(
+    sessionClient.authenticateWith(
         "login",
         jsonObjectOf("email" to cleanEmail, "password" to password),
     )
     loadAccount()
     loadBilling()
-    _state.update { it.copy(message = "Sesi\u00f3n iniciada. Tus archivos permanecen en este dispositivo.") }
+    state.update { it.copy(notice = "Sesi\u00f3n iniciada. Tus archivos permanecen en este dispositivo.") }
 }

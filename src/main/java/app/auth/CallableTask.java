@@ -1,10 +1,19 @@
 package app.auth;
 
-import common.Hashing;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
-import json.ConfigUtils;
+import concurrency.EpochTracker;
 
-import sync.EpochTracker;
+import json.JsonKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -45,32 +54,32 @@ public final class CallableTask implements R6.a_2 {
         switch (this.kind) {
             case 0:
                 AccountState accountState = (AccountState) this.owner;
-                X5.r_2 jsonObject = (X5.r_2) this.payload;
+                JsonObject jsonObject = (JsonObject) this.payload;
                 // A missing or non-array "operations" gives an empty list, and entries that are
                 // not objects are skipped.
-                X5.o_2 jsonElement = jsonObject.k("operations");
-                List operations = F6.w_2.h;
+                JsonElement jsonElement = jsonObject.get("operations");
+                List operations = new ArrayList();
                 if (jsonElement != null) {
-                    if (!(jsonElement instanceof X5.n_2)) {
+                    if (!(jsonElement instanceof JsonArray)) {
                         jsonElement = null;
                     }
                     if (jsonElement != null) {
-                        X5.n_2 asJsonArray = jsonElement.e();
+                        JsonArray asJsonArray = jsonElement.getAsJsonArray();
                         ArrayList arrayList = new ArrayList();
-                        for (X5.o_2 next : (ArrayList<X5.o_2>) asJsonArray.h) {
-                            if (!(next instanceof X5.r_2)) {
+                        for (JsonElement next : asJsonArray) {
+                            if (!(next instanceof JsonObject)) {
                                 next = null;
                             }
-                            X5.r_2 asJsonObject = next != null ? next.f() : null;
+                            JsonObject asJsonObject = next != null ? next.getAsJsonObject() : null;
                             if (asJsonObject != null) {
                                 arrayList.add(asJsonObject);
                             }
                         }
-                        ArrayList pairs = new ArrayList(F6.p_2.d0(arrayList, 10));
+                        ArrayList pairs = new ArrayList(arrayList.size());
                         Iterator it2 = arrayList.iterator();
                         while (it2.hasNext()) {
-                            X5.r_2 jsonObject2 = (X5.r_2) it2.next();
-                            pairs.add(new E6.h_2(ConfigUtils.getString(jsonObject2, "requestKey"), ConfigUtils.getString(jsonObject2, "status")));
+                            JsonObject jsonObject2 = (JsonObject) it2.next();
+                            pairs.add(new E6.h_2(JsonKt.getString(jsonObject2, "requestKey"), JsonKt.getString(jsonObject2, "status")));
                         }
                         operations = pairs;
                     }
@@ -80,9 +89,9 @@ public final class CallableTask implements R6.a_2 {
                 AccountSessionClient accountSessionClient = accountState.sessionClient;
                 // Pending operations are handled before the plan is evaluated.
                 accountSessionClient.runLocked(time, callableTask);
-                String string = ConfigUtils.getString(jsonObject, "plan");
-                String string2 = ConfigUtils.getString(jsonObject, "status");
-                String string3 = ConfigUtils.getString(jsonObject, "periodEnd");
+                String string = JsonKt.getString(jsonObject, "plan");
+                String string2 = JsonKt.getString(jsonObject, "status");
+                String string3 = JsonKt.getString(jsonObject, "periodEnd");
                 Instant now = Instant.now();
                 S6.k_2.f("now", now);
                 boolean premium;
@@ -93,40 +102,36 @@ public final class CallableTask implements R6.a_2 {
                     try {
                         parsed = Instant.parse(string3).isAfter(now);
                     } catch (Throwable th) {
-                        parsed = x0.c_2.n(th);
-                    }
-                    if (parsed instanceof E6.j) {
                         parsed = Boolean.FALSE;
                     }
                     premium = (Boolean) parsed;
                 } else {
                     premium = false;
                 }
-                c7.g0_2 expiryJob = accountState.expiryJob;
+                Job expiryJob = accountState.expiryJob;
                 if (expiryJob != null) {
-                    expiryJob.d(null);
+                    expiryJob.cancel(null);
                 }
                 // Not premium stores "" as the period end.
-                String periodEnd = premium ? ConfigUtils.getString(jsonObject, "periodEnd") : "";
-                f7.Y_2 state = accountState.state;
-                Object value;
-                // Each attempt copies the value just read, and the loop repeats until i accepts
-                // the update.
-                while (!state.i(value = state.getValue(),
-                        AccountUiState.copy((AccountUiState) value, null, premium, periodEnd, null, false, false, "", null, 185))) {}
+                String periodEnd = premium ? JsonKt.getString(jsonObject, "periodEnd") : "";
+                MutableStateFlow<AuthState> state = accountState.state;
+                AuthState value;
+                // Each attempt copies the value just read, and the loop repeats until compareAndSet
+                // accepts the update.
+                while (!state.compareAndSet(value = state.getValue(), value.withPremium(premium, periodEnd))) {}
                 if (premium) {
                     // An expiry task starts only for premium, using the stored period end.
-                    accountState.expiryJob = c7.x_2.s(accountState.scope, null, new PremiumExpiryTask(periodEnd, accountState, time, null), 3);
+                    accountState.expiryJob = BuildersKt.launch(accountState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PremiumExpiryTask(periodEnd, accountState, time, null));
                 }
                 if (premium) {
                     EpochTracker epochTracker = accountSessionClient.epochTracker;
                     E6.h_2 session;
                     // Key and session are read together after checkEpoch under one lock, so they
                     // form a single pair.
-                    synchronized (epochTracker.lock) {
-                        epochTracker.checkEpoch(time);
-                        String key = accountSessionClient.readEntry("key");
-                        String sessionId = accountSessionClient.readEntry("session");
+                    synchronized (epochTracker.monitor) {
+                        epochTracker.observe(time);
+                        String key = accountSessionClient.readBillingCache("key");
+                        String sessionId = accountSessionClient.readBillingCache("session");
                         session = new E6.h_2(key, sessionId);
                     }
                     accountState.clearPendingCheckout(time, session);
@@ -139,10 +144,10 @@ public final class CallableTask implements R6.a_2 {
                 EpochTracker epochTracker2 = accountSessionClient2.epochTracker;
                 String currentKey;
                 E6.h_2 currentSession;
-                synchronized (epochTracker2.lock) {
-                    epochTracker2.checkEpoch(time2);
-                    currentKey = accountSessionClient2.readEntry("key");
-                    String sessionId2 = accountSessionClient2.readEntry("session");
+                synchronized (epochTracker2.monitor) {
+                    epochTracker2.observe(time2);
+                    currentKey = accountSessionClient2.readBillingCache("key");
+                    String sessionId2 = accountSessionClient2.readBillingCache("session");
                     currentSession = new E6.h_2(currentKey, sessionId2);
                 }
                 Set set = SubscriptionStatus.blockedStatuses;
@@ -163,7 +168,7 @@ public final class CallableTask implements R6.a_2 {
                         }
                     }
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AccountSessionClient accountSessionClient3 = (AccountSessionClient) this.owner;
                 E6.h_2 expected = (E6.h_2) this.payload;
@@ -175,10 +180,10 @@ public final class CallableTask implements R6.a_2 {
                     Set set2 = SubscriptionStatus.blockedStatuses;
                     EpochTracker epochTracker3 = accountSessionClient3.epochTracker;
                     E6.h_2 storedSession;
-                    synchronized (epochTracker3.lock) {
-                        epochTracker3.checkEpoch(time3);
-                        String storedKey = accountSessionClient3.readEntry("key");
-                        String storedSessionId = accountSessionClient3.readEntry("session");
+                    synchronized (epochTracker3.monitor) {
+                        epochTracker3.observe(time3);
+                        String storedKey = accountSessionClient3.readBillingCache("key");
+                        String storedSessionId = accountSessionClient3.readBillingCache("session");
                         storedSession = new E6.h_2(storedKey, storedSessionId);
                     }
                     S6.k_2.f("expected", expected);
@@ -186,7 +191,7 @@ public final class CallableTask implements R6.a_2 {
                         // For userId "u1", the entries "billing-u1-key", "billing-u1-provider" and
                         // "billing-u1-session" are set to null.
                         for (String str5 : (List<String>) F6.o_2.Z(new String[]{"key", "provider", "session"})) {
-                            accountSessionClient3.prefs.put(Hashing.concat("billing-", accountSessionClient3.userId, "-", str5), null);
+                            accountSessionClient3.prefs.put("billing-" + accountSessionClient3.userId + "-" + str5, null);
                         }
                         cleared = true;
                     }

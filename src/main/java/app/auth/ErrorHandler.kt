@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 
 suspend fun AuthViewModel.handleError(block: suspend () -> Unit, generation: Long) = try {
   // A lock reason aborts before block runs and is reported like any other failure.
-  accessGuard.lockedReason()?.let { throw ApiException(it) }
+  config.validate()?.let { throw ApiException(it) }
   block()
 } catch (error: CancellationException) {
   throw error
@@ -16,8 +16,8 @@ suspend fun AuthViewModel.handleError(block: suspend () -> Unit, generation: Lon
   // Account and signedIn survive only while a session still exists.
   state.update {
     it.copy(
-      account = if (repository.hasSession()) it.account else null,
-      signedIn = if (repository.hasSession()) it.signedIn else false,
+      account = if (sessionClient.hasSession()) it.account else null,
+      signedIn = if (sessionClient.hasSession()) it.signedIn else false,
       error = error.message ?: "No se pudo completar la operación."
     )
   }

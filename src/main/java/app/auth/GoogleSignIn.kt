@@ -5,25 +5,27 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import java.net.URLEncoder
+import json.getString
+import json.jsonObjectOf
 
 internal suspend fun AuthViewModel.googleSignIn(activity: Activity) {
     signedOut = false
     // The epoch is read before the challenge request and prompt, and restored after the prompt
     // returns. Cancellation returns without restoring it.
-    val epoch = client.tokens.epoch.get()
-    val challenge = client.request(
+    val epoch = sessionClient.epochTracker.counter.get()
+    val challenge = sessionClient.request(
         "https://studio.example/login",
         "/v1/auth/google/challenge?clientId=" + URLEncoder.encode("YOUR_CLIENT_ID", "UTF-8"),
-        authorized = false,
+        authenticated = false,
     )
-    val clientId = challenge.stringOf("clientId")
-    val nonce = challenge.stringOf("nonce")
+    val clientId = challenge.getString("clientId")
+    val nonce = challenge.getString("nonce")
     // The server must return a client ID and a nonce. A configured client ID must match it, and a
     // blank one accepts any.
     validate(
         clientId.isNotBlank() &&
             nonce.isNotBlank() &&
-            (config.googleClientId.isBlank() || config.googleClientId == clientId),
+            (config.GOOGLE_WEB_CLIENT_ID.isBlank() || config.GOOGLE_WEB_CLIENT_ID == clientId),
         "Google no est\u00e1 configurado para esta aplicaci\u00f3n.",
     )
     val idOption = K5.a_2(clientId, nonce)
@@ -34,7 +36,7 @@ internal suspend fun AuthViewModel.googleSignIn(activity: Activity) {
         // Cancelling the prompt ends sign-in silently, without an error message.
         return
     }
-    client.tokens.restoreEpoch(epoch)
+    sessionClient.epochTracker.observe(epoch)
     val data = credential.a
     // Only credentials typed as a Google ID token are accepted.
     validate(
@@ -76,7 +78,7 @@ internal suspend fun AuthViewModel.googleSignIn(activity: Activity) {
     } catch (e: Exception) {
         throw E5.P(e)
     }
-    client.authenticateWith(
+    sessionClient.authenticateWith(
         "google",
         jsonObjectOf("idToken" to idToken),
     )

@@ -1,7 +1,9 @@
 package app.auth
 
+import kotlinx.coroutines.flow.update
+
 internal suspend fun AuthViewModel.sessionRefresh() {
-    val ok = client.hasSession()
+    val ok = sessionClient.hasSession()
     // Without a live session, stored session data is cleared.
-    if (!ok) client.store.clearSession()
+    if (!ok) state.update { it.copy(account = null, signedIn = false) }
 }

@@ -2,6 +2,7 @@ package app.store
 
 import android.app.Application
 import android.content.Context
+import app.auth.AccountState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -9,12 +10,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The editor's local store: the Pro flag kept in SharedPreferences, published by
- * ProjectStoreObserver, and the scope its observers run in (cancelled with the view model).
+ * ProjectStoreObserver, and the scope its observers run in (cancelled with the view model); and
+ * the account view model, which MainActivity reaches as `projectStore.accountState`.
  */
 class KeyValueStore(app: Application) {
     val prefs = app.getSharedPreferences("store", Context.MODE_PRIVATE)
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val premium = MutableStateFlow(false)
+    @JvmField val accountState = AccountState(app)
 
     companion object {
         const val KEY_PREMIUM = "premium"

@@ -1,0 +1,38 @@
+package app.auth
+
+import app.editor2.ProjectViewModel
+import app.editor2.newEditor
+import app.store.KeyValueStore
+import org.robolectric.shadows.ShadowLooper
+import server.AccountServer
+
+/** Starts the account server stand-in and points the code's hosts at it (the `lorlenor.hosts` setting). */
+fun startAccountServer(): AccountServer = AccountServer().also {
+    System.setProperty("lorlenor.hosts", "http://127.0.0.1:" + it.start(0))
+}
+
+/**
+ * The editor's store as the program creates it. ProjectViewModel keeps it private for now, so it is
+ * read by reflection until the view model exposes `projectStore` (MainActivity reads it).
+ */
+fun ProjectViewModel.store(): KeyValueStore =
+    ProjectViewModel::class.java.getDeclaredField("projectStore").apply { isAccessible = true }.get(this) as KeyValueStore
+
+/** The account view model as the program creates it: through a new editor view model. */
+fun newAccount(): AccountState = newEditor().store().accountState
+
+/** Runs the main looper until [done] holds (the account jobs resume there after their requests). */
+fun awaitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(10)
+    }
+}
+
+/** Launches [task] on the account view model, as a screen does, and waits for it to end. */
+fun AccountState.run(task: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
+    val job = launch(task)
+    awaitUntil { job.isCompleted }
+}
