@@ -25,7 +25,6 @@ import d.s_2;
 
 import e.e_2;
 
-import f7.Y_2;
 
 import app.auth.AuthState;
 import app.auth.RefreshTask;
@@ -95,10 +94,10 @@ public final class MainActivity extends m_2 {
     public final void onResume() {
         super.onResume();
         // This runs on every resume, not only at creation. An expired auth state starts a
-        // RefreshTask through shakeLinear; otherwise nothing happens.
+        // RefreshTask through the account view model's launch; otherwise nothing happens.
         AccountState accountState = (AccountState) ((ProjectViewModel) editorModel.getValue()).projectStore.accountState;
-        if (((AuthState) ((Y_2) accountState.authFlows.authStateFlow).getValue()).isExpired()) {
-            accountState.shakeLinear(new RefreshTask(accountState, null));
+        if (((AuthState) accountState.authStateFlow.getValue()).isExpired()) {
+            accountState.launch(new RefreshTask(accountState, null));
         }
     }
 }
