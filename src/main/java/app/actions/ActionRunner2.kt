@@ -7,7 +7,7 @@ import app.billing.SubscriptionAction
 import app.billing.ViewModelHolder
 import app.content.parseItems
 import app.login.ButtonContent
-import app.login.PriceState
+import auth.AuthStep
 import app.login.SdkLoginActions
 import app.login.ThemePreferences
 import app.nav.NavLambda
@@ -179,7 +179,7 @@ class ActionRunner2 private constructor(
             val state = field0 as MutableState<*>
 
             val current = field1 as MutableState<*>
-            if (current.value == PriceState.CONFIRM) {
+            if (current.value == AuthStep.CONFIRM) {
                 sdk.onConfirm(state.value as String)
             } else {
                 sdk.onResend(state.value as String)
@@ -220,11 +220,11 @@ class ActionRunner2 private constructor(
             // Presses are ignored while auth is loading. The first press switches to LOGIN, and a
             // second press runs the callback.
             if (!auth.isLoading) {
-                val state = field1 as MutableState<PriceState>
-                if (state.value == PriceState.LOGIN) {
+                val state = field1 as MutableState<AuthStep>
+                if (state.value == AuthStep.LOGIN) {
                     (field0 as Function0<Unit>).invoke()
                 } else {
-                    state.value = PriceState.LOGIN
+                    state.value = AuthStep.LOGIN
                 }
             }
         } else if (tag == 11) {

@@ -2,7 +2,7 @@ package app.editor;
 
 import android.net.Uri;
 import app.actions.LazyItemKey;
-import app.login.PriceState;
+import auth.AuthStep;
 import app.nav.NavLambda;
 import app.options.EditorOption;
 import kotlin.Unit;
@@ -65,7 +65,7 @@ public final class PickerCallbacks implements Function1 {
                 this.target.setValue(Float.valueOf(((Float) obj).floatValue()));
                 return unit;
             case 6:
-                PriceState priceState = (PriceState) obj;
+                AuthStep priceState = (AuthStep) obj;
                 S6.k_2.f("it", priceState);
                 this.target.setValue(priceState);
                 return unit;

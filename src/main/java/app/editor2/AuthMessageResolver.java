@@ -1,7 +1,7 @@
 package app.editor2;
 
 import app.auth.AuthState;
-import app.login.PriceState;
+import auth.AuthStep;
 
 import java.util.List;
 
@@ -38,15 +38,15 @@ public final class AuthMessageResolver extends K6.j implements R6.e_2 {
     public final Object n(Object result) {
         J6.a_2 coroutineSingletons = J6.a_2.COROUTINE_SUSPENDED;
         x0.c_2.M(result);
-        PriceState priceState = null;
+        AuthStep priceState = null;
         String message = this.$auth.message;
         List list = PremiumScreens.premiumBenefits;
         if (a7.n_2.X(message, "Revisa tu correo", false)) {
-            priceState = PriceState.CONFIRM;
+            priceState = AuthStep.CONFIRM;
         } else if (a7.n_2.X(message, "Si la cuenta existe", false)) {
-            priceState = PriceState.RESET;
+            priceState = AuthStep.RESET;
         } else if (message.equals("Correo confirmado. Ya puedes iniciar sesi\u00f3n.") || message.equals("Contrase\u00f1a actualizada. Ya puedes iniciar sesi\u00f3n.")) {
-            priceState = PriceState.LOGIN;
+            priceState = AuthStep.LOGIN;
         }
         // Any other message leaves the state unchanged.
         if (priceState != null) {

@@ -9,7 +9,7 @@ import app.auth.AuthState;
 import app.auth.UserProfile;
 import app.cards.AccountCards;
 import app.login.ButtonContent;
-import app.login.PriceState;
+import auth.AuthStep;
 import app.login.SdkLoginActions;
 import app.login.SdkLoginBranding;
 import app.login.SdkLoginHeroStyle;
@@ -408,7 +408,7 @@ public abstract class PremiumScreens {
                 composer.g0(K);
             }
             composer.p(false);
-            // c holds the PriceState given to SdkLoginState, and c2 and c3 hold the booleans that
+            // c holds the AuthStep given to SdkLoginState, and c2 and c3 hold the booleans that
             // are read further down.
             V.b0_2 c = (V.b0_2) e0.l_2.c(objArr, (R6.a_2) K, composer, 48);
             Object[] objArr2 = new Object[0];
@@ -477,7 +477,7 @@ public abstract class PremiumScreens {
             if (a7.g_2.j0(str2)) {
                 str2 = null;
             }
-            SdkLoginState sdkLoginState = new SdkLoginState(authState.loading, str, str2, (PriceState) c.getValue());
+            SdkLoginState sdkLoginState = new SdkLoginState(authState.loading, str, str2, (AuthStep) c.getValue());
             SdkLoginBranding sdkLoginBranding = new SdkLoginBranding(F6.o_2.Z(new String[]{"Edita video sin subir tus archivos.", "Tus proyectos se guardan en este dispositivo.", "Consulta los beneficios de Pro desde tu cuenta."}), F6.o_2.Z(new String[]{"Editor local", "Exportación de video", "Premium opcional"}), new SdkLoginHeroStyle(d.E_2.u(F6.o_2.Z(new o0.p_2[]{new o0.p_2(o0.E_2.d(4279704887L)), new o0.p_2(o0.E_2.d(4281348954L))})), o0.E_2.d(4294308351L), o0.E_2.d(4291941614L), o0.E_2.d(4290100479L), o0.E_2.d(4280427849L)), 386);
             h0.p_2 a = h0.a_2.a(h0.m_2.h, new A.H0(3, 1));
             composer.V(-1746271574);

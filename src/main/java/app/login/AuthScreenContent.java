@@ -1,5 +1,7 @@
 package app.login;
 
+import auth.AuthStep;
+
 import A.H0;
 import A.m0_2;
 import A.q0_2;
@@ -218,8 +220,8 @@ public final class AuthScreenContent implements R6.f {
                y3_2.b(branding.appName, null, brandColor, 0L, bold, letterSpacing, null, 0L, 0, false, 0, 0, headlineStyle, composer, 102236160, 0, 130746);
                o0.x_2 brandIcon = ButtonContent.brandIcon;
                V.b0_2 mode = this.firstState;
-               int ordinal = ((AuthMode) mode.getValue()).ordinal();
-               // The title is picked by ordinal, not by constant, so it depends on AuthMode's
+               int ordinal = ((AuthStep) mode.getValue()).ordinal();
+               // The title is picked by ordinal, not by constant, so it depends on AuthStep's
                // declaration order. Ordinals 1 to 4 map to the four fixed Spanish titles, and
                // every other ordinal, including 0, falls back to branding.loginHeadline.
                // Reordering the enum's constants changes which title each mode shows.
@@ -227,14 +229,14 @@ public final class AuthScreenContent implements R6.f {
                long titleSize = app.callback.B_2.z(28);
                long titleLineHeight = app.callback.B_2.z(32);
                y3_2.b(title, null, 0L, titleSize, bold, app.callback.B_2.y(-0.8d), null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259758);
-               AuthMode currentMode = (AuthMode) mode.getValue();
-               AuthMode login = AuthMode.LOGIN;
+               AuthStep currentMode = (AuthStep) mode.getValue();
+               AuthStep login = AuthStep.LOGIN;
                // Only LOGIN uses loginSubtitle; every other mode shares branding.subtitle.
                String subtitle = currentMode == login ? branding.loginSubtitle : branding.subtitle;
                Q0.O subtitleStyle = S.t_2.o(composer).k;
                y3_2.b(subtitle, null, S.t_2.m(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                composer.V(-2073400221);
-               AuthMode modeNow = (AuthMode) mode.getValue();
+               AuthStep modeNow = (AuthStep) mode.getValue();
                AuthUiState uiState = (AuthUiState) holderArg;
                AuthActions actions = (AuthActions) handlerArg;
                boolean loading = uiState.loading;
@@ -242,8 +244,8 @@ public final class AuthScreenContent implements R6.f {
                V.b0_2 code = this.fifthState;
                // Mode tabs exist only in LOGIN and REGISTER. In other modes the user leaves
                // through the back link instead.
-               if (modeNow == login || (AuthMode) mode.getValue() == AuthMode.REGISTER) {
-                  boolean isRegister = (AuthMode) mode.getValue() == AuthMode.REGISTER;
+               if (modeNow == login || (AuthStep) mode.getValue() == AuthStep.REGISTER) {
+                  boolean isRegister = (AuthStep) mode.getValue() == AuthStep.REGISTER;
                   boolean tabsEnabled = !loading;
                   composer.V(-1224400529);
                   // Only mode and actions are keys. Password and code are captured by the handler
@@ -267,8 +269,8 @@ public final class AuthScreenContent implements R6.f {
                   composer.p(false);
                   ButtonContent.ModeTabs(isRegister, tabsEnabled, onLoginTab, onRegisterTab, composer, 0);
                }
-               AuthMode modeAfterTabs = (AuthMode) q8.j(composer, false, -2073377940, mode);
-               AuthMode register = AuthMode.REGISTER;
+               AuthStep modeAfterTabs = (AuthStep) q8.j(composer, false, -2073377940, mode);
+               AuthStep register = AuthStep.REGISTER;
                V.b0_2 name = this.secondState;
                // The name field is shown only while registering.
                if (modeAfterTabs == register) {
@@ -298,10 +300,10 @@ public final class AuthScreenContent implements R6.f {
                composer.p(false);
                ButtonContent.InputField("Correo electrónico", emailValue, onEmailChange, !loading, 6, AuthComposables.emailIcon, composer, 221190, 0);
                composer.V(-2073351017);
-               AuthMode modeForCode = (AuthMode) mode.getValue();
-               AuthMode confirm = AuthMode.CONFIRM;
+               AuthStep modeForCode = (AuthStep) mode.getValue();
+               AuthStep confirm = AuthStep.CONFIRM;
                // The code field and its expiry hint appear only in CONFIRM and RESET.
-               if (modeForCode == confirm || (AuthMode) mode.getValue() == AuthMode.RESET) {
+               if (modeForCode == confirm || (AuthStep) mode.getValue() == AuthStep.RESET) {
                   String codeValue = (String) code.getValue();
                   composer.V(5004770);
                   // Unlike the name and email setters, this one is remembered with no key. It is
@@ -320,11 +322,11 @@ public final class AuthScreenContent implements R6.f {
                }
                composer.p(false);
                composer.V(-2073321232);
-               AuthMode reset = AuthMode.RESET;
+               AuthStep reset = AuthStep.RESET;
                // The password field appears in LOGIN, REGISTER and RESET, never in CONFIRM. The
                // current mode value is passed as the key of its group.
-               if (F6.o_2.Z(new AuthMode[]{login, register, reset}).contains((AuthMode) mode.getValue())) {
-                  composer.R(-2073317755, 0, (AuthMode) mode.getValue(), null);
+               if (F6.o_2.Z(new AuthStep[]{login, register, reset}).contains((AuthStep) mode.getValue())) {
+                  composer.R(-2073317755, 0, (AuthStep) mode.getValue(), null);
                   String passwordValue = (String) password.getValue();
                   composer.V(5004770);
                   // Remembered with no key, like the code setter, so it keeps the first password
@@ -341,12 +343,12 @@ public final class AuthScreenContent implements R6.f {
                }
                // The length hint shows only in REGISTER and RESET. This text alone applies no
                // limit to the password value.
-               if ((AuthMode) q8.j(composer, false, -2073303741, mode) == register || (AuthMode) mode.getValue() == reset) {
+               if ((AuthStep) q8.j(composer, false, -2073303741, mode) == register || (AuthStep) mode.getValue() == reset) {
                   Q0.O hintStyle = S.t_2.o(composer).l;
                   y3_2.b("Usa entre 12 y 72 caracteres.", null, S.t_2.m(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                }
                // The forgot-password link exists only in LOGIN and is aligned to the end edge.
-               if ((AuthMode) q8.j(composer, false, -2073291618, mode) == login) {
+               if ((AuthStep) q8.j(composer, false, -2073291618, mode) == login) {
                   composer.V(-1224400529);
                   boolean forgotChanged = composer.f(mode) | composer.f(actions);
                   Object rememberedForgot = composer.K();
@@ -412,13 +414,13 @@ public final class AuthScreenContent implements R6.f {
                composer.p(false);
                S.t_2.b(onSubmit, submitModifier, submitEnabled, shape, colors, buttonElevation, null, null, d0.i_2.d(152042738, new SubmitButtonContent(uiState, branding, mode, 3), composer), composer, 805306416, 448);
                composer.V(-2073112125);
-               AuthMode dividerMode = (AuthMode) mode.getValue();
+               AuthStep dividerMode = (AuthStep) mode.getValue();
                R6.a_2 secondaryProvider = actions.onSecondaryProvider;
                // Operator precedence matters here: && binds tighter than ||, so the divider shows
                // when the mode is LOGIN or REGISTER and a primary provider exists, or whenever a
                // secondary provider exists, in any mode. For example, in CONFIRM with only
                // onSecondaryProvider set, the divider still appears.
-               if ((dividerMode == login || (AuthMode) mode.getValue() == register) && actions.onPrimaryProvider != null || secondaryProvider != null) {
+               if ((dividerMode == login || (AuthStep) mode.getValue() == register) && actions.onPrimaryProvider != null || secondaryProvider != null) {
                   h0.p_2 dividerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0.0f, gap, 1);
                   h0.g_2 centerVertically = h0.c_2.B;
                   s0_2 dividerPolicy = q0_2.a(new A.i_2(12), centerVertically, composer, 54);
@@ -445,7 +447,7 @@ public final class AuthScreenContent implements R6.f {
                }
                // The primary provider button needs both LOGIN or REGISTER and a non-null
                // onPrimaryProvider.
-               if ((AuthMode) q8.j(composer, false, -2073079190, mode) == login || (AuthMode) mode.getValue() == register) {
+               if ((AuthStep) q8.j(composer, false, -2073079190, mode) == login || (AuthStep) mode.getValue() == register) {
                   R6.a_2 primaryProvider = actions.onPrimaryProvider;
                   if (primaryProvider != null) {
                      H.d_2 providerShape = H.e_2.a(cornerRadius);
@@ -470,7 +472,7 @@ public final class AuthScreenContent implements R6.f {
                   }
                   composer.p(false);
                }
-               if ((AuthMode) q8.j(composer, false, -2072967937, mode) == confirm || (AuthMode) mode.getValue() == reset) {
+               if ((AuthStep) q8.j(composer, false, -2072967937, mode) == confirm || (AuthStep) mode.getValue() == reset) {
                   // Resend is enabled only when nothing is loading and the check on the current
                   // email text returns false. Its handler is rebuilt when mode, actions or email
                   // change.
@@ -492,7 +494,7 @@ public final class AuthScreenContent implements R6.f {
                }
                // The back link shows in every mode except LOGIN and REGISTER, and is disabled
                // while loading.
-               if ((AuthMode) q8.j(composer, false, -2072933016, mode) != login && (AuthMode) mode.getValue() != register) {
+               if ((AuthStep) q8.j(composer, false, -2072933016, mode) != login && (AuthStep) mode.getValue() != register) {
                   boolean backEnabled = !loading;
                   HorizontalAlignElement backAlign = new HorizontalAlignElement(centerHorizontally);
                   composer.V(-1224400529);
@@ -507,7 +509,7 @@ public final class AuthScreenContent implements R6.f {
                   S.t_2.k(onBack, backAlign, backEnabled, null, null, null, AuthComposables.backLabel, composer, 805306368, 504);
                }
                // The alternate login link is shown only in LOGIN.
-               if ((AuthMode) q8.j(composer, false, -2072916748, mode) == login) {
+               if ((AuthStep) q8.j(composer, false, -2072916748, mode) == login) {
                   composer.V(-1224400529);
                   boolean alternateChanged = composer.f(mode) | composer.f(actions);
                   Object rememberedAlternate = composer.K();

@@ -1,5 +1,7 @@
 package app.login;
 
+import auth.AuthStep;
+
 /**
  * Copies a login result's next step into the screen state and clears the error and message text.
  */
@@ -37,14 +39,14 @@ public final class ResetStateCoroutine extends K6.j implements R6.e_2 {
     public final Object n(Object result) {
         J6.a_2 suspended = J6.a_2.COROUTINE_SUSPENDED;
         x0.c_2.M(result);
-        LoginStep step = this.state.nextStep;
+        AuthStep step = this.state.nextStep;
         // A null nextStep leaves step, error and message untouched.
         if (step != null) {
             V.b0_2 stateHolder = this.stateHolder;
             // A reset step only applies while the recovery step is showing
-            if (step == LoginStep.RESET) {
+            if (step == AuthStep.RESET) {
                 o0.x_2 brush = LoginScreen.backgroundBrush;
-                if ((LoginStep) stateHolder.getValue() != LoginStep.RECOVER) {
+                if ((AuthStep) stateHolder.getValue() != AuthStep.RECOVER) {
                     return E6.p_2.a;
                 }
             }

@@ -1,5 +1,7 @@
 package app.login;
 
+import auth.AuthStep;
+
 /**
  * Result of a login call: busy flag, error and message text, and an optional step to move to.
  */
@@ -7,9 +9,9 @@ public final class SdkLoginState {
     public final boolean loading;
     public final String error;
     public final String message;
-    public final LoginStep nextStep;
+    public final AuthStep nextStep;
 
-    public SdkLoginState(boolean loading, String error, String message, LoginStep nextStep) {
+    public SdkLoginState(boolean loading, String error, String message, AuthStep nextStep) {
         this.loading = loading;
         this.error = error;
         this.message = message;
@@ -38,7 +40,7 @@ public final class SdkLoginState {
         // traceId and googleStage are always null and contribute 0
         int withMessage = (((result * 31) + 0) * 31) + (this.message == null ? 0 : this.message.hashCode());
         int withStage = ((withMessage * 31) + 0) * 31;
-        LoginStep step = this.nextStep;
+        AuthStep step = this.nextStep;
         return withStage + (step != null ? step.hashCode() : 0);
     }
 

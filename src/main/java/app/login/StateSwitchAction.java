@@ -1,5 +1,7 @@
 package app.login;
 
+import auth.AuthStep;
+
 /**
  * One no-argument action whose target step is chosen by index. Both constructors set the same
  * fields; only the parameter order differs.
@@ -39,28 +41,28 @@ public final class StateSwitchAction implements R6.a_2 {
             // not clear its error or message.
             case 0: {
                 o0.x_2 brush = LoginScreen.backgroundBrush;
-                if ((LoginStep) steps.getValue() != LoginStep.LOGIN) {
-                    LoginScreen.switchStep(session, steps, errors, messages, LoginStep.LOGIN);
+                if ((AuthStep) steps.getValue() != AuthStep.LOGIN) {
+                    LoginScreen.switchStep(session, steps, errors, messages, AuthStep.LOGIN);
                 }
                 return unit;
             }
             // Indexes 1 and 2 always switch, even if already on that step.
             case 1:
-                LoginScreen.switchStep(session, steps, errors, messages, LoginStep.LOGIN);
+                LoginScreen.switchStep(session, steps, errors, messages, AuthStep.LOGIN);
                 return unit;
             case 2:
-                LoginScreen.switchStep(session, steps, errors, messages, LoginStep.CONFIRM);
+                LoginScreen.switchStep(session, steps, errors, messages, AuthStep.CONFIRM);
                 return unit;
             case 3: {
                 o0.x_2 brush = LoginScreen.backgroundBrush;
-                if ((LoginStep) steps.getValue() != LoginStep.REGISTER) {
-                    LoginScreen.switchStep(session, steps, errors, messages, LoginStep.REGISTER);
+                if ((AuthStep) steps.getValue() != AuthStep.REGISTER) {
+                    LoginScreen.switchStep(session, steps, errors, messages, AuthStep.REGISTER);
                 }
                 return unit;
             }
             // Any index other than 0 to 3 goes to RECOVER.
             default:
-                LoginScreen.switchStep(session, steps, errors, messages, LoginStep.RECOVER);
+                LoginScreen.switchStep(session, steps, errors, messages, AuthStep.RECOVER);
                 return unit;
         }
     }

@@ -71,7 +71,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
 
-import app.login.PriceState;
+import auth.AuthStep;
 import app.login.SdkLoginState;
 
 import app.callback.B_2;
@@ -703,10 +703,10 @@ public final class TaskDispatcher implements R6.a_2 {
                     return ((n3.c_2) provider.a.n(modelClass, viewModelKey)).b;
 
                 case 19:
-                    PriceState priceState = ((SdkLoginState) this.target).startState;
+                    AuthStep priceState = ((SdkLoginState) this.target).startState;
                     // A missing start state defaults to LOGIN.
                     if (priceState == null) {
-                        priceState = PriceState.LOGIN;
+                        priceState = AuthStep.LOGIN;
                     }
                     return V.x_2.u(priceState);
 
