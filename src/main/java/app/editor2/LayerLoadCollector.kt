@@ -3,7 +3,7 @@ package app.editor2
 import kotlinx.coroutines.coroutineScope
 
 internal suspend fun ProjectViewModel.LayerLoadCollector() {
-    // Builds a flow over the view model's state and collects it into the view model
+    // Builds a flow over the account state (its Pro status) and collects it into the editor's Pro flag
     // inside a child scope, so this returns only once collection ends.
     val layerFlow = SelectedLayerFlow(LambdaSource(27), uiState)
     val layerAction = LayerLoadAction(3, this)

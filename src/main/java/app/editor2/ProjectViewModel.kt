@@ -47,7 +47,7 @@ import java.util.Locale
 
 class ProjectViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
 
-    private val projectStore    = KeyValueStore(app)
+    @JvmField val projectStore  = KeyValueStore(app)
     /**
      * Keeps three entries; what happens past that is left to HistoryCache.
      */
@@ -57,6 +57,9 @@ class ProjectViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
     @JvmField val mediaCache    = MediaCache(app, 24)
 
     val premiumState: StateFlow<Boolean> = projectStore.premium
+
+    /** The account's state (sign-in and its Pro status). */
+    val uiState get() = projectStore.accountState.authStateFlow
 
     /** El proyecto activo. */
     private val _projectState = MutableStateFlow(Project())
@@ -137,8 +140,7 @@ class ProjectViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
             ProjectStoreObserver(projectStore).refresh()
         }
         loadProjects()
-        // LayerLoadCollector comes in with the account view model (its flow and collector are missing).
-        // viewModelScope.launch { LayerLoadCollector(this@ProjectViewModel).collect() }
+        viewModelScope.launch { LayerLoadCollector() }
     }
 
     override fun onCleared() {
