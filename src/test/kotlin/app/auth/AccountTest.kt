@@ -113,18 +113,22 @@ class AccountTest {
         assertNull(account.state.value.account)
     }
 
-    @Test fun premiumWithItsExpiry() {
-        val account = registered(newAccount())
+    @Test fun premiumWithItsExpiryReachesTheEditor() {
+        val editor = app.editor2.newEditor()
+        val account = registered(editor.projectStore.accountState)
         val end = java.time.Instant.now().plusSeconds(2).toString()
         server.setPremiumUntil(email, end)
         account.run { account.loginWithPassword(email, password) }
         assertTrue(account.state.value.premium)
         assertEquals(end, account.state.value.periodEnd)
         assertNotNull(account.expiryJob)
+        awaitUntil { editor.isPro() }
+        assertEquals(40, editor.maxClips())
         // The expiry timer waits on the main looper's clock: two seconds pass.
         org.robolectric.shadows.ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS)
         awaitUntil { !account.state.value.premium }
         assertEquals("Tu suscripción Premium ha terminado.", account.state.value.notice)
+        awaitUntil { !editor.isPro() }
     }
 
     @Test fun anEndedPeriodIsNotPremium() {
