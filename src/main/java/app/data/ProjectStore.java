@@ -2,9 +2,9 @@ package app.data;
 
 import app.io.FileUtils;
 import app.media2.ClipSpec;
-import app.media2.ExportProject;
-import app.media2.ImageOverlay;
-import app.media2.SubtitleCue2;
+import app.render.RenderSpec;
+import app.render.StickerOverlay;
+import app.render.SubCue;
 
 import android.content.Context;
 
@@ -36,7 +36,7 @@ public final class ProjectStore {
             root.put("kind", p.kind);
             root.put("createdAt", p.createdAt);
             JSONObject spec = new JSONObject();
-            ExportProject e = p.spec;
+            RenderSpec e = p.spec;
             spec.put("transition", e.transition);
             spec.put("transitionMs", e.transitionMs);
             // JSONObject.put with a null value removes the key, so explicit NULL keeps the field
@@ -52,7 +52,7 @@ public final class ProjectStore {
             spec.put("speed", e.speed);
             spec.put("fps", e.fps);
             JSONArray stickers = new JSONArray();
-            for (ImageOverlay s : e.stickers) {
+            for (StickerOverlay s : e.stickers) {
                 JSONObject o = new JSONObject();
                 o.put("path", s.path); o.put("xPct", s.xPct); o.put("yPct", s.yPct);
                 o.put("widthPct", s.widthPct); o.put("startMs", s.startMs); o.put("endMs", s.endMs);
@@ -60,7 +60,7 @@ public final class ProjectStore {
             }
             spec.put("stickers", stickers);
             JSONArray subs = new JSONArray();
-            for (SubtitleCue2 c : e.subtitles) {
+            for (SubCue c : e.subtitles) {
                 JSONObject o = new JSONObject();
                 o.put("startMs", c.startMs); o.put("endMs", c.endMs); o.put("text", c.text);
                 subs.put(o);
@@ -133,21 +133,21 @@ public final class ProjectStore {
         Object textValue = spec.opt("text");
         JSONArray sa = spec.optJSONArray("stickers");
         // An absent array yields an immutable empty list, so callers must not add to it.
-        List<ImageOverlay> stickers = sa != null ? new ArrayList<ImageOverlay>() : Collections.<ImageOverlay>emptyList();
+        List<StickerOverlay> stickers = sa != null ? new ArrayList<StickerOverlay>() : Collections.<StickerOverlay>emptyList();
         if (sa != null) for (int i = 0; i < sa.length(); i++) { JSONObject o = sa.getJSONObject(i);
-            stickers.add(new ImageOverlay(o.getString("path"), (float) o.getDouble("xPct"), (float) o.getDouble("yPct"),
+            stickers.add(new StickerOverlay(o.getString("path"), (float) o.getDouble("xPct"), (float) o.getDouble("yPct"),
                     (float) o.getDouble("widthPct"), o.getLong("startMs"), o.getLong("endMs"))); }
         JSONArray suba = spec.optJSONArray("subtitles");
-        List<SubtitleCue2> subs = suba != null ? new ArrayList<SubtitleCue2>() : Collections.<SubtitleCue2>emptyList();
+        List<SubCue> subs = suba != null ? new ArrayList<SubCue>() : Collections.<SubCue>emptyList();
         if (suba != null) for (int i = 0; i < suba.length(); i++) { JSONObject o = suba.getJSONObject(i);
-            subs.add(new SubtitleCue2(o.getLong("startMs"), o.getLong("endMs"), o.getString("text"))); }
+            subs.add(new SubCue(o.getLong("startMs"), o.getLong("endMs"), o.getString("text"))); }
 
         // JSON null and missing values both become null
         String m = musicValue != null && !JSONObject.NULL.equals(musicValue) ? (String) musicValue : null;
         String t = textValue != null && !JSONObject.NULL.equals(textValue) ? (String) textValue : null;
         // Missing fields fall back to defaults, such as a 600 ms fade, 0.5 music volume, speed 1.0
         // and 30 fps, so files without these keys still load.
-        ExportProject p = new ExportProject(clips, spec.optString("transition", "fade"),
+        RenderSpec p = new RenderSpec(clips, spec.optString("transition", "fade"),
                 spec.optLong("transitionMs", 600), m, (float) spec.optDouble("musicVolume", 0.5),
                 spec.optBoolean("musicLoop", true), t, spec.optString("textPosition", "bottom"),
                 stickers, subs, spec.optString("filterPreset", "normal"),

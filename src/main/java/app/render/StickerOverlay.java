@@ -1,8 +1,7 @@
 package app.render;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashMixer;
 
 /**
  * Placement and time window of one sticker. equals compares every field exactly, the float
@@ -35,8 +34,8 @@ public final class StickerOverlay {
     public final int hashCode() {
         // path is dereferenced here, so hashing needs a non-null path even though the constructor
         // accepts any value.
-        int result = HashMixer.hashFloat(this.widthPct, HashMixer.hashFloat(this.yPct, HashMixer.hashFloat(this.xPct, this.path.hashCode() * 31, 31), 31), 31);
-        return Long.hashCode(this.endMs) + HashMixer.hashLong(result, 31, this.startMs);
+        int result = i0.a_2.c(this.widthPct, i0.a_2.c(this.yPct, i0.a_2.c(this.xPct, this.path.hashCode() * 31, 31), 31), 31);
+        return Long.hashCode(this.endMs) + i0.a_2.f(result, 31, this.startMs);
     }
 
     @Override
@@ -50,6 +49,6 @@ public final class StickerOverlay {
         StickerOverlay stickerOverlay = (StickerOverlay) obj;
         // Float.compare makes NaN equal to NaN and keeps 0.0f apart from -0.0f for the three
         // percentage fields.
-        return ParamChecks.areEqual(this.path, stickerOverlay.path) && Float.compare(this.xPct, stickerOverlay.xPct) == 0 && Float.compare(this.yPct, stickerOverlay.yPct) == 0 && Float.compare(this.widthPct, stickerOverlay.widthPct) == 0 && this.startMs == stickerOverlay.startMs && this.endMs == stickerOverlay.endMs;
+        return Intrinsics.areEqual(this.path, stickerOverlay.path) && Float.compare(this.xPct, stickerOverlay.xPct) == 0 && Float.compare(this.yPct, stickerOverlay.yPct) == 0 && Float.compare(this.widthPct, stickerOverlay.widthPct) == 0 && this.startMs == stickerOverlay.startMs && this.endMs == stickerOverlay.endMs;
     }
 }

@@ -1,10 +1,8 @@
 package app.render;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.ads.StringBuilderTail;
 
-import hashing.HashMixer;
 
 public final class SubCue {
     public final long startMs;
@@ -17,7 +15,7 @@ public final class SubCue {
      */
     public SubCue(long startMs, long endMs, String text) {
         // text must be non-null because hashCode calls text.hashCode() directly.
-        ParamChecks.checkNotNullParameter("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         this.startMs = startMs;
         this.endMs = endMs;
         this.text = text;
@@ -25,13 +23,13 @@ public final class SubCue {
 
     @Override
     public final String toString() {
-        return StringBuilderTail.appendAndBuild(new StringBuilder("SubCue(startMs=").append(this.startMs).append(", endMs=").append(this.endMs).append(", text="), this.text,
+        return com.google.android.gms.internal.ads.q8.o(new StringBuilder("SubCue(startMs=").append(this.startMs).append(", endMs=").append(this.endMs).append(", text="), this.text,
                 ")");
     }
 
     @Override
     public final int hashCode() {
-        return this.text.hashCode() + HashMixer.hashLong(Long.hashCode(this.startMs) * 31, 31, this.endMs);
+        return this.text.hashCode() + i0.a_2.f(Long.hashCode(this.startMs) * 31, 31, this.endMs);
     }
 
     @Override
@@ -43,6 +41,6 @@ public final class SubCue {
             return false;
         }
         SubCue subCue = (SubCue) obj;
-        return this.startMs == subCue.startMs && this.endMs == subCue.endMs && ParamChecks.areEqual(this.text, subCue.text);
+        return this.startMs == subCue.startMs && this.endMs == subCue.endMs && Intrinsics.areEqual(this.text, subCue.text);
     }
 }
