@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Stand-in for an obfuscated part of kotlin.collections.CollectionsKt. A0 = sortedWith, n0 = firstOrNull,
- * o0 = getOrNull(index), u0 = lastOrNull.
+ * o0 = getOrNull(index), u0 = lastOrNull, x0 = plus(element).
  */
 public final class n_2 {
     private n_2() {
@@ -27,5 +27,9 @@ public final class n_2 {
 
     public static <T> T u0(List<? extends T> items) {
         return CollectionsKt.lastOrNull(items);
+    }
+
+    public static <T> List<T> x0(java.util.Collection<? extends T> items, T element) {
+        return CollectionsKt.plus(items, element);
     }
 }

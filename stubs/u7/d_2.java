@@ -8,7 +8,9 @@ import kotlin.ranges.RangesKt;
 /**
  * Stand-in for an obfuscated class into which R8 merged kotlin.io.CloseableKt and
  * kotlin.ranges.RangesKt: t and n (other builds' names) = closeFinally(cause), the close that
- * Closeable.use runs when its block throws; q = coerceIn(Int), r = coerceIn(Long).
+ * Closeable.use runs when its block throws; q = coerceIn(Int), r = coerceIn(Long). u (Navigation's
+ * NavHostController for a context, plain: the navigation library is not a dependency) gives a
+ * Controller: a its context, b its back-stack state, e whether a deep link was handled.
  */
 public final class d_2 {
     private d_2() {
@@ -28,5 +30,26 @@ public final class d_2 {
 
     public static long r(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static Controller u(android.content.Context context) {
+        return new Controller(context);
+    }
+
+    public static final class Controller {
+        public final android.content.Context a;
+        public final Impl b = new Impl();
+        public boolean e;
+
+        Controller(android.content.Context a) {
+            this.a = a;
+        }
+    }
+
+    public static final class Impl {
+        public android.os.Bundle d_3;
+        public android.os.Bundle[] e;
+        public final java.util.Map<Integer, String> l = new java.util.LinkedHashMap<>();
+        public final java.util.Map<String, F6.l_2<k3.e_2>> m = new java.util.LinkedHashMap<>();
     }
 }

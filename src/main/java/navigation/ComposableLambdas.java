@@ -88,7 +88,7 @@ public final class ComposableLambdas implements e_2 {
                     // handed to it is remembered.
                     final C1_2 contract = new C1_2(13, (byte) 0);
 
-                    final F6.a_2 onResult = new F6.a_2(14, context);
+                    final app.callbacks.ActionCallback onResult = new app.callbacks.ActionCallback(14, context);
                     final g_2 launcher = new g_2
                     (9, contract, onResult);
                     // Create a new l3.p_2 only when the context changed or nothing is cached yet.

@@ -81,7 +81,7 @@ class ActionCallback(@JvmField val kind: Int, @JvmField val target: Any?) : R6.c
             }
             5 -> {
                 (target as V.w_2).y(o)
-                E6.p_2.a
+                Unit
             }
             6 -> {
                 val recomposer = target as z0_2
@@ -94,28 +94,28 @@ class ActionCallback(@JvmField val kind: Int, @JvmField val target: Any?) : R6.c
                 synchronized(recomposer.b) {
                     val job = recomposer.c
                     if (job != null) {
-                        recomposer.t.k(null, t0_2.ShuttingDown)
+                        recomposer.t.value = t0_2.ShuttingDown
                         job.d(cancellation)
                         recomposer.q = null
                         job.k(A6.k_2(9, recomposer, cause))
                     } else {
                         recomposer.d = cancellation
-                        recomposer.t.k(null, t0_2.ShutDown)
+                        recomposer.t.value = t0_2.ShutDown
                     }
                 }
-                E6.p_2.a
+                Unit
             }
             7 -> {
                 if (o is f0.u_2) {
                     o.d(4)
                 }
                 (target as K_2<Any?>).a(o)
-                E6.p_2.a
+                Unit
             }
             8 -> (target as a0.k_2).e(o as Int)
             9 -> {
                 (target as c4.f).B = true
-                E6.p_2.a
+                Unit
             }
             10 -> (target as e0.e_2).t?.c(o) ?: true
             11 -> {
@@ -135,7 +135,7 @@ class ActionCallback(@JvmField val kind: Int, @JvmField val target: Any?) : R6.c
                     }
                     scopeMap.c(o, token, scope, scopeSet)
                 }
-                E6.p_2.a
+                Unit
             }
             12 -> {
                 val key = o as String
@@ -239,10 +239,10 @@ class ActionCallback(@JvmField val kind: Int, @JvmField val target: Any?) : R6.c
                 project.copy(layers = F6.n_2.x0(project.layers, target as OverlayLayer))
             }
             16 -> (o as OverlayLayer).copy(anim = target as LayerAnim)
-            17 -> (o as Project).copy(aspectRatio = target as AspectRatio)
+            17 -> (o as Project).copy(aspect = target as AspectRatio)
             18 -> (o as Project).copy(subtitleStyle = target as SubtitleStyle)
             19 -> (o as Clip).copy(kenBurns = target as KenBurns)
-            20 -> (o as Project).copy(filterPreset = target as FilterPreset)
+            20 -> (o as Project).copy(filter = target as FilterPreset)
             21 -> {
                 // Replaces the list held in the constructor slot right after the layers.
                 val project = o as Project
@@ -267,7 +267,7 @@ class ActionCallback(@JvmField val kind: Int, @JvmField val target: Any?) : R6.c
                 // low 32 bits.
                 layer.q(Float.fromBits((layer.F shr 32).toInt()) * transform.b / 2.0f)
                 layer.s(Float.fromBits((layer.F and 0xffffffffL).toInt()) * -0.0f / 2.0f)
-                E6.p_2.a
+                Unit
             }
         }
     }

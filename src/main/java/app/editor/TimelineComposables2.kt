@@ -527,7 +527,7 @@ fun showTimeline(
             val transformChanged = composer.f(flPairF10)
             var transformBlock = composer.K()
             if (transformChanged || transformBlock === empty) {
-                transformBlock = F6.a_2(22, flPairF10)
+                transformBlock = app.callbacks.ActionCallback(22, flPairF10)
                 composer.g0(transformBlock)
             }
             composer.p(false)

@@ -1,0 +1,11 @@
+package V;
+
+/** Plain stand-in for the obfuscated name of Compose's Recomposer.State. */
+public enum t0_2 {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
+}
