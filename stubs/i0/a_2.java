@@ -2,7 +2,8 @@ package i0;
 
 /**
  * Stand-in for an obfuscated class holding the outlined steps of Kotlin data-class hashCode:
- * c adds a Float's hash and multiplies, f adds a Long's hash and multiplies.
+ * c adds a Float's hash and multiplies, f adds a Long's hash and multiplies, b a Boolean's, d a
+ * String's.
  */
 public final class a_2 {
     private a_2() {
@@ -14,5 +15,13 @@ public final class a_2 {
 
     public static int f(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int b(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int d(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

@@ -11,13 +11,13 @@ import d0.d_2;
 import app.nav.t_2;
 import app.nav.v_2;
 
-import app.media2.ExportProject;
+import app.render.RenderSpec;
 
-import app.editor.ComposeScreens;
+import app.editor.EditorRouteSpec;
 
 /**
  * With caseIndex 0, it registers all routes on a NavHost builder. Any other value treats the
- * argument as an ExportProject and opens the editor route.
+ * argument as a RenderSpec and opens the editor route.
  */
 public final class NavHostBuilder implements c_2 {
     public final int caseIndex;
@@ -77,12 +77,12 @@ public final class NavHostBuilder implements c_2 {
 
             }
             default -> {
-                ExportProject spec = (ExportProject) p1;
+                RenderSpec spec = (RenderSpec) p1;
 
                 k_2.f("spec", spec);
                 // Set the spec before navigating, so it is already stored when the "editor" route
                 // composes.
-                ComposeScreens.appTheme = spec;
+                EditorRouteSpec.appTheme = spec;
                 v_2.a(navController, "editor");
 
                 return p_2.a;

@@ -1,15 +1,16 @@
 package app.actions;
 
-import app.content.ProjectRef;
-import app.content.Sticker;
-import app.content.StockItem;
+import app.callbacks.ActionCallback;
 import app.data.LibraryEntry;
 import app.data.MediaRepository;
-import app.editor.ComposeScreens;
+import app.editor.EditorRouteSpec;
 import app.editor2.ListItemReplacer;
-import app.editor2.OpenProjectCoroutine;
+import app.editor2.OpenProjectCoroutineKt;
 import app.editor2.ProjectViewModel;
-import app.media2.ExportProject;
+import app.projects.ProjectSummary;
+import app.remote.StickerRequest;
+import app.remote.StockRequest;
+import app.render.RenderSpec;
 import com.lorlenor.app.model.Clip;
 import com.lorlenor.app.model.KenBurns;
 import com.lorlenor.app.model.LayerAnim;
@@ -19,6 +20,10 @@ import com.lorlenor.app.model.TransitionType;
 import java.util.Iterator;
 import java.util.Objects;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import org.json.JSONObject;
 
 /**
@@ -56,23 +61,23 @@ public final class EditorAction implements R6.a_2 {
         switch (this.kind) {
             case 0: {
                 SubtitleViewModel viewModel = (SubtitleViewModel) this.first;
-                Sticker sticker = (Sticker) this.second;
+                StickerRequest sticker = (StickerRequest) this.second;
                 ProjectViewModel editor = (ProjectViewModel) this.third;
                 // Start a new import only when none is running
-                if (viewModel.inProgress.getValue() == null) {
-                    c7.x_2.s(androidx.lifecycle.O.i(viewModel), null, new StickerImportCoroutine(viewModel, sticker, editor, null), 3);
+                if (viewModel._selected.getValue() == null) {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StickerImportJob(viewModel, sticker, editor));
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 SubtitleViewModel viewModel = (SubtitleViewModel) this.first;
-                StockItem item = (StockItem) this.second;
+                StockRequest item = (StockRequest) this.second;
                 ProjectViewModel editor = (ProjectViewModel) this.third;
                 // Start a new import only when none is running
-                if (viewModel.inProgress.getValue() == null) {
-                    c7.x_2.s(androidx.lifecycle.O.i(viewModel), null, new StockItemImportCoroutine(viewModel, item, editor, null), 3);
+                if (viewModel._selected.getValue() == null) {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StockImportJob(viewModel, item, editor));
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 JSONObject item = (JSONObject) this.first;
@@ -101,10 +106,10 @@ public final class EditorAction implements R6.a_2 {
                         LibraryEntry match = null;
                         // Only the first entry with an equal category is used, so library order
                         // decides which track is picked.
-                        Iterator iterator = ((MediaRepository) this.second).entries().iterator();
+                        Iterator iterator = ((MediaRepository) this.second).getMusicTracks().iterator();
                         while (iterator.hasNext()) {
                             LibraryEntry entry = (LibraryEntry) iterator.next();
-                            if (Objects.equals(entry.category, category)) {
+                            if (Objects.equals(entry.key, category)) {
                                 match = entry;
                                 break;
                             }
@@ -126,20 +131,20 @@ public final class EditorAction implements R6.a_2 {
                     String quality = spec.optString("quality", "hd");
                     // The preset goes into a static field and replaces any earlier one before
                     // navigation.
-                    ComposeScreens.pendingPreset = new ExportProject(clips, transition, transitionMs, musicPath, 0.0F, caption, null, null, null, filterPreset, aspect, quality, 0.0F, 25520);
+                    EditorRouteSpec.appTheme = new RenderSpec(clips, transition, transitionMs, musicPath, 0.0F, caption, null, null, null, filterPreset, aspect, quality, 0.0F, 25520);
                     spec.optString("kind", "video");
                     k3.v_2.a((k3.v_2) this.third, "editor");
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                String id = ((ProjectRef) this.first).id;
+                String id = ((ProjectSummary) this.first).id;
                 ProjectViewModel editor = (ProjectViewModel) this.third;
                 // The callback in second runs right after the open is launched, without waiting
                 // for the project to load.
-                c7.x_2.s(androidx.lifecycle.O.i(editor), null, new OpenProjectCoroutine(editor, id, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(editor), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> OpenProjectCoroutineKt.openProject(editor, id, cont));
                 ((R6.a_2) this.second).a();
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 long id = ((Clip) this.first).getId();
@@ -148,11 +153,11 @@ public final class EditorAction implements R6.a_2 {
                 // Non-Pro users get a message for a premium-only motion, and the clip is left
                 // unchanged.
                 if (kenBurns.getPremiumOnly() && !editor.isPro()) {
-                    editor.showMessage("El movimiento \u201c" + kenBurns.getLabel() + "\u201d es Pro.");
+                    editor.showLimitError("El movimiento \u201c" + kenBurns.getLabel() + "\u201d es Pro.");
                 } else {
-                    editor.updateClip(id, new F6.a_2(19, kenBurns));
+                    editor.editClip(id, (kotlin.jvm.functions.Function1) new ActionCallback(19, kenBurns));
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 long id = ((OverlayLayer) this.first).getId();
@@ -161,19 +166,19 @@ public final class EditorAction implements R6.a_2 {
                 // This uses the same Pro check as clip motions; only the overlay with this id is
                 // replaced.
                 if (anim.getPremiumOnly() && !editor.isPro()) {
-                    editor.showMessage("La animaci\u00f3n \u201c" + anim.getLabel() + "\u201d es Pro.");
+                    editor.showLimitError("La animaci\u00f3n \u201c" + anim.getLabel() + "\u201d es Pro.");
                 } else {
-                    F6.a_2 update = new F6.a_2(16, anim);
-                    editor.updateOverlays(new ListItemReplacer(id, update, 0));
+                    ActionCallback update = new ActionCallback(16, anim);
+                    editor.pushEdit((kotlin.jvm.functions.Function1) new ListItemReplacer(id, update, 0));
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind above 5 is treated as a transition change for the clip.
             default: {
                 long id = ((Clip) this.first).getId();
                 TransitionType transitionType = (TransitionType) this.second;
                 ((ProjectViewModel) this.third).setTransition(id, transitionType, null);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

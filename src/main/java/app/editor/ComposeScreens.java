@@ -37,7 +37,6 @@ import java.util.List;
 
 public abstract class ComposeScreens {
     public static ProjectModel navController;
-    public static ExportProject appTheme;
 
     public static final void routeScreen(String route, R6.a_2 onHome, V.q_2 composer, int changed) {
         S6.k_2.f("route", route);

@@ -1,12 +1,6 @@
 package app.render;
 
-import collections.TrackDefaults;
-
-import checks.ParamChecks;
-
-import hashing.HashMixer;
-
-import strings.StringHashes;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -49,13 +43,13 @@ public final class RenderSpec {
     public RenderSpec(List clips, String transition, long transitionMs, String musicPath, float musicVolume, boolean musicLoop, String text, String textPosition, List stickers, List subtitles, String filterPreset, String aspect, String quality, float speed, int fps) {
         // Only these seven are checked. clips, musicPath and text are stored without a check, and
         // musicPath and text may be null.
-        ParamChecks.checkNotNullParameter("transition", transition);
-        ParamChecks.checkNotNullParameter("textPosition", textPosition);
-        ParamChecks.checkNotNullParameter("stickers", stickers);
-        ParamChecks.checkNotNullParameter("subtitles", subtitles);
-        ParamChecks.checkNotNullParameter("filterPreset", filterPreset);
-        ParamChecks.checkNotNullParameter("aspect", aspect);
-        ParamChecks.checkNotNullParameter("quality", quality);
+        Intrinsics.checkNotNullParameter(transition, "transition");
+        Intrinsics.checkNotNullParameter(textPosition, "textPosition");
+        Intrinsics.checkNotNullParameter(stickers, "stickers");
+        Intrinsics.checkNotNullParameter(subtitles, "subtitles");
+        Intrinsics.checkNotNullParameter(filterPreset, "filterPreset");
+        Intrinsics.checkNotNullParameter(aspect, "aspect");
+        Intrinsics.checkNotNullParameter(quality, "quality");
         this.clips = clips;
         this.transition = transition;
         this.transitionMs = transitionMs;
@@ -78,7 +72,7 @@ public final class RenderSpec {
         // Bits 1 and 32 are never tested, so clips always comes from the argument and musicLoop
         // cannot be turned off here. For example, mask 6 (2 | 4) gives transition "fade" and 600
         // ms and keeps every other argument as passed.
-        this(clips, (mask & 2) != 0 ? "fade" : transition, (mask & 4) != 0 ? 600L : transitionMs, (mask & 8) != 0 ? null : musicPath, (mask & 16) != 0 ? 0.5f : musicVolume, true, (mask & 64) != 0 ? null : text, (mask & 128) != 0 ? "bottom" : textPosition, (mask & 256) != 0 ? TrackDefaults.INSTANCE : stickers, (mask & 512) != 0 ? TrackDefaults.INSTANCE : subtitles, (mask & 1024) != 0 ? "normal" : filterPreset, (mask & 2048) != 0 ? "original" : aspect, (mask & 4096) != 0 ? "hd" : quality, (mask & 8192) != 0 ? 1.0f : speed, 30);
+        this(clips, (mask & 2) != 0 ? "fade" : transition, (mask & 4) != 0 ? 600L : transitionMs, (mask & 8) != 0 ? null : musicPath, (mask & 16) != 0 ? 0.5f : musicVolume, true, (mask & 64) != 0 ? null : text, (mask & 128) != 0 ? "bottom" : textPosition, (mask & 256) != 0 ? F6.w_2.h : stickers, (mask & 512) != 0 ? F6.w_2.h : subtitles, (mask & 1024) != 0 ? "normal" : filterPreset, (mask & 2048) != 0 ? "original" : aspect, (mask & 4096) != 0 ? "hd" : quality, (mask & 8192) != 0 ? 1.0f : speed, 30);
     }
 
     @Override
@@ -89,7 +83,7 @@ public final class RenderSpec {
                 .append(", stickers=").append(this.stickers).append(", subtitles=").append(this.subtitles).append(", filterPreset=").append(this.filterPreset)
                 .append(", aspect=").append(this.aspect).append(", quality=").append(this.quality).append(", speed=").append(this.speed)
                 .append(", fps=");
-        return StringHashes.appendAndBuild(this.fps, ")", builder);
+        return A.h_2.j(this.fps, ")", builder);
     }
 
     @Override
@@ -97,18 +91,18 @@ public final class RenderSpec {
         // The hash starts from clips and folds in each later field with multiplier 31, in field
         // order, so reordering these steps changes every hash value.
         int result = this.clips.hashCode() * 31;
-        result = HashMixer.hashLong(StringHashes.hashString(this.transition, result, 31), 31, this.transitionMs);
+        result = i0.a_2.f(i0.a_2.d(this.transition, result, 31), 31, this.transitionMs);
         // A null musicPath or text adds 0, so two specs that both lack music or text hash alike.
         result = (result + (this.musicPath == null ? 0 : this.musicPath.hashCode())) * 31;
-        result = HashMixer.hashBoolean(HashMixer.hashFloat(this.musicVolume, result, 31), 31, this.musicLoop);
+        result = i0.a_2.b(i0.a_2.c(this.musicVolume, result, 31), 31, this.musicLoop);
         result = (result + (this.text != null ? this.text.hashCode() : 0)) * 31;
-        result = StringHashes.hashString(this.textPosition, result, 31);
+        result = i0.a_2.d(this.textPosition, result, 31);
         result = (this.stickers.hashCode() + result) * 31;
         result = (this.subtitles.hashCode() + result) * 31;
-        result = StringHashes.hashString(this.filterPreset, result, 31);
-        result = StringHashes.hashString(this.aspect, result, 31);
-        result = StringHashes.hashString(this.quality, result, 31);
-        result = HashMixer.hashFloat(this.speed, result, 31);
+        result = i0.a_2.d(this.filterPreset, result, 31);
+        result = i0.a_2.d(this.aspect, result, 31);
+        result = i0.a_2.d(this.quality, result, 31);
+        result = i0.a_2.c(this.speed, result, 31);
         // fps is added last without another multiply by 31.
         return Integer.hashCode(this.fps) + result;
     }
@@ -124,6 +118,6 @@ public final class RenderSpec {
         RenderSpec renderSpec = (RenderSpec) obj;
         // Float.compare treats NaN as equal to itself and 0.0f as different from -0.0f, which ==
         // does not.
-        return ParamChecks.areEqual(this.clips, renderSpec.clips) && ParamChecks.areEqual(this.transition, renderSpec.transition) && this.transitionMs == renderSpec.transitionMs && ParamChecks.areEqual(this.musicPath, renderSpec.musicPath) && Float.compare(this.musicVolume, renderSpec.musicVolume) == 0 && this.musicLoop == renderSpec.musicLoop && ParamChecks.areEqual(this.text, renderSpec.text) && ParamChecks.areEqual(this.textPosition, renderSpec.textPosition) && ParamChecks.areEqual(this.stickers, renderSpec.stickers) && ParamChecks.areEqual(this.subtitles, renderSpec.subtitles) && ParamChecks.areEqual(this.filterPreset, renderSpec.filterPreset) && ParamChecks.areEqual(this.aspect, renderSpec.aspect) && ParamChecks.areEqual(this.quality, renderSpec.quality) && Float.compare(this.speed, renderSpec.speed) == 0 && this.fps == renderSpec.fps;
+        return Intrinsics.areEqual(this.clips, renderSpec.clips) && Intrinsics.areEqual(this.transition, renderSpec.transition) && this.transitionMs == renderSpec.transitionMs && Intrinsics.areEqual(this.musicPath, renderSpec.musicPath) && Float.compare(this.musicVolume, renderSpec.musicVolume) == 0 && this.musicLoop == renderSpec.musicLoop && Intrinsics.areEqual(this.text, renderSpec.text) && Intrinsics.areEqual(this.textPosition, renderSpec.textPosition) && Intrinsics.areEqual(this.stickers, renderSpec.stickers) && Intrinsics.areEqual(this.subtitles, renderSpec.subtitles) && Intrinsics.areEqual(this.filterPreset, renderSpec.filterPreset) && Intrinsics.areEqual(this.aspect, renderSpec.aspect) && Intrinsics.areEqual(this.quality, renderSpec.quality) && Float.compare(this.speed, renderSpec.speed) == 0 && this.fps == renderSpec.fps;
     }
 }

@@ -72,3 +72,9 @@ fun newEditor(): ProjectViewModel = ProjectViewModel(RuntimeEnvironment.getAppli
 fun idle() {
     repeat(3) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
 }
+
+/** The editor with a new blank project and the test's media provider, as "new project" leaves it. */
+fun editorWithProject(): ProjectViewModel {
+    TestMediaProvider.register()
+    return newEditor().also { it.createProject(emptyList(), null); idle() }
+}

@@ -1,0 +1,11 @@
+package app.editor;
+
+import app.render.RenderSpec;
+
+/**
+ * The spec that the "editor" route opens, set just before navigating there (moved out of the
+ * screen file ComposeScreens; EditorAction names it pendingPreset).
+ */
+public final class EditorRouteSpec {
+    public static RenderSpec appTheme;
+}
