@@ -1,8 +1,12 @@
 package app.editor2;
 
 import android.net.Uri;
-import app.actions.LazyItemKey;
+import androidx.lifecycle.ViewModelKt;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback serves several pickers and sliders. kind picks the branch, and any kind above 7
@@ -27,9 +31,9 @@ public final class MediaPickerCallbacks implements R6.c_2 {
                 if (!list.isEmpty()) {
                     ProjectViewModel projectViewModel = this.viewModel;
                     projectViewModel.getClass();
-                    c7.x_2.s(androidx.lifecycle.O.i(projectViewModel), null, new ImportUrisJob(projectViewModel, list, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(projectViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> projectViewModel.importUris(list, cont));
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Uri uri = (Uri) obj;
                 // A null uri, as from a cancelled pick, is ignored. The GIF import job starts only
@@ -38,55 +42,54 @@ public final class MediaPickerCallbacks implements R6.c_2 {
                     ProjectViewModel projectViewModel2 = this.viewModel;
                     projectViewModel2.getClass();
                     if (projectViewModel2.requirePro("Los GIF animados son Pro.")) {
-                        c7.x_2.s(androidx.lifecycle.O.i(projectViewModel2), null, new ImportGifJob(projectViewModel2, uri, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(projectViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new ImportGifTask(projectViewModel2, uri).invoke(cont));
                     }
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                f7.Y_2 mutableStateFlow = this.viewModel.selectedTransitionState;
+                MutableStateFlow mutableStateFlow = this.viewModel.selectedTransitionState;
                 float floatValue = ((Float) obj).floatValue();
-                FloatValueUpdate floatValueUpdate = new FloatValueUpdate(floatValue);
+                RunningState floatValueUpdate = new RunningState(floatValue);
                 mutableStateFlow.getClass();
                 // Cases 2 and 3 both push into selectedTransitionState. Numbers and text go in as
-                // separate update types, FloatValueUpdate and StringValueUpdate.
-                mutableStateFlow.k(null, floatValueUpdate);
-                return E6.p_2.a;
+                // separate states, RunningState and ExportFailedState.
+                mutableStateFlow.setValue(floatValueUpdate);
+                return kotlin.Unit.INSTANCE;
             case 3:
-                f7.Y_2 mutableStateFlow2 = this.viewModel.selectedTransitionState;
-                StringValueUpdate stringValueUpdate = new StringValueUpdate((String) obj);
+                MutableStateFlow mutableStateFlow2 = this.viewModel.selectedTransitionState;
+                ExportFailedState stringValueUpdate = new ExportFailedState((String) obj);
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.k(null, stringValueUpdate);
-                return E6.p_2.a;
+                mutableStateFlow2.setValue(stringValueUpdate);
+                return kotlin.Unit.INSTANCE;
             case 4:
                 C.h_2 lazyListScope = (C.h_2) obj;
                 S6.k_2.f("$this$LazyRow", lazyListScope);
                 List list2 = EditorPanels.emojis;
-                // Emoji and sticker rows share LazyRowItems and are told apart by its last
+                // Emoji and sticker rows share TitleItemContent and are told apart by its last
                 // argument: 0 for emojis, 1 for stickers.
-                LazyRowItems lazyRowItems = new LazyRowItems(list2, this.viewModel, 0);
-                lazyListScope.o(list2.size(), null, new LazyItemKey(29, list2), new d0.d_2(-632812321, lazyRowItems, true));
-                return E6.p_2.a;
+                TitleItemContent lazyRowItems = new TitleItemContent(list2, this.viewModel, 0);
+                lazyListScope.o(list2.size(), null, new IgnoreListItemContent(29, list2), new d0.d_2(-632812321, lazyRowItems, true));
+                return kotlin.Unit.INSTANCE;
             case 5:
                 C.h_2 lazyListScope2 = (C.h_2) obj;
                 S6.k_2.f("$this$LazyRow", lazyListScope2);
                 List list3 = EditorPanels.stickers;
-                LazyRowItems lazyRowItems2 = new LazyRowItems(list3, this.viewModel, 1);
-                lazyListScope2.o(list3.size(), null, new LazyRowItemFactory(0, list3), new d0.d_2(-632812321, lazyRowItems2, true));
-                return E6.p_2.a;
+                TitleItemContent lazyRowItems2 = new TitleItemContent(list3, this.viewModel, 1);
+                lazyListScope2.o(list3.size(), null, new IgnoreListItemContent(0, list3), new d0.d_2(-632812321, lazyRowItems2, true));
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((Float) obj).getClass();
-                // Each color case fills one of the three slots and passes null for the others. The
-                // trailing number changes with the filled slot (6, 5, 3).
-                ProjectViewModel.setManualColor$default(this.viewModel, (Float) obj, null, null, 6);
-                return E6.p_2.a;
+                // Each color case fills one of the three slots and passes null for the others.
+                this.viewModel.setColorAdjustments((Float) obj, null, null);
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((Float) obj).getClass();
-                ProjectViewModel.setManualColor$default(this.viewModel, null, (Float) obj, null, 5);
-                return E6.p_2.a;
+                this.viewModel.setColorAdjustments(null, (Float) obj, null);
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Float) obj).getClass();
-                ProjectViewModel.setManualColor$default(this.viewModel, null, null, (Float) obj, 3);
-                return E6.p_2.a;
+                this.viewModel.setColorAdjustments(null, null, (Float) obj);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

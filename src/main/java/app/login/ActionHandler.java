@@ -17,15 +17,15 @@ import java.io.IOException;
 import java.util.List;
 
 import app.callbacks.CollectionsKt;
-import app.callbacks.EditReducer;
-import app.editor.ComposeScreens;
+import app.callbacks.ActionCallback;
+import app.editor.EditorRouteSpec;
 import app.editor.EditClip;
 import app.editor.Effect;
 import app.editor2.ClearProjectTask;
 import app.editor2.FileStateHandler;
 import app.editor2.ProjectViewModel;
 import app.media2.ClipSpec;
-import app.media2.ExportProject;
+import app.render.RenderSpec;
 import app.nav.ChoiceHost;
 import app.ui.recomposer.StateHolder;
 import common.Util;
@@ -37,7 +37,7 @@ import functions.Function1;
 import http2.Http2Connection;
 import http2.Http2Reader;
 import projects.ProjectRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler whose behaviour is picked by kind. first and second are cast on every call, so
@@ -108,11 +108,11 @@ public final class ActionHandler implements Function0 {
             case 6:
                 File file2 = (File) this.first;
                 String absolutePath2 = file2.getAbsolutePath();
-                Intrinsics.checkNotNullExpressionValue("getAbsolutePath(...)", absolutePath2);
+                Intrinsics.checkNotNullExpressionValue(absolutePath2, "getAbsolutePath(...)");
                 List clips = android.support.v4.media.session.b_2.F(new ClipSpec(absolutePath2, false, 0L, 0L, 0L, 60));
                 // Assigned before navigate, so the editor route finds a project holding just this
                 // one clip.
-                ComposeScreens.appTheme = new ExportProject(clips, null, 0L, null, 0.0f, null, null, null, null, null, null, null, 0.0f, 32762);
+                EditorRouteSpec.appTheme = new RenderSpec(clips, null, 0L, null, 0.0f, null, null, null, null, null, null, null, 0.0f, 32762);
                 ChoiceHost.navigate((ChoiceHost) this.second, "editor");
                 return Unit.INSTANCE;
             case 7:
@@ -151,7 +151,7 @@ public final class ActionHandler implements Function0 {
                 final String str2 = ((ProjectRef) this.second).id;
                 ProjectViewModel projectViewModel = (ProjectViewModel) this.first;
                 projectViewModel.getClass();
-                Intrinsics.checkNotNullParameter("id", str2);
+                Intrinsics.checkNotNullParameter(str2, "id");
                 // The clear runs in a coroutine, so invoke returns before it finishes.
                 BuildersKt.launch(O.i(projectViewModel), null, new ClearProjectTask(projectViewModel, str2, null), 3);
                 return Unit.INSTANCE;
@@ -159,13 +159,13 @@ public final class ActionHandler implements Function0 {
                 final ProjectViewModel projectViewModel2 = (ProjectViewModel) this.first;
                 projectViewModel2.getClass();
                 final FilterPreset filterPreset = (FilterPreset) this.second;
-                Intrinsics.checkNotNullParameter("f", filterPreset);
+                Intrinsics.checkNotNullParameter(filterPreset, "f");
                 // Pro-only filters are refused for non-Pro users with a message, and no edit is
                 // pushed.
                 if (filterPreset.getPremiumOnly() && !projectViewModel2.isPro()) {
                     projectViewModel2.showLimitError("El filtro " + filterPreset.getLabel() + " es Pro.");
                 } else {
-                    projectViewModel2.pushEdit(new EditReducer(20, filterPreset));
+                    projectViewModel2.pushEdit((kotlin.jvm.functions.Function1) new ActionCallback(20, filterPreset));
                 }
                 return Unit.INSTANCE;
             // Every kind not listed above lands here and is treated as an aspect ratio change,
@@ -174,11 +174,11 @@ public final class ActionHandler implements Function0 {
                 final ProjectViewModel projectViewModel3 = (ProjectViewModel) this.first;
                 projectViewModel3.getClass();
                 final AspectRatio aspectRatio = (AspectRatio) this.second;
-                Intrinsics.checkNotNullParameter("a", aspectRatio);
+                Intrinsics.checkNotNullParameter(aspectRatio, "a");
                 if (aspectRatio.getPremiumOnly() && !projectViewModel3.isPro()) {
                     projectViewModel3.showLimitError("El formato " + aspectRatio.getLabel() + " es Pro.");
                 } else {
-                    projectViewModel3.pushEdit(new EditReducer(17, aspectRatio));
+                    projectViewModel3.pushEdit((kotlin.jvm.functions.Function1) new ActionCallback(17, aspectRatio));
                 }
                 return Unit.INSTANCE;
         }
