@@ -1,9 +1,6 @@
 package app.render;
 
-
 import kotlin.jvm.internal.Intrinsics;
-
-
 
 import java.util.List;
 
@@ -94,17 +91,17 @@ public final class RenderSpec {
         // The hash starts from clips and folds in each later field with multiplier 31, in field
         // order, so reordering these steps changes every hash value.
         int result = this.clips.hashCode() * 31;
-        result = i0.a_2.f((result + this.transition.hashCode()) * 31, 31, this.transitionMs);
+        result = i0.a_2.f(i0.a_2.d(this.transition, result, 31), 31, this.transitionMs);
         // A null musicPath or text adds 0, so two specs that both lack music or text hash alike.
         result = (result + (this.musicPath == null ? 0 : this.musicPath.hashCode())) * 31;
-        result = (i0.a_2.c(this.musicVolume, result, 31) + Boolean.hashCode(this.musicLoop)) * 31;
+        result = i0.a_2.b(i0.a_2.c(this.musicVolume, result, 31), 31, this.musicLoop);
         result = (result + (this.text != null ? this.text.hashCode() : 0)) * 31;
-        result = (result + this.textPosition.hashCode()) * 31;
+        result = i0.a_2.d(this.textPosition, result, 31);
         result = (this.stickers.hashCode() + result) * 31;
         result = (this.subtitles.hashCode() + result) * 31;
-        result = (result + this.filterPreset.hashCode()) * 31;
-        result = (result + this.aspect.hashCode()) * 31;
-        result = (result + this.quality.hashCode()) * 31;
+        result = i0.a_2.d(this.filterPreset, result, 31);
+        result = i0.a_2.d(this.aspect, result, 31);
+        result = i0.a_2.d(this.quality, result, 31);
         result = i0.a_2.c(this.speed, result, 31);
         // fps is added last without another multiply by 31.
         return Integer.hashCode(this.fps) + result;
