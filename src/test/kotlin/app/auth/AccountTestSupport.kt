@@ -27,3 +27,11 @@ fun AccountState.run(task: suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     val job = launch(task)
     awaitUntil { job.isCompleted }
 }
+
+/**
+ * Robolectric's SDK 35 has a framework credential service that never answers: it is marked
+ * unavailable, as on a device without it, so Credential Manager takes the provider that the
+ * manifest names (the Google sign-in stand-in, stubs/playservices).
+ */
+fun useManifestCredentialProvider() =
+    org.robolectric.shadows.ShadowServiceManager.setServiceAvailability("credential", false)
