@@ -14,7 +14,7 @@ import app.auth.AuthState
 import app.auth.PasswordReset
 import app.callbacks.ActionCallback
 import app.config.ConfigObject
-import app.coroutine2.SubscriptionViewModel
+import subscription.SubscriptionViewModel
 import app.data.LibraryEntry
 import app.data.SubtitleDraft
 import app.editor.ComposeScreens

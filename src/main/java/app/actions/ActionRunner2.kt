@@ -4,7 +4,7 @@ import app.auth.AuthState
 import app.billing.ClipLambda
 import app.billing.PurchaseState
 import app.billing.SubscriptionAction
-import app.billing.ViewModelHolder
+import subscription.SubscriptionViewModel
 import app.content.parseItems
 import app.login.ButtonContent
 import auth.AuthStep
@@ -165,9 +165,9 @@ class ActionRunner2 private constructor(
             val activity = findActivity(field2 as Context)
             // Nothing happens when the context is not attached to an Activity.
             if (activity != null) {
-                val viewModel = field0 as ViewModelHolder
+                val viewModel = field0 as SubscriptionViewModel
                 val selected = field1 as PurchaseState
-                viewModel.launchAction(SubscriptionAction(viewModel, selected, activity, null))
+                viewModel.launch(SubscriptionAction(viewModel, selected, activity, null))
             }
 
         } else if (tag == 5) {

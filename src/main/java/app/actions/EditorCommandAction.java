@@ -17,7 +17,7 @@ import app.project.PlaybackController;
 import app.project.ProjectEdit;
 import app.editor2.ProjectViewModel;
 import app.subscription.SubscriptionTask;
-import app.subscription.SubscriptionViewModel;
+import subscription.SubscriptionViewModel;
 
 import com.lorlenor.app.model.LayerAnim;
 import com.lorlenor.app.model.LayerKind;

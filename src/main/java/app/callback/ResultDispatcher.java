@@ -1,14 +1,12 @@
 package app.callback;
 
-import app.viewmodel.ChatViewModel;
-import app.viewmodel.ErrorMessages;
 import q.U_2;
 
 import java.util.ArrayList;
 
 /**
- * The kind fixes how target and the argument are cast: 0 expects a ChatViewModel, 1 an m.w_2, and
- * any other value a String key.
+ * The kind fixes how target and the argument are cast: 1 expects an m.w_2, and any other value a
+ * String key. (Kind 0, the billing acknowledgement, is app.callback.AcknowledgeCallback.)
  */
 public final class ResultDispatcher implements t1.a_2 {
     public final int kind;
@@ -23,28 +21,6 @@ public final class ResultDispatcher implements t1.a_2 {
     @Override
     public final void a(Object obj) {
         switch (this.kind) {
-            case 0: {
-                n4.f result = (n4.f) obj;
-                ArrayList arrayList = new ArrayList();
-                new ArrayList();
-                ChatViewModel chatViewModel = (ChatViewModel) this.target;
-                S6.k_2.f("result", result);
-                c7.h_2 cancellableContinuation = chatViewModel.continuation;
-                // The continuation is resumed only when x() is true; otherwise the result is
-                // dropped.
-                if (cancellableContinuation.x()) {
-                    // Code 0 resumes with an empty list; any other code resumes with an error
-                    // described from the result.
-                    if (result.a == 0) {
-                        cancellableContinuation.i(arrayList);
-                        return;
-                    }
-                    chatViewModel.messages.getClass();
-                    cancellableContinuation.i(x0.c_2.n(new IllegalStateException(ErrorMessages.describe(result))));
-                    return;
-                }
-                return;
-            }
             case 1: {
                 q1.d_2 outcome = (q1.d_2) obj;
                 // A missing result is reported with the error code -3.

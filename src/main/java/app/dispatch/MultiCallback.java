@@ -42,11 +42,6 @@ import k2.w0_2;
 
 import l2.w_2;
 
-import subscription.ItemOwnedTask;
-import subscription.PurchasesUpdatedTask;
-import subscription.SubscriptionUiState;
-import subscription.SubscriptionViewModel;
-
 /**
  * One callback type serves many interfaces. kind selects the behaviour inside each method, and
  * owner is cast to whatever that kind expects.
@@ -283,40 +278,6 @@ public final class MultiCallback implements D4.b_2, y2.c_2, J5.e_2, M5.e_2, g2.d
     @Override
     public final void h(final Object o) {
         ((R6.c_2) ((b0_2) this.owner).getValue()).b(o);
-    }
-
-    public final void i(final n4.f f, final List list) {
-        final SubscriptionViewModel viewModel = (SubscriptionViewModel) this.owner;
-        final String pendingPlanId = viewModel.pendingPlanId;
-        // The pending plan is read and cleared first, so it is used at most once whatever the
-        // response.
-        viewModel.pendingPlanId = null;
-        final int responseCode = f.a;
-        // Code 0 starts PurchasesUpdatedTask and 7 starts ItemOwnedTask. Code 1 shows the
-        // cancellation text. Any other code shows errorMessage(f).
-        if (responseCode != 0) {
-            final f7.Y_2 state = viewModel.uiState;
-            if (responseCode != 1) {
-                if (responseCode != 7) {
-                    Object value;
-                    do {
-                        value = state.getValue();
-                    } while (!state.i(value, SubscriptionUiState.copy$default((SubscriptionUiState) value, false, false, false, null, false, SubscriptionViewModel.errorMessage(f), 30)));
-                }
-                else {
-                    viewModel.launch(new ItemOwnedTask(viewModel, null));
-                }
-            }
-            else if (pendingPlanId == null || pendingPlanId.equals(viewModel.currentPlan.getId())) {
-                Object value2;
-                do {
-                    value2 = state.getValue();
-                } while (!state.i(value2, SubscriptionUiState.copy$default((SubscriptionUiState) value2, false, false, false, null, false, "Compra cancelada. No se activ\u00f3 una nueva suscripci\u00f3n.", 30)));
-            }
-        }
-        else {
-            viewModel.launch(new PurchasesUpdatedTask(viewModel, list, null));
-        }
     }
 
     @Override
