@@ -7,8 +7,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 /**
- * Stand-in for Google's ID tokens: the Google sign-in stand-in (stubs/q2/f) issues one for the test
- * account, and AccountServer checks that it came from here and carries the challenge's nonce.
+ * Stand-in for Google's ID tokens: the Google credential provider stand-in
+ * (stubs/playservices/GoogleCredentialProvider) hands one back for the test account, and AccountServer checks that it came from here and carries the challenge's nonce.
  */
 public final class GoogleStandIn {
     public static final String WEB_CLIENT_ID = "stand-in-web-client";
