@@ -38,12 +38,11 @@ class TestMediaProvider : ContentProvider() {
             Robolectric.buildContentProvider(TestMediaProvider::class.java).create("media.test")
         }
 
-        /** A small JPEG picture written with Android's own encoder. */
+        /** A small red JPEG picture written with the JDK's encoder. */
         fun image(name: String, width: Int = 64, height: Int = 48): Uri {
-            val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
-            File(RuntimeEnvironment.getApplication().cacheDir, name).outputStream().use {
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it)
-            }
+            val picture = java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB)
+            picture.graphics.apply { color = java.awt.Color.RED; fillRect(0, 0, width, height) }
+            javax.imageio.ImageIO.write(picture, "jpg", File(RuntimeEnvironment.getApplication().cacheDir, name))
             return Uri.parse("content://media.test/$name")
         }
 
