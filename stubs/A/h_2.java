@@ -3,6 +3,7 @@ package A;
 /**
  * Stand-in for an obfuscated class holding outlined StringBuilder steps of Kotlin data-class
  * toString: j appends an Int and a suffix and returns the text; m joins three parts (a string template).
+ * f is a hashCode step: adds a String's hash and multiplies.
  */
 public final class h_2 {
     private h_2() {
@@ -15,5 +16,9 @@ public final class h_2 {
     /** m = a + b + c (an outlined string template). */
     public static String m(String a, Object b, String c) {
         return a + b + c;
+    }
+
+    public static int f(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

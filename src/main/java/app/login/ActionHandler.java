@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.core.content.FileProvider;
-import androidx.lifecycle.O;
+import androidx.lifecycle.ViewModelKt;
 
 import com.google.android.gms.internal.ads.q8;
 import com.lorlenor.app.model.AspectRatio;
@@ -16,7 +16,6 @@ import java.io.File;
 import java.io.IOException;
 import java.util.List;
 
-import app.callbacks.CollectionsKt;
 import app.callbacks.ActionCallback;
 import app.editor.EditorRouteSpec;
 import app.editor.EditClip;
@@ -26,18 +25,20 @@ import app.editor2.FileStateHandler;
 import app.editor2.ProjectViewModel;
 import app.media2.ClipSpec;
 import app.render.RenderSpec;
-import app.nav.ChoiceHost;
-import app.ui.recomposer.StateHolder;
+import app.projects.ProjectSummary;
 import common.Util;
-import core.Pair;
-import core.Unit;
-import coroutines.BuildersKt;
-import functions.Function0;
-import functions.Function1;
 import http2.Http2Connection;
 import http2.Http2Reader;
-import projects.ProjectRef;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import V.b0_2;
 
 /**
  * Click handler whose behaviour is picked by kind. first and second are cast on every call, so
@@ -74,20 +75,20 @@ public final class ActionHandler implements Function0 {
                 ((Function1) this.first).invoke(str);
                 return Unit.INSTANCE;
             case 1:
-                StateHolder stateHolder = (StateHolder) this.second;
+                b0_2 stateHolder = (b0_2) this.second;
                 // Kinds 1, 3 and 4 append one element to the list in the state holder and store
                 // the result as its new value.
                 stateHolder.setValue(CollectionsKt.plus((List) stateHolder.getValue(), (EditClip) this.first));
                 return Unit.INSTANCE;
             case 2:
-                ((StateHolder) this.second).setValue((File) this.first);
+                ((b0_2) this.second).setValue((File) this.first);
                 return Unit.INSTANCE;
             case 3:
-                StateHolder stateHolder2 = (StateHolder) this.second;
+                b0_2 stateHolder2 = (b0_2) this.second;
                 stateHolder2.setValue(CollectionsKt.plus((List) stateHolder2.getValue(), (Effect) this.first));
                 return Unit.INSTANCE;
             case 4:
-                StateHolder stateHolder3 = (StateHolder) this.second;
+                b0_2 stateHolder3 = (b0_2) this.second;
                 stateHolder3.setValue(CollectionsKt.plus((List) stateHolder3.getValue(), (Pair) this.first));
                 return Unit.INSTANCE;
             case 5:
@@ -109,11 +110,11 @@ public final class ActionHandler implements Function0 {
                 File file2 = (File) this.first;
                 String absolutePath2 = file2.getAbsolutePath();
                 Intrinsics.checkNotNullExpressionValue(absolutePath2, "getAbsolutePath(...)");
-                List clips = android.support.v4.media.session.b_2.F(new ClipSpec(absolutePath2, false, 0L, 0L, 0L, 60));
+                List clips = android.support.v4.media.session.b_2.F(new ClipSpec(absolutePath2, false, 0L, 0L, 0L, 1.0f));
                 // Assigned before navigate, so the editor route finds a project holding just this
                 // one clip.
                 EditorRouteSpec.appTheme = new RenderSpec(clips, null, 0L, null, 0.0f, null, null, null, null, null, null, null, 0.0f, 32762);
-                ChoiceHost.navigate((ChoiceHost) this.second, "editor");
+                k3.v_2.a((k3.v_2) this.second, "editor");
                 return Unit.INSTANCE;
             case 7:
                 Http2Connection http2Connection = (Http2Connection) this.second;
@@ -142,18 +143,18 @@ public final class ActionHandler implements Function0 {
                 Util.closeQuietly(http2Reader);
                 return Unit.INSTANCE;
             case 8:
-                ((StateHolder) this.second).setValue((FileStateHandler) this.first);
+                ((b0_2) this.second).setValue((FileStateHandler) this.first);
                 return Unit.INSTANCE;
             case 9:
-                ((StateHolder) this.second).setValue((ExportQuality) this.first);
+                ((b0_2) this.second).setValue((ExportQuality) this.first);
                 return Unit.INSTANCE;
             case 10:
-                final String str2 = ((ProjectRef) this.second).id;
+                final String str2 = ((ProjectSummary) this.second).id;
                 ProjectViewModel projectViewModel = (ProjectViewModel) this.first;
                 projectViewModel.getClass();
                 Intrinsics.checkNotNullParameter(str2, "id");
                 // The clear runs in a coroutine, so invoke returns before it finishes.
-                BuildersKt.launch(O.i(projectViewModel), null, new ClearProjectTask(projectViewModel, str2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(projectViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new ClearProjectTask(projectViewModel, str2).invoke(cont));
                 return Unit.INSTANCE;
             case 11:
                 final ProjectViewModel projectViewModel2 = (ProjectViewModel) this.first;

@@ -2,10 +2,9 @@ package app.login;
 
 import com.google.android.gms.internal.ads.q8;
 
-import checks.ValueChecks;
-import graphics.VectorIcon;
-import helpers.ComposeHelperKt;
-import layout.Hashing;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SdkDrawerItem {
 
@@ -13,14 +12,14 @@ public final class SdkDrawerItem {
 
     public final String label;
 
-    public final VectorIcon icon;
+    public final ImageVector icon;
 
     public final boolean selected;
 
     public final String description;
 
     /** Bit 8 of {@code defaults} resets {@code selected}, bit 32 resets {@code description}. */
-    public SdkDrawerItem(String route, String label, VectorIcon icon, boolean selected, String description, int defaults) {
+    public SdkDrawerItem(String route, String label, ImageVector icon, boolean selected, String description, int defaults) {
         selected = (defaults & 8) != 0 ? false : selected;
         description = (defaults & 32) != 0 ? null : description;
         this.route = route;
@@ -40,7 +39,7 @@ public final class SdkDrawerItem {
             // route, label and icon must be non-null, since their equals is called directly.
             // description may be null.
             if (this.route.equals(other.route) && this.label.equals(other.label) && this.icon.equals(other.icon)) {
-                return this.selected == other.selected && ValueChecks.areEqual(this.description, other.description);
+                return this.selected == other.selected && Intrinsics.areEqual(this.description, other.description);
             }
         }
         return false;
@@ -51,7 +50,7 @@ public final class SdkDrawerItem {
         String description = this.description;
         // description contributes 0 when null. The trailing constant true stands for the always-on
         // enabled flag, so equal items always hash alike.
-        return (description == null ? 0 : description.hashCode()) + ComposeHelperKt.mixBoolean(ComposeHelperKt.mixBoolean((this.icon.hashCode() + Hashing.hashString(this.label, this.route.hashCode() * 31, 31)) * 31, 31, this.selected), 31, true);
+        return (description == null ? 0 : description.hashCode()) + i0.a_2.b(i0.a_2.b((this.icon.hashCode() + i0.a_2.d(this.label, this.route.hashCode() * 31, 31)) * 31, 31, this.selected), 31, true);
     }
 
     @Override
