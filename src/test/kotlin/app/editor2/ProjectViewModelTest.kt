@@ -243,4 +243,19 @@ class ProjectViewModelTest {
         assertEquals(LayerKind.IMAGE to LayerAnim.POP, image.kind to image.anim)
         assertTrue(File(Uri.parse(image.mediaUri).path!!).extension == "png")
     }
+
+    @Test
+    fun importsMeantForAnotherProjectAreDropped() {
+        val sticker = File(vm.app.cacheDir, "star.png").apply { writeText("png") }
+        val other = java.util.UUID.randomUUID().toString()
+        runBlocking { ImportStickerTask(vm, sticker, other, false)() }
+        assertTrue(vm.projectFlow.value.layers.isEmpty())
+        assertTrue(File(vm.fileStore.root, "$other/media").list().isNullOrEmpty())
+
+        val first = vm.projectFlow.value.id
+        vm.saveProject(vm.projectFlow.value)
+        vm.createProject(emptyList(), null)
+        runBlocking { ClearProjectTask(vm, first)() }  // another project is open: it stays
+        assertTrue(vm.projectFlow.value.id != first)
+    }
 }
