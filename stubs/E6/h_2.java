@@ -36,9 +36,4 @@ public final class h_2 {
     public int hashCode() {
         return toPair().hashCode();
     }
-
-    @Override
-    public String toString() {
-        return toPair().toString();
-    }
 }

@@ -29,9 +29,4 @@ public final class n_2 {
     public int hashCode() {
         return toTriple().hashCode();
     }
-
-    @Override
-    public String toString() {
-        return toTriple().toString();
-    }
 }

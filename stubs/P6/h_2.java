@@ -4,5 +4,5 @@ package P6;
  * Stand-in for the obfuscated name of kotlin.io.FileWalkDirection.
  */
 public enum h_2 {
-    TOP_DOWN, BOTTOM_UP
+    BOTTOM_UP
 }

@@ -4,8 +4,5 @@ package V;
 public enum t0_2 {
     ShutDown,
     ShuttingDown,
-    Inactive,
-    InactivePendingWork,
-    Idle,
-    PendingWork
+    Inactive
 }

@@ -1,10 +1,7 @@
 package c1;
 
-/** Plain stand-in for the obfuscated name of Compose's IntOffset (boxed): a the packed x/y. */
+/** Plain stand-in for the obfuscated name of Compose's IntOffset (boxed), made from the packed x/y. */
 public final class j {
-    public final long a;
-
-    public j(long a) {
-        this.a = a;
+    public j(long packed) {
     }
 }

@@ -4,9 +4,6 @@ import android.os.Bundle;
 
 /** Plain stand-in for the obfuscated name of Navigation's NavBackStackEntryState, rebuilt from its Bundle. */
 public final class e_2 {
-    public final Bundle a;
-
-    public e_2(Bundle a) {
-        this.a = a;
+    public e_2(Bundle state) {
     }
 }

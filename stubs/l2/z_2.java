@@ -19,8 +19,8 @@ import androidx.media3.exoplayer.ExoPlayer;
  * P getPlayWhenReady, w setMediaItems, X prepare; the real names that the Kotlin code calls hand
  * on too. The app also inlined removeMediaItems: its bookkeeping (o the media source holders,
  * N, F, H, a0, V, U, K, m0) is kept here for the app code to run, and message 20 of k.y removes
- * the items from the real player. c0(2, effects, 13) (setVideoEffects) keeps the preview's effects
- * only: the effect module that would render them is not served.
+ * the items from the real player. c0(2, effects, 13) (setVideoEffects) does nothing: the effect
+ * module that would render them is not served.
  */
 public final class z_2 {
     private static final int MSG_REMOVE_MEDIA_SOURCES = 20;
@@ -37,7 +37,6 @@ public final class z_2 {
     public final s2.T_2 L = new s2.T_2();
     public final Object a = new d2.W_2();
     public final Object n = new Object();
-    public List<?> videoEffects;
 
     public z_2(ExoPlayer player) {
         this.player = player;
@@ -85,7 +84,6 @@ public final class z_2 {
     }
 
     public void c0(int trackType, List<?> effects, int messageType) {
-        videoEffects = effects;
     }
 
     public int N(S_2 info) {

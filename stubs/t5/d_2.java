@@ -6,14 +6,10 @@ import java.io.OutputStream;
 import kotlin.io.ByteStreamsKt;
 
 /**
- * Stand-in for an obfuscated part of kotlin.io.ByteStreamsKt. s and n (other builds' names) = InputStream.copyTo(out, bufferSize).
+ * Stand-in for an obfuscated part of kotlin.io.ByteStreamsKt. n = InputStream.copyTo(out, bufferSize).
  */
 public final class d_2 {
     private d_2() {
-    }
-
-    public static long s(InputStream input, OutputStream output, int bufferSize) {
-        return ByteStreamsKt.copyTo(input, output, bufferSize);
     }
 
     public static long n(InputStream input, OutputStream output, int bufferSize) {

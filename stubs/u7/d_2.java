@@ -7,17 +7,13 @@ import kotlin.ranges.RangesKt;
 
 /**
  * Stand-in for an obfuscated class into which R8 merged kotlin.io.CloseableKt and
- * kotlin.ranges.RangesKt: t and n (other builds' names) = closeFinally(cause), the close that
+ * kotlin.ranges.RangesKt: n = closeFinally(cause), the close that
  * Closeable.use runs when its block throws; q = coerceIn(Int), r = coerceIn(Long). u (Navigation's
  * NavHostController for a context, plain: the navigation library is not a dependency) gives a
  * Controller: a its context, b its back-stack state, e whether a deep link was handled.
  */
 public final class d_2 {
     private d_2() {
-    }
-
-    public static void t(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
     }
 
     public static void n(Closeable closeable, Throwable cause) {

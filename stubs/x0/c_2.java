@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntriesKt;
 
 /**
  * Stand-in for an obfuscated class into which R8 merged Kotlin's ResultKt and EnumEntriesKt.
- * r = enumEntries(values()); M and c0 (another build's name) = throwOnFailure; n = createFailure.
+ * r = enumEntries(values()); M = throwOnFailure; n = createFailure.
  */
 public final class c_2 {
     private c_2() {
@@ -18,10 +18,6 @@ public final class c_2 {
     }
 
     public static void M(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static void c0(Object result) {
         ResultKt.throwOnFailure(result);
     }
 
