@@ -19,6 +19,6 @@ public final class h_2 {
     }
 
     public static int f(String value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return i0.a_2.d(value, hash, multiplier);
     }
 }

@@ -12,10 +12,7 @@ import java.util.List;
  * Custom Tabs colour-scheme builder. Plain: no mixing or muxing happens here.
  */
 public final class E_2 {
-    public final int kind;
-
     public E_2(int kind, boolean flag) {
-        this.kind = kind;
     }
 
     public List<String> r(int trackType) {

@@ -5,12 +5,10 @@ package i3;
  * c video MIME type.
  */
 public final class Y_2 {
-    public final int hdrMode;
     public final String b;
     public final String c;
 
     public Y_2(int outputHeight, int hdrMode, String audioMimeType, String videoMimeType) {
-        this.hdrMode = hdrMode;
         this.b = audioMimeType;
         this.c = videoMimeType;
     }

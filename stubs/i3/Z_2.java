@@ -22,12 +22,9 @@ public final class Z_2 {
         void onError(k_2 composition, Exception error);
     }
 
-    /** Stand-in for the export result builder: m = reset. */
+    /** Stand-in for the export result builder: m = reset (nothing is collected here). */
     public static final class ResultBuilder {
-        public int frameCount;
-
         public void m() {
-            frameCount = 0;
         }
     }
 

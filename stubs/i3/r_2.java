@@ -5,9 +5,6 @@ package i3;
  * (media3-transformer, not served), which R8 merged. Plain: nothing is decoded or encoded.
  */
 public final class r_2 {
-    public final Object base;
-
     public r_2(Object base) {
-        this.base = base;
     }
 }

@@ -11,18 +11,12 @@ import d2.C_2;
  */
 public final class u_2 {
     public final C_2 mediaItem;
-    public final boolean removeAudio;
-    public final boolean removeVideo;
     public final long durationUs;
-    public final int frameRate;
     public final w_2 effects;
 
     public u_2(C_2 mediaItem, boolean removeAudio, boolean removeVideo, long durationUs, int frameRate, w_2 effects) {
         this.mediaItem = mediaItem;
-        this.removeAudio = removeAudio;
-        this.removeVideo = removeVideo;
         this.durationUs = durationUs;
-        this.frameRate = frameRate;
         this.effects = effects;
     }
 

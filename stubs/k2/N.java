@@ -7,9 +7,6 @@ import androidx.media3.common.Effect;
  * in -100..100.
  */
 public final class N implements Effect {
-    public final float saturation;
-
     public N(float saturation) {
-        this.saturation = saturation;
     }
 }

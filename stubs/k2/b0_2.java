@@ -7,17 +7,10 @@ import androidx.media3.common.Effect;
  * (layout 0 scale to fit, 1 scale to fit with crop).
  */
 public final class b0_2 implements Effect {
-    public final int width;
-    public final int height;
-    public final int layout;
-
-    private b0_2(int width, int height, int layout) {
-        this.width = width;
-        this.height = height;
-        this.layout = layout;
+    private b0_2() {
     }
 
     public static b0_2 g(int width, int height, int layout) {
-        return new b0_2(width, height, layout);
+        return new b0_2();
     }
 }

@@ -7,16 +7,9 @@ import androidx.media3.common.Effect;
  * 4x4 matrix, or a Brightness from a level in -1..1.
  */
 public final class h_2 implements Effect {
-    public final float[] matrix;
-    public final float brightness;
-
     public h_2(float[] matrix) {
-        this.matrix = matrix;
-        this.brightness = 0.0f;
     }
 
     public h_2(float brightness) {
-        this.matrix = null;
-        this.brightness = brightness;
     }
 }

@@ -6,9 +6,6 @@ import androidx.media3.common.Effect;
  * Stand-in for Media3's Contrast (media3-effect, not served), a level in -1..1.
  */
 public final class k_2 implements Effect {
-    public final float contrast;
-
     public k_2(float contrast) {
-        this.contrast = contrast;
     }
 }

@@ -7,7 +7,7 @@ come from the data folder beside this file (cloud-data/), and its files/ folder 
 images drawn from the theme, a transcript from the uploaded bytes. Errors answer {"error": text}
 with a 4xx code, as the clients expect.
 
-    python3 stubs/server/cloud_api.py [port] [data folder]
+    python3 stubs/server/cloud_api.py [port]
 
 prints the base address (http://127.0.0.1:<port>) on its first line; port 0 takes a free one.
 The "lorlenor.api" system property points the app at it (default http://127.0.0.1:8790).
@@ -158,10 +158,7 @@ class Handler(BaseHTTPRequestHandler):
 
 
 def main():
-    global DATA
     port = int(sys.argv[1]) if len(sys.argv) > 1 else 8790
-    if len(sys.argv) > 2:
-        DATA = os.path.abspath(sys.argv[2])
     server = ThreadingHTTPServer(("127.0.0.1", port), Handler)
     print("http://127.0.0.1:%d" % server.server_address[1], flush=True)
     server.serve_forever()

@@ -8,11 +8,8 @@ import java.io.IOException;
  * be had here). It only opens the unpacked model folder and fails as Vosk does when it is missing.
  */
 public class Model implements AutoCloseable {
-    final File folder;
-
     public Model(String path) throws IOException {
-        folder = new File(path);
-        if (!folder.isDirectory()) {
+        if (!new File(path).isDirectory()) {
             throw new IOException("Failed to create a model");
         }
     }

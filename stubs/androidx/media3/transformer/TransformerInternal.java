@@ -134,7 +134,6 @@ public final class TransformerInternal {
             }
         }
         out.write(line.append('\n').toString());
-        transformer.n.frameCount++;
     }
 
     private void end(Exception error) {

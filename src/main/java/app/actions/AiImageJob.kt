@@ -17,7 +17,7 @@ internal class AiImageJob(
             viewModel._content.value = null
             viewModel._search.value = emptyList()
             try {
-                // Results go to searchState while contentState stays null. A blank prompt is sent
+                // Results go to _search while _content stays null. A blank prompt is sent
                 // as null.
                 viewModel._search.value = withContext(Dispatchers.IO) {
                     viewModel.cache.generateImage(prompt.ifBlank { null }, viewModel._query.value)

@@ -1,6 +1,5 @@
 package app.actions
 
-import kotlinx.coroutines.CoroutineScope
 import android.app.Application
 import android.net.Uri
 import android.provider.OpenableColumns
@@ -10,10 +9,7 @@ import java.io.File
 internal class VideoCopyJob(
     private val viewModel: SubtitleViewModel,
     private val uri: Uri
-) : suspend (CoroutineScope) -> File {
-    // Launched as a coroutine body (launch(block = job), withContext(context, job)).
-    override suspend fun invoke(scope: CoroutineScope) = run()
-
+) {
     suspend fun run(): File {
         val app = viewModel.getApplication<Application>()
         val resolver = app.contentResolver

@@ -9,7 +9,6 @@ import app.error.ApiException
 import app.remote.StickerRequest
 import app.remote.StockRequest
 import java.io.File
-import java.net.URLEncoder
 import org.json.JSONArray
 import org.json.JSONObject
 import org.json.JSONTokener
@@ -69,9 +68,7 @@ class ImageCache(app: Application, capacity: Int) {
 
     // ── Stock ────────────────────────────────────────────────────────────────
     suspend fun searchStock(query: String, type: String, page: Int): List<StockRequest> {
-        val enc = URLEncoder.encode(query, "UTF-8")
-        val items = (JSONTokener(cloud { api.request("/api/v1/stock/search?q=$enc&type=$type&page=$page") }).nextValue() as JSONObject)
-            .optJSONArray("items") ?: JSONArray()
+        val items = cloud { api.searchStock(query, type) }
         return (0 until items.length()).map { i ->
             val item = items.getJSONObject(i)
             StockRequest(item.optString("title"), item.optString("fileUrl"), item.optString("mime"), item.optString("type"))

@@ -73,7 +73,7 @@ class ApiClient(@JvmField val context: Context) {
      */
     private fun mimeTypeFor(path: String): String = when (path.substringAfterLast('.', "").lowercase()) {
         "mp4", "m4v", "mov" -> "video/mp4"
-        "mp3" -> "audio/mpeg"
+        "mp3" -> "audio/mp4"
         "aac", "m4a" -> "audio/mp4"
         "png" -> "image/png"
         "jpg", "jpeg" -> "image/jpeg"

@@ -1,6 +1,6 @@
 package app.editor2
 
-/** What the export overlay shows: idle, running, done or failed. */
+/** Export and auto-subtitle status: idle, running / downloading / transcribing, done or failed. */
 interface ExportState
 
 /** No export running. */

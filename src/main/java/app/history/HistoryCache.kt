@@ -1,4 +1,4 @@
 package app.history
 
 /** A history of at most [capacity] entries; its callers only create it. */
-class HistoryCache(val capacity: Int)
+class HistoryCache(capacity: Int)

@@ -17,14 +17,12 @@ public final class ProgressUpdater implements Runnable {
     public final Z_2 transformer;
     public final L3.m_2 holder;
     public final Function1 onProgress;
-    public final int kind;
 
     public ProgressUpdater(MediaSessionWrapper wrapper, Z_2 transformer, L3.m_2 holder, Function1 onProgress, int kind) {
         this.wrapper = wrapper;
         this.transformer = transformer;
         this.holder = holder;
         this.onProgress = onProgress;
-        this.kind = kind;
     }
 
     @Override

@@ -137,7 +137,7 @@ class SubtitleViewModelTest {
     fun aPickedVideoIsCopiedForUpload() = runBlocking {
         TestMediaProvider.register()
         val vm = newCloud()
-        val file = withContext(Dispatchers.IO, VideoCopyJob(vm, TestMediaProvider.media("clip.mp4", 1_000)))
+        val file = withContext(Dispatchers.IO) { VideoCopyJob(vm, TestMediaProvider.media("clip.mp4", 1_000)).run() }
         assertTrue(file.name.startsWith("lorlenor_upload_") && file.name.endsWith(".mp4"))
         assertEquals("clip.mp4", file.readText())
     }

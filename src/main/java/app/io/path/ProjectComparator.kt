@@ -3,6 +3,6 @@ package app.io.path
 import app.projects.ProjectSummary
 
 /** Orders saved projects, the most recently updated first. */
-class ProjectComparator(private val kind: Int) : Comparator<ProjectSummary> {
+class ProjectComparator(kind: Int) : Comparator<ProjectSummary> {
     override fun compare(a: ProjectSummary, b: ProjectSummary) = b.updatedAt.compareTo(a.updatedAt)
 }
