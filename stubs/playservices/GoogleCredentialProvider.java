@@ -18,7 +18,6 @@ import androidx.credentials.exceptions.GetCredentialCancellationException;
 import androidx.credentials.exceptions.GetCredentialException;
 import androidx.credentials.exceptions.NoCredentialException;
 
-import com.google.android.libraries.identity.googleid.GetGoogleIdOption;
 import com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption;
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential;
 
@@ -63,9 +62,6 @@ public final class GoogleCredentialProvider implements CredentialProvider {
             if (option instanceof GetSignInWithGoogleOption) {
                 clientId = ((GetSignInWithGoogleOption) option).getServerClientId();
                 nonce = ((GetSignInWithGoogleOption) option).getNonce();
-            } else if (option instanceof GetGoogleIdOption) {
-                clientId = ((GetGoogleIdOption) option).getServerClientId();
-                nonce = ((GetGoogleIdOption) option).getNonce();
             }
             if (clientId != null) {
                 GoogleIdTokenCredential credential = new GoogleIdTokenCredential.Builder()

@@ -54,8 +54,8 @@ public final class AccountServer {
     private final SecureRandom random = new SecureRandom();
     private long nextId = 1000;
     private HttpServer http;
-    /** Seconds an access token lives (expiresIn); a test may shorten it. */
-    public volatile long tokenLifetime = 3600;
+    /** Seconds an access token lives (expiresIn). */
+    private static final long TOKEN_LIFETIME = 3600;
     /** Requests seen, as "METHOD path", newest last. */
     public final java.util.List<String> log = new java.util.concurrent.CopyOnWriteArrayList<>();
 
@@ -93,7 +93,7 @@ public final class AccountServer {
         JsonObject out;
         int status = 200;
         try {
-            out = route(path, exchange.getRequestURI().getQuery(), body, bearer(exchange));
+            out = route(path, body, bearer(exchange));
         } catch (Refusal refusal) {
             status = refusal.status;
             out = new JsonObject();
@@ -125,7 +125,7 @@ public final class AccountServer {
         return body.has(key) && !body.get(key).isJsonNull() ? body.get(key).getAsString() : "";
     }
 
-    private synchronized JsonObject route(String path, String query, JsonObject body, String token) {
+    private synchronized JsonObject route(String path, JsonObject body, String token) {
         switch (path) {
             case "/login/v1/auth/register": {
                 String email = text(body, "email").toLowerCase();
@@ -258,7 +258,7 @@ public final class AccountServer {
         JsonObject out = new JsonObject();
         out.addProperty("accessToken", access);
         out.addProperty("refreshToken", refresh);
-        out.addProperty("expiresIn", tokenLifetime);
+        out.addProperty("expiresIn", TOKEN_LIFETIME);
         return out;
     }
 

@@ -13,7 +13,7 @@ public final class j {
     public j(List<?> options) {
         List<CredentialOption> real = new ArrayList<>();
         for (Object option : options) {
-            real.add(option instanceof K5.a_2 ? ((K5.a_2) option).option : (CredentialOption) option);
+            real.add(((K5.a_2) option).option);
         }
         this.request = new GetCredentialRequest(real);
     }

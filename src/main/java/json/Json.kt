@@ -13,13 +13,6 @@ fun JsonObject.getBoolean(key: String): Boolean = get(key)?.takeUnless { it.isJs
 
 fun parseJson(text: String): JsonElement = JsonParser.parseString(text)
 
-fun jsonObjectOf(vararg pairs: Pair<String, Any?>): JsonObject = JsonObject().apply {
-    for ((key, value) in pairs) when (value) {
-        null -> add(key, com.google.gson.JsonNull.INSTANCE)
-        is String -> addProperty(key, value)
-        is Number -> addProperty(key, value)
-        is Boolean -> addProperty(key, value)
-        is JsonElement -> add(key, value)
-        else -> addProperty(key, value.toString())
-    }
+fun jsonObjectOf(vararg pairs: Pair<String, String?>): JsonObject = JsonObject().apply {
+    for ((key, value) in pairs) addProperty(key, value)
 }

@@ -35,7 +35,7 @@ import kotlin.coroutines.resumeWithException
  */
 class SubscriptionViewModel(application: Application, @JvmField val account: AccountState) {
     @JvmField var pendingPlanId: String? = null
-    @JvmField val uiState = MutableStateFlow(SubscriptionUiState(plans = listOf(PRO_PLAN)))
+    @JvmField val uiState = MutableStateFlow(SubscriptionUiState())
     /** The plan the paywall offers. */
     @JvmField var currentPlan = PRO_PLAN
     @JvmField val billingClient: BillingClient = playservices.PlayBilling.newClient(application, PurchaseCallback(this))
@@ -65,7 +65,6 @@ class SubscriptionViewModel(application: Application, @JvmField val account: Acc
                 override fun onBillingServiceDisconnected() {}
             })
         }
-        uiState.update { it.copy(ready = true) }
     }
 
     private suspend fun productDetails(productId: String): ProductDetails? {

@@ -50,9 +50,9 @@ public final class AccountConfig {
             URI uri = new URI(str);
             rawValue = (uri.getHost() == null || uri.getUserInfo() != null || uri.getQuery() != null || uri.getFragment() != null || !S6.k_2.b(uri.getScheme(), "https")) ? Boolean.FALSE : Boolean.TRUE;
         } catch (Throwable th) {
+            // A failed parse gives false instead of throwing.
             rawValue = Boolean.FALSE;
         }
-        // A failed parse gives false instead of throwing.
         return ((Boolean) rawValue).booleanValue();
     }
 

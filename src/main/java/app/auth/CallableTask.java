@@ -126,7 +126,7 @@ public final class CallableTask implements R6.a_2 {
                 if (premium) {
                     EpochTracker epochTracker = accountSessionClient.epochTracker;
                     E6.h_2 session;
-                    // Key and session are read together after checkEpoch under one lock, so they
+                    // Key and session are read together after observe under one lock, so they
                     // form a single pair.
                     synchronized (epochTracker.monitor) {
                         epochTracker.observe(time);

@@ -10,8 +10,8 @@ import json.jsonObjectOf
 
 internal suspend fun AuthViewModel.googleSignIn(activity: Activity) {
     signedOut = false
-    // The epoch is read before the challenge request and prompt, and restored after the prompt
-    // returns. Cancellation returns without restoring it.
+    // The epoch is read before the challenge request and prompt, and checked again after the prompt
+    // returns (a sign-out meanwhile ends the job). Cancellation returns before the check.
     val epoch = sessionClient.epochTracker.counter.get()
     val challenge = sessionClient.request(
         "https://studio.example/login",

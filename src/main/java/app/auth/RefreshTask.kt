@@ -13,7 +13,7 @@ suspend fun AuthViewModel.refreshTaskLocked(generation: Long): AuthResult {
   sessionClient.epochTracker.observe(generation)
   val result = sessionClient.fetchPlans()
   synchronized(sessionClient.epochTracker.monitor) {
-    // A newer operation may start while refreshSession suspends; rechecking under the lock keeps
+    // A newer operation may start while fetchPlans suspends; rechecking under the lock keeps
     // stale plans out of state.
     sessionClient.epochTracker.observe(generation)
     state.update { it.copy(plans = result) }

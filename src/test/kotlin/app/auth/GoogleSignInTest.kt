@@ -49,7 +49,7 @@ class GoogleSignInTest {
         assertFalse(server.log.contains("POST /login/v1/auth/google"))
     }
 
-    @Test fun signOutClearsTheCredentialState() {
+    @Test fun authInitLogsOutOnTheServer() {
         val account = newAccount()
         account.run { account.googleSignIn(activity()) }
         val token = account.sessionClient.accessToken
