@@ -44,7 +44,7 @@ done
 gen=$target/generated-sources/r
 rm -rf "$gen"; mkdir -p "$gen"
 aapt package -f -m --auto-add-overlay -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" \
-  "${res_args[@]}" -I "$framework" -J "$gen" --extra-packages "$(IFS=:; echo "${packages[*]}")" \
+  "${res_args[@]}" -I "$framework" -J "$gen" --extra-packages "$(IFS=:; echo "app.editor:${packages[*]}")" \
   -F "$target/app.ap_"
 
 config=$target/test-classes/com/android/tools

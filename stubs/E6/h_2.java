@@ -6,7 +6,7 @@ import kotlin.Pair;
  * Stand-in for the obfuscated name of kotlin.Pair: h is first, s is second (getFirst and getSecond
  * for Kotlin callers).
  */
-public final class h_2 {
+public final class h_2 implements java.io.Serializable {
     public final Object h;
     public final Object s;
 

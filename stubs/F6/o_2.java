@@ -19,4 +19,9 @@ public final class o_2 {
     public static int Y(List<?> list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    /** c0 = throwIndexOverflow. */
+    public static void c0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

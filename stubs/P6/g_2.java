@@ -4,12 +4,29 @@ import java.io.File;
 
 /**
  * Stand-in for the obfuscated name of kotlin.io.FileTreeWalk as R8 left it: a bottom-up walk of
- * the tree under a start file (kotlin.io.FilesKt.walkBottomUp).
+ * the tree under a start file (kotlin.io.FilesKt.walkBottomUp). R8 merged into it kotlin.text's
+ * DelimitedRangesSequence (input, getNextMatch): iterator() hands out the a7.b_2 iterator of the
+ * ranges between the matches that getNextMatch (input, start index) finds.
  */
 public final class g_2 {
     public final File start;
+    public final CharSequence input;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> getNextMatch;
 
     public g_2(File start) {
         this.start = start;
+        this.input = null;
+        this.getNextMatch = null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public g_2(CharSequence input, Object getNextMatch) {
+        this.start = null;
+        this.input = input;
+        this.getNextMatch = (kotlin.jvm.functions.Function2<Object, Object, Object>) getNextMatch;
+    }
+
+    public a7.b_2 iterator() {
+        return new a7.b_2(this);
     }
 }

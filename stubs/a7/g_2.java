@@ -5,6 +5,8 @@ import kotlin.text.StringsKt;
 /**
  * Stand-in for an obfuscated part of kotlin.text.StringsKt. j0 = isBlank, w0 = take(n), y0 = trim, z0 = trimEnd,
  * t0 = substringAfterLast(char, missing).
+ * u0 = substringBefore(char), b0 = contains(other), x0 = takeLast(n),
+ * q0 = split(delimiter) (not ignoring case, no limit).
  */
 public final class g_2 {
     private g_2() {
@@ -30,5 +32,21 @@ public final class g_2 {
     /** z0 = trimEnd(char). */
     public static String z0(String text, char end) {
         return StringsKt.trimEnd(text, end);
+    }
+
+    public static String u0(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static boolean b0(CharSequence text, CharSequence other) {
+        return StringsKt.contains(text, other, false);
+    }
+
+    public static String x0(int n, String text) {
+        return StringsKt.takeLast(text, n);
+    }
+
+    public static java.util.List<String> q0(CharSequence text, String delimiter) {
+        return StringsKt.split(text, new String[]{delimiter}, false, 0);
     }
 }

@@ -3,10 +3,18 @@ package f0;
 /**
  * Plain stand-in for the obfuscated name of Compose's SnapshotStateObserver: g the lock, i the map
  * of the scope being observed (b scope, c its read set, d the token, f the sets by scope; c records a read).
+ * c (field) marks a running clear, f the observed scope maps, c() says whether changes are still
+ * pending (a plain one has none).
  */
 public final class r_2 {
     public final Object g = new Object();
     public ScopeMap i;
+    public boolean c;
+    public final X.e_2 f = new X.e_2();
+
+    public boolean c() {
+        return false;
+    }
 
     public static final class ScopeMap {
         public Object b;

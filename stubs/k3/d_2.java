@@ -1,15 +1,10 @@
 package k3;
 
-import android.os.Bundle;
-
-/** Plain stand-in for the obfuscated name of Navigation's NavBackStackEntry: s its destination, y its saved arguments (a reads them). */
+/**
+ * Plain stand-in for the obfuscated name of Navigation's NavBackStackEntry: s its destination, y its
+ * internals (the n3.d_2 stand-in: a() its saved arguments, and what its savedStateHandle reads).
+ */
 public final class d_2 {
     public q_2 s;
-    public final Args y = new Args();
-
-    public static final class Args {
-        public Bundle a() {
-            return null;
-        }
-    }
+    public final n3.d_2 y = new n3.d_2();
 }

@@ -20,9 +20,10 @@ import androidx.media3.exoplayer.ExoPlayer;
  * on too. The app also inlined removeMediaItems: its bookkeeping (o the media source holders,
  * N, F, H, a0, V, U, K, m0) is kept here for the app code to run, and message 20 of k.y removes
  * the items from the real player. c0(2, effects, 13) (setVideoEffects) does nothing: the effect
- * module that would render them is not served.
+ * module that would render them is not served. It is a real Player (a ForwardingPlayer over the
+ * ExoPlayer), so a PlayerView takes it; Y = release.
  */
-public final class z_2 {
+public final class z_2 extends androidx.media3.common.ForwardingPlayer {
     private static final int MSG_REMOVE_MEDIA_SOURCES = 20;
     private static final int MSG_SET_PAUSE_AT_END_OF_WINDOW = 23;
 
@@ -39,6 +40,7 @@ public final class z_2 {
     public final Object n = new Object();
 
     public z_2(ExoPlayer player) {
+        super(player);
         this.player = player;
         this.k = new Internal(new g2.r_2(new Handler(Looper.getMainLooper(), message -> {
             if (message.what == MSG_SET_PAUSE_AT_END_OF_WINDOW) {
@@ -165,5 +167,9 @@ public final class z_2 {
 
     public void stop() {
         player.stop();
+    }
+
+    public void Y() {
+        player.release();
     }
 }

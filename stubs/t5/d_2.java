@@ -7,6 +7,13 @@ import kotlin.io.ByteStreamsKt;
 
 /**
  * Stand-in for an obfuscated part of kotlin.io.ByteStreamsKt. n = InputStream.copyTo(out, bufferSize).
+ * Also merged (Compose): b = LazyRow and a = LazyColumn (modifier, state, contentPadding,
+ * arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, content: the app was
+ * built with a foundation whose lists take an overscroll effect before content and never passed
+ * reverseLayout; its mask is read that way and the real 1.7 list gets the rest, content getting the
+ * C.h_2 stand-in scope); s = the Filled.PlayArrow icon (as t0.f); A = the cached icon beside the
+ * AI topic prompt (Filled.Star here, material-icons-core having no sparkle icon); d, e, h = cached
+ * icon slots the app fills.
  */
 public final class d_2 {
     private d_2() {
@@ -14,5 +21,61 @@ public final class d_2 {
 
     public static long n(InputStream input, OutputStream output, int bufferSize) {
         return ByteStreamsKt.copyTo(input, output, bufferSize);
+    }
+
+    public static t0.f d;
+    public static t0.f e;
+    public static t0.f h;
+
+    private static final java.lang.reflect.Method LAZY_ROW = S.Real.method(androidx.compose.foundation.lazy.LazyDslKt.class,
+            "LazyRow", 12, androidx.compose.ui.Modifier.class);
+    private static final java.lang.reflect.Method LAZY_COLUMN = S.Real.method(androidx.compose.foundation.lazy.LazyDslKt.class,
+            "LazyColumn", 12, androidx.compose.ui.Modifier.class);
+
+    public static void b(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+                         Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
+                         Object composer, int changed, int defaults) {
+        list(LAZY_ROW, modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content,
+                composer, defaults);
+    }
+
+    public static void a(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+                         Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
+                         Object composer, int changed, int defaults) {
+        list(LAZY_COLUMN, modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content,
+                composer, defaults);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void list(java.lang.reflect.Method list, Object modifier, Object state, Object contentPadding,
+                             Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled,
+                             Object content, Object composer, int defaults) {
+        kotlin.jvm.functions.Function1<Object, Object> body = (kotlin.jvm.functions.Function1<Object, Object>) content;
+        kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> realContent = scope -> {
+            body.invoke(new C.h_2(scope));
+            return kotlin.Unit.INSTANCE;
+        };
+        S.Real.compose(list, (defaults & 0xF7) | 8, composer, S.Real.modifier(modifier), state, contentPadding, false,
+                arrangement, alignment, flingBehavior, userScrollEnabled, realContent);
+    }
+
+    private static t0.f playArrow;
+
+    public static t0.f s() {
+        if (playArrow == null) {
+            playArrow = new t0.f(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(
+                    androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return playArrow;
+    }
+
+    private static t0.f star;
+
+    public static t0.f A() {
+        if (star == null) {
+            star = new t0.f(androidx.compose.material.icons.filled.StarKt.getStar(
+                    androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return star;
     }
 }

@@ -11,6 +11,9 @@ import kotlin.ranges.RangesKt;
  * Closeable.use runs when its block throws; q = coerceIn(Int), r = coerceIn(Long). u (Navigation's
  * NavHostController for a context, plain: the navigation library is not a dependency) gives a
  * Controller: a its context, b its back-stack state, e whether a deep link was handled.
+ * p = coerceIn(Float). y = the appearance icon the settings show (Icons.Outlined.Settings here,
+ * material-icons-core having no palette), as the t0.f stand-in; d = a cached icon slot the app
+ * fills.
  */
 public final class d_2 {
     private d_2() {
@@ -47,5 +50,20 @@ public final class d_2 {
         public android.os.Bundle[] e;
         public final java.util.Map<Integer, String> l = new java.util.LinkedHashMap<>();
         public final java.util.Map<String, F6.l_2<k3.e_2>> m = new java.util.LinkedHashMap<>();
+    }
+
+    public static float p(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    private static t0.f appearanceIcon;
+    public static t0.f d;
+
+    public static t0.f y() {
+        if (appearanceIcon == null) {
+            appearanceIcon = new t0.f(androidx.compose.material.icons.outlined.SettingsKt.getSettings(
+                    androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+        }
+        return appearanceIcon;
     }
 }

@@ -116,7 +116,7 @@ public final class AuthContent implements R6.e_2 {
                 V.b0_2 mutableState4 = this.fourthState;
                 A.c_2.a(fillElement, null, d0.i_2.d(-955746254, new AuthScreenContent(authSession, theme, sdkLoginState, mutableState, authClient, mutableState2, mutableState3, mutableState4, this.fifthState, preferences), composer), composer, 3078);
             }
-            E6.p_2 unit = E6.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             return unit;
 
             case 1:
@@ -145,7 +145,7 @@ public final class AuthContent implements R6.e_2 {
                 composer2.p(false);
                 S.t_2.k(function0, null, enabled, null, null, null, EditorKeys.zoomKey, composer2, 805306368, 506);
             }
-            E6.p_2 unit2 = E6.p_2.a;
+            kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
             return unit2;
 
             default:
@@ -170,7 +170,7 @@ public final class AuthContent implements R6.e_2 {
                 composer3.p(false);
                 t5.d_2.d(fillElement2, null, new A.m0_2(18, 16, 18, 16), roundedCornerShape, null, null, false, null, content, composer3, 24966, 490);
             }
-            E6.p_2 unit3 = E6.p_2.a;
+            kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
             return unit3;
         }
     }

@@ -3,7 +3,7 @@ package storage
 import android.content.Context
 
 /** The account client's string store (SharedPreferences "account"): refresh token and billing keys. */
-class KeyValueStore(context: Context, kind: Int) {
+class KeyValueStore(@JvmField val context: Context, kind: Int) {
     private val prefs = context.getSharedPreferences("account", Context.MODE_PRIVATE)
 
     fun getString(key: String): String? = prefs.getString(key, null)

@@ -6,8 +6,14 @@ import app.auth.AccountState;
 import com.lorlenor.app.model.Project;
 import components.ActionCards;
 import launch.ContextLaunchAction;
-import screens.EditorScreens;
-import screens.HomeScreens;
+import app.editor.ExportWidgets;
+import app.editor.ProjectScreensKt;
+import app.editor.TimelineComposables;
+import app.editor2.NavigateAction;
+import app.editor2.PremiumScreens;
+import app.editor2.PremiumUnlockAction;
+import app.editor2.ProjectSaveAction;
+import app.editor2.ProjectViewModel;
 import app.editor.NavUtils;
 import app.editor.PanelSelector;
 import app.actions.SubtitleViewModel;
@@ -64,7 +70,7 @@ public final class MainScreenContent implements R6.f {
 
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
-        E6.p_2 unit = E6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h0.m_2 modifier = h0.m_2.h;
         V.W_2 empty = V.l_2.a;
         switch (this.mode) {
@@ -79,7 +85,7 @@ public final class MainScreenContent implements R6.f {
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    ActionCards.SectionLabel("Crear nuevo", null, null, composer, 6, 6);
+                    ExportWidgets.renderSectionHeader("Crear nuevo", null, null, composer, 6, 6);
                     float spacing = 10;
                     A.c_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                     A.s0_2 measurePolicy = A.q0_2.a(new A.i_2(12), h0.c_2.A, composer, 6);
@@ -124,7 +130,7 @@ public final class MainScreenContent implements R6.f {
                     }
                     R6.a_2 onEditorClick = (R6.a_2) editorAction;
                     composer.p(false);
-                    HomeScreens.TemplateSheet(editorCardModifier, editorIcon, "Editor de video", "Clips, m\u00fasica, texto y filtros", editorColors, onEditorClick, composer, 28032);
+                    ProjectScreensKt.FeatureCard(editorCardModifier, editorIcon, "Editor de video", "Clips, m\u00fasica, texto y filtros", editorColors, onEditorClick, composer, 28032);
                     h0.p_2 slideshowCardModifier = A.t0_2.a();
                     t0.f slideshowIcon = android.support.v4.media.session.b_2.v();
                     List slideshowColors = F6.o_2.Z(new o0.p_2[]{new o0.p_2(o0.E_2.d(4293675161L)), new o0.p_2(o0.E_2.d(4294286859L))});
@@ -139,7 +145,7 @@ public final class MainScreenContent implements R6.f {
                     }
                     R6.a_2 onSlideshowClick = (R6.a_2) slideshowAction;
                     composer.p(false);
-                    HomeScreens.TemplateSheet(slideshowCardModifier, slideshowIcon, "Slideshow", "Fotos a video con transiciones", slideshowColors, onSlideshowClick, composer, 28032);
+                    ProjectScreensKt.FeatureCard(slideshowCardModifier, slideshowIcon, "Slideshow", "Fotos a video con transiciones", slideshowColors, onSlideshowClick, composer, 28032);
                     // The two template cards belong to the layout node opened above. The cards
                     // after this line are added outside it.
                     composer.p(true);
@@ -169,7 +175,7 @@ public final class MainScreenContent implements R6.f {
                         // The subtitle reads the clip count and then the formatted total. For
                         // example, 3 clips gives "3 clips · " followed by
                         // formatDuration(getTotalMs()).
-                        ActionCards.ActionCard("Continuar proyecto", ((Project) project.getValue()).getClips().size() + " clips \u00b7 " + NavUtils.formatDuration(((Project) project.getValue()).getTotalMs()), app.callback.B_2.x(), androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), true, (R6.a_2) this.onContinueClick, composer, 27654);
+                        ActionCards.ActionCard("Continuar proyecto", ((Project) project.getValue()).getClips().size() + " clips \u00b7 " + ExportWidgets.formatDuration(((Project) project.getValue()).getTotalMs()), app.callback.B_2.x(), androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), true, (R6.a_2) this.onContinueClick, composer, 27654);
                     }
                 }
                 return unit;
@@ -227,7 +233,7 @@ public final class MainScreenContent implements R6.f {
                             R6.a_2 onFlagClick = (R6.a_2) flagAction;
                             composer.p(false);
                             h0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding);
-                            EditorScreens.EditorScreen(this.viewModel, subtitleViewModel, onBack, flag, onFlagClick, paddedModifier, composer, 24576);
+                            TimelineComposables.EditorScreen(this.viewModel, subtitleViewModel, onBack, flag, onFlagClick, paddedModifier, composer, 24576);
                             composer.p(false);
                             return unit;
                         }
@@ -353,7 +359,7 @@ public final class MainScreenContent implements R6.f {
                     R6.a_2 onNavigate = (R6.a_2) navigateAction;
                     composer.p(false);
                     h0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding);
-                    HomeScreens.ProjectListSection(this.viewModel, subtitleViewModel, onPanelSelect, onNavigate, paddedModifier, composer, 0);
+                    ProjectScreensKt.ProjectListSection(this.viewModel, subtitleViewModel, onPanelSelect, onNavigate, paddedModifier, composer, 0);
                     composer.p(false);
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package ui;
 
+import app.editor2.ProjectViewModel;
+
 /**
  * Both modes show the same limit message through showLimitError. TopBarContent uses mode 1.
  */
@@ -14,7 +16,7 @@ public final class PremiumPromptAction implements R6.a_2 {
 
     @Override
     public final Object a() {
-        E6.p_2 unit = E6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 this.viewModel.showLimitError("Quita anuncios y marca de agua, y desbloquea todo.");

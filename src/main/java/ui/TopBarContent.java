@@ -2,7 +2,9 @@ package ui;
 
 import app.auth.AuthState;
 import app.editor.ComposeScreens;
-import viewmodel.FunctionReferenceAction;
+import app.actions.EditorCommandAction;
+import app.editor2.NavigateAction;
+import app.editor2.ProjectViewModel;
 
 /**
  * Builds the top bar. Undo, redo, navigation, the premium prompt and the menu are wired to the
@@ -43,7 +45,7 @@ public final class TopBarContent implements R6.f {
         if ((changed & 0x13) == 18 && composer.z()) {
             composer.Q();
         } else {
-            boolean premium = ((AuthState) this.authState.getValue()).isPremium;
+            boolean premium = ((AuthState) this.authState.getValue()).premium;
             boolean canUndo = (Boolean) this.canUndoState.getValue();
             boolean canRedo = (Boolean) this.canRedoState.getValue();
             composer.V(5004770);
@@ -64,7 +66,7 @@ public final class TopBarContent implements R6.f {
             if (undoInvalid || undoAction == empty) {
                 // Function reference to ProjectViewModel.undo(). The trailing 16 (17 for redo)
                 // keeps the two references distinct.
-                undoAction = new FunctionReferenceAction(0, viewModel, ProjectViewModel.class, "undo", "undo()V", 0, 16);
+                undoAction = new EditorCommandAction(0, viewModel, ProjectViewModel.class, "undo", "undo()V", 0, 16);
                 composer.g0(undoAction);
             }
             S6.i_2 undoReference = (S6.i_2) undoAction;
@@ -75,7 +77,7 @@ public final class TopBarContent implements R6.f {
             boolean redoInvalid = composer.h(redoViewModel);
             Object redoAction = composer.K();
             if (redoInvalid || redoAction == empty) {
-                redoAction = new FunctionReferenceAction(0, redoViewModel, ProjectViewModel.class, "redo", "redo()V", 0, 17);
+                redoAction = new EditorCommandAction(0, redoViewModel, ProjectViewModel.class, "redo", "redo()V", 0, 17);
                 composer.g0(redoAction);
             }
             S6.i_2 redoReference = (S6.i_2) redoAction;
@@ -103,6 +105,6 @@ public final class TopBarContent implements R6.f {
             // Only openDrawer's bits (mask 14) are forwarded, combined with a fixed constant.
             ComposeScreens.optionRow(openDrawer, premium, canUndo, canRedo, onNavigate, onUndo, onRedo, onPremiumPrompt, onMenu, composer, (changed & 14) | 100663296);
         }
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,34 +13,32 @@ import app.auth.AccountState
 import app.auth.AuthState
 import app.auth.PasswordReset
 import app.callbacks.ActionCallback
-import app.config.ConfigObject
+import org.json.JSONObject as ConfigObject
 import subscription.SubscriptionViewModel
 import app.data.LibraryEntry
 import app.data.SubtitleDraft
 import app.editor.ComposeScreens
 import app.editor.EditorSection
 import app.editor2.ExportDoneState
-import app.editor2.ExportState
-import app.editor2.ModelWarmup
+import app.editor2.IdleState
+import app.auth.RefreshTask
 import app.editor2.ProjectViewModel
-import app.editor2.SaveToGalleryCoroutine
-import app.jsonutil.ConfigReader
+import app.editor2.saveToGallery
 import app.login.EditorActionFunction
 import app.media2.ClipSpec
-import app.media2.ExportProject
-import app.media2.ImageOverlay
-import app.media2.SubtitleCue2
-import app.nav.ChoiceHost
-import app.nav.ImportRequest
+import app.render.RenderSpec as ExportProject
+import app.render.StickerOverlay as ImageOverlay
+import app.render.SubCue as SubtitleCue2
+import k3.v_2 as ChoiceHost
+import k3.d_2 as ImportRequest
 import app.navigation.ImportManager
 import app.picker.PickedMedia
 import app.styles.StyleChange
-import app.subtitles.SubtitleClip
 import app.ui.inspect.LocationFinder
 import app.ui.recomposer.GroupTables
 import app.callbacks.ListFactory
 import app.ui.recomposer.ObserverHolder
-import app.ui.recomposer.StateHolder
+import androidx.compose.runtime.MutableState
 import app.ui.recomposer.TimelineClip
 import app.ui.state.UiState
 import app.ui.tooling.ComposeHolder
@@ -64,7 +62,10 @@ class ActionRunner(
     val kind: Int,
     val primary: Any?,
     val secondary: Any?,
-) : () -> Any? {
+) : () -> Any?, R6.a_2 {
+
+    // Java callers hold it as R6.a_2 (Function0 under its obfuscated name).
+    override fun a(): Any? = invoke()
 
     /**
      * This constructor puts the view model in secondary and takes kind last, so the argument order
@@ -75,12 +76,12 @@ class ActionRunner(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         when (kind) {
-            0 -> (primary as EditorViewModel).bind(secondary as ProjectViewModel)
+            0 -> (primary as SubtitleViewModel).applyToEditor(secondary as ProjectViewModel)
             1 -> {
                 val context = primary as Context
                 val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 clipboard.setPrimaryClip(
-                    ClipData.newPlainText("Subtítulos", (secondary as SubtitleClip).srtText)
+                    ClipData.newPlainText("Subtítulos", (secondary as SubtitleDraft).srt)
                 )
                 Toast.makeText(context, "SRT copiado", Toast.LENGTH_SHORT).show()
             }
@@ -165,35 +166,35 @@ class ActionRunner(
                 // read, the value is rebuilt from the newer state and retried. So the loop body
                 // must not have side effects.
                 do {
-                    oldValue = state.mutableUiState.value
+                    oldValue = state.state.value
                     val config = secondary as ConfigObject
                     // Enabled only when the remote client id is unset locally or matches it
                     var enabled = false
-                    if (ConfigReader.getBoolean(config, "enabled")) {
-                        val clientId = state.settings.clientId
+                    if (config.optBoolean("enabled")) {
+                        val clientId = state.config.GOOGLE_WEB_CLIENT_ID
                         // A blank local client id accepts any remote config, as long as the config
                         // has enabled set to true.
-                        if (clientId.isBlank() || ConfigReader.getString(config, "clientId") == clientId) {
+                        if (clientId.isBlank() || config.optString("clientId") == clientId) {
                             enabled = true
                         }
                     }
                     newValue = oldValue.copy(paymentsEnabled = enabled)
-                } while (!state.mutableUiState.compareAndSet(oldValue, newValue))
+                } while (!state.state.compareAndSet(oldValue, newValue))
             }
             6 -> {
                 val state = primary as AccountState
                 // Acts only if the token is still the pending one, so a callback for an earlier
                 // request changes nothing.
-                if (state.uiState.value.pendingToken == secondary as String) {
+                if (state.authStateFlow.value.pendingToken == secondary as String) {
                     do {
-                        val current = state.mutableUiState.value
+                        val current = state.state.value
                         val oldValue = current.error
                         // loading is switched off and the pending token is cleared, while any
                         // existing error is kept.
                         val newValue = current
                             .copy(loading = false, pendingToken = "", error = oldValue)
                             .copy(notice = "Actualiza tu suscripción para verificar Premium.")
-                    } while (!state.mutableUiState.compareAndSet(current, newValue))
+                    } while (!state.state.compareAndSet(current, newValue))
                 }
             }
             7 -> {
@@ -202,9 +203,9 @@ class ActionRunner(
                 // overwrite the state afterwards.
                 signOut.paymentsJob?.cancel(null)
                 do {
-                    val oldValue = signOut.mutableUiState.value
+                    val oldValue = signOut.state.value
                     val message = (secondary as Exception).message ?: "No se pudo actualizar Payments."
-                } while (!signOut.mutableUiState.compareAndSet(
+                } while (!signOut.state.compareAndSet(
                         oldValue,
                         oldValue.copy(loading = false, pendingToken = "", error = message),
                     ))
@@ -217,9 +218,9 @@ class ActionRunner(
                     .appendQueryParameter("package", context.packageName)
                 // The sku parameter is added only when there is an active subscription with a
                 // product. Otherwise the general subscriptions page opens.
-                val sku = viewModel.activeSubscription?.products?.firstOrNull()
+                val sku = viewModel.currentPlan.takeIf { viewModel.account.state.value.premium }
                 if (sku != null) {
-                    builder.appendQueryParameter("sku", sku.productId)
+                    builder.appendQueryParameter("sku", sku.id)
                 }
                 try {
                     context.startActivity(
@@ -229,8 +230,8 @@ class ActionRunner(
                     // If the activity cannot be started, a message is shown in the UI state
                     // instead of letting the exception escape.
                     do {
-                        val state = viewModel.mutableUiState.value
-                    } while (!viewModel.mutableUiState.compareAndSet(
+                        val state = viewModel.uiState.value
+                    } while (!viewModel.uiState.compareAndSet(
                             state,
                             state.copy(message = "No se pudo abrir Google Play para administrar la suscripción."),
                         ))
@@ -248,7 +249,7 @@ class ActionRunner(
                     // The file name uses the current milliseconds, so two saves in the same
                     // millisecond write to the same file.
                     File(context.filesDir, "subs_" + System.currentTimeMillis() + ".srt")
-                        .writeText((secondary as SubtitleDraft).srtText)
+                        .writeText((secondary as SubtitleDraft).srt)
                     Toast.makeText(context, "SRT guardado en la app", Toast.LENGTH_SHORT).show()
                 }
             }
@@ -266,27 +267,27 @@ class ActionRunner(
                     val collectionOrEmpty = subtitles.cues.map { cue ->
                         SubtitleCue2(cue.startMs, cue.endMs, cue.text)
                     }
+                    // RenderSpec is Java: its mask constructor gives every field not named here its default.
                     ComposeScreens.pendingProject = ExportProject(
-                        clips = clipsList,
-                        subtitles = collectionOrEmpty,
-                        aspectRatio = "original",
-                        quality = "hd",
+                        clipsList, "", 0L, null, 0f, null, "", emptyList<Any>(), collectionOrEmpty, "", "original", "hd", 0f,
+                        2 or 4 or 8 or 16 or 64 or 128 or 256 or 1024 or 8192,
                     )
-                    ChoiceHost.navigate(secondary as ChoiceHost, "editor")
+                    ChoiceHost.a(secondary as ChoiceHost, "editor")
                 }
             }
             12 -> {
                 val title = (primary as JSONObject).optString("title")
                 // A title that is blank after trimming is stored as null.
                 val newValue = title.trim()
+                // The title is the project's text; the mask gives every other field its default.
                 ComposeScreens.pendingProject = ExportProject(
-                    clips = emptyList(),
-                    title = if (newValue.isBlank()) null else newValue,
+                    emptyList<Any>(), "", 0L, null, 0f, if (newValue.isBlank()) null else newValue, "", emptyList<Any>(),
+                    emptyList<Any>(), "", "", "", 0f, 2 or 4 or 8 or 16 or 128 or 256 or 512 or 1024 or 2048 or 4096 or 8192,
                 )
-                ChoiceHost.navigate(secondary as ChoiceHost, "editor")
+                ChoiceHost.a(secondary as ChoiceHost, "editor")
             }
             13 -> {
-                (secondary as StateHolder).setValue(primary as EditorSection)
+                (secondary as MutableState<Any?>).value = primary as EditorSection
             }
             14 -> {
                 (primary as (LibraryEntry) -> Unit)(secondary as LibraryEntry)
@@ -320,28 +321,29 @@ class ActionRunner(
                 val clipsList = listOf(
                     ClipSpec(file.absolutePath, false)
                 )
+                // No music (musicPath null); the mask gives every other field its default.
                 val project = ExportProject(
-                    clips = clipsList,
-                    audioPath = null,
+                    clipsList, "", 0L, null, 0f, null, "", emptyList<Any>(), emptyList<Any>(), "", "", "", 0f,
+                    2 or 4 or 16 or 64 or 128 or 256 or 512 or 1024 or 2048 or 4096 or 8192,
                 )
                 (primary as (ExportProject) -> Unit)(project)
             }
             19 -> {
-                val number = secondary as StateHolder
-                val sliderValue = (number.getValue() as Number).toFloat()
+                val number = secondary as MutableState<*>
+                val sliderValue = (number.value as Number).toFloat()
                 (primary as (Float) -> Unit)(sliderValue)
             }
             20 -> {
                 val state = secondary as AccountState
-                (primary as CoroutineScope).launch(block = ModelWarmup(state, null))
+                (primary as CoroutineScope).launch(block = RefreshTask(state, null))
             }
             // Sign out and guest mode: the body is AccountState.signOut.
             21 -> (primary as AccountState).signOut(secondary as () -> Any?)
             22 -> {
                 val viewModel = secondary as ProjectViewModel
-                viewModel.viewModelScope.launch(
-                    block = SaveToGalleryCoroutine(viewModel, primary as File, null),
-                )
+                viewModel.viewModelScope.launch {
+                    viewModel.saveToGallery(primary as File)
+                }
             }
             23 -> {
                 val content = secondary as ExportDoneState
@@ -355,10 +357,10 @@ class ActionRunner(
                 )
             }
             24 -> {
-                val flow = (secondary as ProjectViewModel).exportState
+                val flow = (secondary as ProjectViewModel).selectedTransitionState
                 // The export state is reset before the callback runs, so the callback sees the
                 // reset value.
-                flow.value = ExportState
+                flow.value = IdleState
                 (primary as () -> Any?)()
             }
             25 -> {
@@ -366,19 +368,19 @@ class ActionRunner(
             }
             26 -> {
                 val cue = primary as SubtitleCue
-                (secondary as ProjectViewModel).dispatch(
-                    EditorActionFunction(cue.id, 8)
-                )
+                (secondary as ProjectViewModel).pushEdit {
+                    EditorActionFunction(cue.id, 8)(it) as com.lorlenor.app.model.Project
+                }
             }
             27 -> {
                 val overlay = primary as OverlayLayer
                 val viewModel = secondary as ProjectViewModel
                 val overlayId = overlay.id
-                viewModel.dispatch(
-                    EditorActionFunction(overlayId, 7)
-                )
+                viewModel.pushEdit {
+                    EditorActionFunction(overlayId, 7)(it) as com.lorlenor.app.model.Project
+                }
                 // Clear the selection when the removed overlay was the selected one
-                val selected = viewModel.selectedOverlayId
+                val selected = viewModel.selectedLayerIdState
                 val selectedId = selected.value
                 // The selection is cleared only when the removed overlay is the selected one. Any
                 // other selection is kept.
@@ -387,12 +389,12 @@ class ActionRunner(
                 }
             }
             28 -> {
-                (secondary as StateHolder).setValue(primary as StyleChange)
+                (secondary as MutableState<Any?>).value = primary as StyleChange
             }
             else -> {
                 val state = secondary as ProjectViewModel
                 val style = primary as SubtitleStyle
-                state.dispatch(ActionCallback(18, style))
+                state.pushEdit { ActionCallback(18, style)(it) as com.lorlenor.app.model.Project }
             }
         }
         return Unit

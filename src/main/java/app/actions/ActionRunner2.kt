@@ -1,12 +1,12 @@
 package app.actions
 
 import app.auth.AuthState
-import app.billing.ClipLambda
+import app.clips.ClipLambda
 import app.billing.PurchaseState
 import app.billing.SubscriptionAction
 import subscription.SubscriptionViewModel
 import app.content.parseItems
-import app.login.ButtonContent
+import app.login.AuthResult
 import auth.AuthStep
 import app.login.SdkLoginActions
 import app.login.ThemePreferences
@@ -45,16 +45,19 @@ class ActionRunner2 private constructor(
     val field1: Any?,
     @JvmField
     val field2: Any?,
-) : Function0<Any?> {
+) : Function0<Any?>, R6.a_2 {
 
-    constructor(viewModel: EditorViewModel, query: MutableState<String>, type: MutableState<String>) :
+    // Java callers hold it as R6.a_2 (Function0 under its obfuscated name).
+    override fun a(): Any? = invoke()
+
+    constructor(viewModel: SubtitleViewModel, query: MutableState<*>, type: MutableState<*>) :
         this(1, viewModel, query, type)
 
     /**
      * The argument order differs from the field order: onDone is stored in field1 and
      * projectViewModel in field2.
      */
-    constructor(viewModel: EditorViewModel, projectViewModel: ProjectViewModel, onDone: Function0<Unit>) :
+    constructor(viewModel: SubtitleViewModel, projectViewModel: ProjectViewModel, onDone: Function0<Unit>) :
         this(11, viewModel, onDone, projectViewModel)
 
     /**
@@ -86,20 +89,20 @@ class ActionRunner2 private constructor(
 
             // The state is set before null is emitted, so listeners see the new value.
             stateHolder.value = newValue
-            val searchFlow = (field0 as EditorViewModel).searchFlow
+            val searchFlow = (field0 as SubtitleViewModel)._error
             searchFlow.tryEmit(null)
         } else if (tag == 1) {
             val searchFlow = field1 as MutableState<*>
             val stateFlow = field2 as MutableState<*>
-            val viewModel = field0 as EditorViewModel
+            val viewModel = field0 as SubtitleViewModel
             val searchFlowValue = searchFlow.value as String
             val stateFlowValue = stateFlow.value as String
             if (!searchFlowValue.isBlank()) {
-                val searchStateValue = viewModel.searchState.value as Boolean
+                val searchStateValue = viewModel._searching.value as Boolean
                 if (!searchStateValue) {
                     // The search starts only for a non-blank query and only while searchState is
                     // false.
-                    viewModel.viewModelScope.launch(block = StockSearchJob(viewModel, searchFlowValue, stateFlowValue, null))
+                    viewModel.viewModelScope.launch(block = StockSearchJob(viewModel, searchFlowValue, stateFlowValue))
                 }
             }
         } else if (tag == 2) {
@@ -180,12 +183,12 @@ class ActionRunner2 private constructor(
 
             val current = field1 as MutableState<*>
             if (current.value == AuthStep.CONFIRM) {
-                sdk.onConfirm(state.value as String)
+                sdk.onConfirm(state.value as String, null)
             } else {
                 sdk.onResend(state.value as String)
             }
         } else if (tag == 7) {
-            val theme = field0 as ButtonContent
+            val theme = field0 as AuthResult
             val preferences = field2 as ThemePreferences
 
             preferences.theme.value = theme
@@ -196,7 +199,7 @@ class ActionRunner2 private constructor(
 
         } else if (tag == 8) {
             val json = field2 as JSONObject
-            val text = json.optString("title") + "\n\n" + json.optString("description") + "\n\n" + parseItems(json, field0 as ApiClient).joinToString(" ", transform = NavLambda(15))
+            val text = json.optString("title") + "\n\n" + json.optString("description") + "\n\n" + parseItems(json, field0 as ApiClient).joinToString(" ", transform = { NavLambda(15)(it) as CharSequence })
             val context = field1 as Context
             // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
             val clipboard = context.getSystemService("clipboard")
@@ -207,7 +210,7 @@ class ActionRunner2 private constructor(
         } else if (tag == 9) {
             val json = field2 as JSONObject
             val clips = field0 as Iterable<*>
-            val text = json.optString("title") + "\n\n" + json.optString("description") + "\n\n" + clips.joinToString(" ", transform = NavLambda(18))
+            val text = json.optString("title") + "\n\n" + json.optString("description") + "\n\n" + clips.joinToString(" ", transform = { NavLambda(18)(it) as CharSequence })
             val context = field1 as Context
 
             val clipboard = context.getSystemService("clipboard")
@@ -219,7 +222,7 @@ class ActionRunner2 private constructor(
 
             // Presses are ignored while auth is loading. The first press switches to LOGIN, and a
             // second press runs the callback.
-            if (!auth.isLoading) {
+            if (!auth.loading) {
                 val state = field1 as MutableState<AuthStep>
                 if (state.value == AuthStep.LOGIN) {
                     (field0 as Function0<Unit>).invoke()
@@ -228,7 +231,7 @@ class ActionRunner2 private constructor(
                 }
             }
         } else if (tag == 11) {
-            val vm = field0 as EditorViewModel
+            val vm = field0 as SubtitleViewModel
             val editorVm = field2 as ProjectViewModel
 
             vm.applyToEditor(editorVm)
@@ -236,20 +239,20 @@ class ActionRunner2 private constructor(
 
         } else if (tag == 12) {
             val controller = field2 as PlaybackController
-            val playbackT = controller.timeline
+            val playbackT = controller.clipsSnapshot
             val t = field0 as Clip?
             val playIndex = playbackT.indexOfFirst { t != null && it.clip.id == t.id }
             val timelineClip = playbackT.getOrNull(playIndex)
             if (timelineClip != null && t != null) {
                 // Example: position 5000, timeline start 4000, speed 2.0 gives globalMs 1000 and
                 // clipMs 2000. With startMs 10000 the split lands at 12000.
-                val globalMs = controller.position.j() - timelineClip.start
+                val globalMs = controller.playhead.j() - timelineClip.startMs
                 val clipMs = (t.speed * globalMs).toLong()
                 val clipId = t.id
                 val globalSplitMs = t.startMs + clipMs
                 val vm = field1 as ProjectViewModel
 
-                val project: Project = vm.project.value
+                val project: Project = vm.projectState.value
                 val idx = project.clips.indexOfFirst { it.id == clipId }
                 // The clip may be gone from the project even though playback still lists it.
                 if (idx < 0) {
@@ -257,18 +260,18 @@ class ActionRunner2 private constructor(
                 }
                 val clip = project.clips[idx]
                 if (clip.type != ClipType.VIDEO) {
-                    vm.message.value = "Solo se pueden dividir videos."
+                    vm.errorState.value = "Solo se pueden dividir videos."
                 } else if (globalSplitMs < clip.startMs + 300L || globalSplitMs > clip.endMs - 300L) {
-                    vm.message.value = "Coloca el cursor dentro del clip para dividirlo."
+                    vm.errorState.value = "Coloca el cursor dentro del clip para dividirlo."
                 } else if (project.clips.size >= vm.maxClips()) {
-                    vm.showUpgradePrompt("La versión estándar permite hasta 5 clips por proyecto.")
+                    vm.showLimitError("La versión estándar permite hasta 5 clips por proyecto.")
                 } else {
                     val first = clip.copy(endMs = globalSplitMs)
                     // The second half needs its own id. Its transition is cleared so that only the
                     // original boundary keeps one.
                     val second = clip.copy(id = vm.nextClipId(), startMs = globalSplitMs, transition = TransitionType.NONE)
-                    vm.updateClips(V.r0_2(idx, second, first))
-                    val thumbnails = vm.thumbnails
+                    vm.pushEdit { V.r0_2(idx, second, first)(it) as Project }
+                    val thumbnails = vm.thumbnailsState
                     val thumb = thumbnails.value[clip.id]
                     if (thumb != null) {
                         // The new half reuses the original thumbnail under its new id. The
@@ -281,9 +284,10 @@ class ActionRunner2 private constructor(
             val analysisScope = field1 as MutableState<*>
 
             if (analysisScope.value as Boolean) {
-                (field2 as ActivityResultLauncher<Array<String>>).launch(arrayOf("image/gif"), null)
+                // The launcher comes as e.h_2 (the stand-in wrapping rememberLauncherForActivityResult's launcher).
+                (field2 as e.h_2).d0(arrayOf("image/gif"), null)
             } else {
-                (field0 as ProjectViewModel).showUpgradePrompt("Los GIF animados son Pro.")
+                (field0 as ProjectViewModel).showLimitError("Los GIF animados son Pro.")
             }
         } else if (tag == 14) {
             val state = field1 as MutableState<*>
@@ -291,7 +295,7 @@ class ActionRunner2 private constructor(
             // Closing is ignored while an export runs. Otherwise the export state is reset before
             // leaving.
             if (state.value as ExportState !is RunningState) {
-                (field2 as ProjectViewModel).exportState.value = IdleState
+                (field2 as ProjectViewModel).selectedTransitionState.value = IdleState
                 (field0 as Function0<Unit>).invoke()
             }
         } else {

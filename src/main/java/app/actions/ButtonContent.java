@@ -43,7 +43,7 @@ public final /* synthetic */ class ButtonContent implements R6.f {
                 } else {
                     composer.Q();
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t0_2 buttonScope = (t0_2) obj;
                 V.q_2 composer2 = (V.q_2) obj2;
@@ -54,7 +54,7 @@ public final /* synthetic */ class ButtonContent implements R6.f {
                 } else {
                     composer2.Q();
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 t0_2 buttonScope2 = (t0_2) obj;
                 V.q_2 composer3 = (V.q_2) obj2;
@@ -65,7 +65,7 @@ public final /* synthetic */ class ButtonContent implements R6.f {
                 } else {
                     composer3.Q();
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 A.C_2 cardScope2 = (A.C_2) obj;
                 V.q_2 composer4 = (V.q_2) obj2;
@@ -81,7 +81,7 @@ public final /* synthetic */ class ButtonContent implements R6.f {
                 } else {
                     composer4.Q();
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 A.C_2 cardScope3 = (A.C_2) obj;
                 V.q_2 composer5 = (V.q_2) obj2;
@@ -94,7 +94,7 @@ public final /* synthetic */ class ButtonContent implements R6.f {
                 } else {
                     composer5.Q();
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 A.C_2 cardScope4 = (A.C_2) obj;
                 V.q_2 composer6 = (V.q_2) obj2;
@@ -105,7 +105,7 @@ public final /* synthetic */ class ButtonContent implements R6.f {
                 } else {
                     composer6.Q();
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 A.C_2 cardScope5 = (A.C_2) obj;
                 V.q_2 composer7 = (V.q_2) obj2;
@@ -120,7 +120,7 @@ public final /* synthetic */ class ButtonContent implements R6.f {
                 } else {
                     composer7.Q();
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 t0_2 buttonScope3 = (t0_2) obj;
                 V.q_2 composer8 = (V.q_2) obj2;
@@ -131,7 +131,7 @@ public final /* synthetic */ class ButtonContent implements R6.f {
                 } else {
                     composer8.Q();
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 t0_2 buttonScope4 = (t0_2) obj;
                 V.q_2 composer9 = (V.q_2) obj2;
@@ -191,7 +191,7 @@ public final /* synthetic */ class ButtonContent implements R6.f {
                 } else {
                     composer9.Q();
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.C_2 cardScope6 = (A.C_2) obj;
                 V.q_2 composer10 = (V.q_2) obj2;
@@ -202,7 +202,7 @@ public final /* synthetic */ class ButtonContent implements R6.f {
                 } else {
                     composer10.Q();
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -36,7 +36,7 @@ public final /* synthetic */ class DelegatingComposable implements R6.e_2 {
                 ((Integer) obj2).intValue();
                 int flags = V.x_2.E(this.f$3 | 1);
                 F6.G_2.m((RemoveEffect) this.f$0, (ProjectViewModel) this.f$1, (R6.a_2) this.f$2, composer, flags);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 V.q_2 composer2 = (V.q_2) obj;
                 ((Integer) obj2).intValue();
@@ -44,19 +44,19 @@ public final /* synthetic */ class DelegatingComposable implements R6.e_2 {
                 // before the call. Moving the OR changes what V.x_2.E receives.
                 int flags2 = V.x_2.E(this.f$3) | 1;
                 ((d0.d_2) this.f$0).h(this.f$1, this.f$2, composer2, flags2);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 V.q_2 composer3 = (V.q_2) obj;
                 ((Integer) obj2).intValue();
                 int flags3 = V.x_2.E(this.f$3 | 1);
                 ((e0.e_2) this.f$0).a(this.f$1, (d0.d_2) this.f$2, composer3, flags3);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.q_2 composer4 = (V.q_2) obj;
                 ((Integer) obj2).intValue();
                 int flags4 = V.x_2.E(this.f$3 | 1);
                 EditorPanels.musicPanel((ProjectViewModel) this.f$1, (Project) this.f$0, (R6.a_2) this.f$2, composer4, flags4);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

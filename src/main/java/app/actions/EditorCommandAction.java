@@ -11,10 +11,9 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import app.editor.EffectTimeline;
-import app.project.ClosedState;
 import app.editor2.IdleState;
-import app.project.PlaybackController;
-import app.project.ProjectEdit;
+import app.editor2.PlaybackController;
+import app.editor2.IdSelector;
 import app.editor2.ProjectViewModel;
 import app.subscription.SubscriptionTask;
 import subscription.SubscriptionViewModel;
@@ -24,7 +23,8 @@ import com.lorlenor.app.model.LayerKind;
 import com.lorlenor.app.model.OverlayLayer;
 import com.lorlenor.app.model.Project;
 
-import f7.Y_2;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
@@ -46,8 +46,8 @@ public final class EditorCommandAction extends S6.i_2 implements R6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ((ActionHost) this.s).requests.j(null);
-                return E6.p_2.a;
+                ((ActionHost) this.s).requests.setValue(null);
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 View view = (View) this.s;
                 // From API 30 the view call runs before the session is read. Older versions skip
@@ -65,17 +65,17 @@ public final class EditorCommandAction extends S6.i_2 implements R6.a_2 {
             }
             case 2:
                 ((d.B_2) this.s).e();
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((d.B_2) this.s).e();
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 return ((k6.a_2) this.s).a();
             case 5: {
                 SubscriptionViewModel viewModel = (SubscriptionViewModel) this.s;
                 viewModel.getClass();
                 viewModel.launch(new SubscriptionTask(viewModel, null));
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 return ((k6.a_2) this.s).a();
@@ -207,94 +207,96 @@ public final class EditorCommandAction extends S6.i_2 implements R6.a_2 {
                 targets.b();
                 events.b();
                 manager.e = false;
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 PlaybackController controller = (PlaybackController) this.s;
                 if (controller.isPlaying()) {
-                    controller.pause();
-                } else if (!((List) controller.segments).isEmpty()) {
-                    h0_2 position = controller.position;
+                    controller.stopPlayback();
+                } else if (!((List) controller.clipsSnapshot).isEmpty()) {
+                    h0_2 position = controller.playhead;
                     // Restart from the beginning when at the end
-                    if (position.j() >= controller.duration() - 50) {
+                    if (position.j() >= controller.getTimelineEnd() - 50) {
                         controller.seekTo(0L);
                     }
                     Boolean playing = Boolean.TRUE;
-                    controller.playing.setValue(playing);
+                    controller.playingState.setValue(playing);
                     // The start time is taken before playSegment. The segment index uses the
                     // position after any seek.
-                    controller.startTime = SystemClock.elapsedRealtime();
-                    controller.playSegment(EffectTimeline.segmentIndexAt((List) controller.segments, position.j()), false);
-                    controller.setRunning(true);
+                    controller.lastFrameTime = SystemClock.elapsedRealtime();
+                    controller.selectClip(EffectTimeline.segmentIndexAt((List) controller.clipsSnapshot, position.j()), false);
+                    controller.syncMusic(true);
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 ProjectViewModel viewModel = (ProjectViewModel) this.s;
-                viewModel.addLayer(new OverlayLayer(viewModel.newLayerId(), LayerKind.TEXT, "Tu texto", null, 0.0F, 0.0F, 0.08F, 0, 0, false,
-                        false, 0.0F, LayerAnim.FADE, 0L, 0L, 28600, null));
-                return E6.p_2.a;
+                // Mask 28600 of the first commit's default-argument call: every argument but id, kind, text,
+                // size and anim keeps OverlayLayer's default.
+                viewModel.addLayer(new OverlayLayer(viewModel.nextClipId(), LayerKind.TEXT, "Tu texto", null, 0.5F, 0.5F, 0.08F, -1, 0, true,
+                        false, 0.0F, LayerAnim.FADE, 0L, Long.MAX_VALUE));
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 ProjectViewModel viewModel = (ProjectViewModel) this.s;
-                viewModel.task.f();
+                viewModel.exportManager.release();
                 IdleState idle = IdleState.INSTANCE;
-                Y_2 taskState = viewModel.taskState;
+                MutableStateFlow taskState = viewModel.selectedTransitionState;
                 taskState.getClass();
-                taskState.k(null, idle);
-                return E6.p_2.a;
+                taskState.setValue(idle);
+                return kotlin.Unit.INSTANCE;
             }
             case 11:
-                ((ProjectViewModel) this.s).applyEdit(new ProjectEdit(1));
-                return E6.p_2.a;
+                ((ProjectViewModel) this.s).pushEdit((Function1) new IdSelector(1));
+                return kotlin.Unit.INSTANCE;
             case 12:
-                ((ProjectViewModel) this.s).applyEdit(new ProjectEdit(2));
-                return E6.p_2.a;
+                ((ProjectViewModel) this.s).pushEdit((Function1) new IdSelector(2));
+                return kotlin.Unit.INSTANCE;
             case 13: {
-                Y_2 dialogState = ((ProjectViewModel) this.s).dialogState;
-                ClosedState closed = ClosedState.INSTANCE;
+                MutableStateFlow dialogState = ((ProjectViewModel) this.s).progressState;
+                IdleState closed = IdleState.INSTANCE;
                 dialogState.getClass();
-                dialogState.k(null, closed);
-                return E6.p_2.a;
+                dialogState.setValue(closed);
+                return kotlin.Unit.INSTANCE;
             }
             case 14:
-                ((ProjectViewModel) this.s).applyEdit(new k3.g_2(29));
-                return E6.p_2.a;
+                ((ProjectViewModel) this.s).pushEdit((Function1) new k3.g_2(29));
+                return kotlin.Unit.INSTANCE;
             case 15:
-                ((ProjectViewModel) this.s).signals.j(null);
-                return E6.p_2.a;
+                ((ProjectViewModel) this.s).errorState.setValue(null);
+                return kotlin.Unit.INSTANCE;
             case 16: {
                 // Undo: restore the previous project and keep the current one for redo
                 ProjectViewModel viewModel = (ProjectViewModel) this.s;
-                F6.l_2 undoStack = viewModel.undoStack;
+                kotlin.collections.ArrayDeque undoStack = viewModel.undoStack;
                 // An empty undo stack makes this a no-op. Undo never clears the redo stack.
                 Project project = (Project) (undoStack.isEmpty() ? null : undoStack.removeLast());
                 if (project != null) {
-                    Y_2 projectState = viewModel.projectState;
-                    Object current = projectState.getValue();
+                    MutableStateFlow projectState = viewModel.projectState;
+                    Project current = (Project) projectState.getValue();
                     viewModel.redoStack.addLast(current);
-                    projectState.k(null, project);
-                    viewModel.lastChange = 0L;
+                    projectState.setValue(project);
+                    viewModel.lastEditTime = 0L;
                     viewModel.onProjectChanged();
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Redo: restore the next project and keep the current one for undo
                 ProjectViewModel viewModel = (ProjectViewModel) this.s;
-                F6.l_2 redoStack = viewModel.redoStack;
+                kotlin.collections.ArrayDeque redoStack = viewModel.redoStack;
                 // An empty redo stack makes this a no-op. Redo pushes the current project onto the
                 // undo stack, mirroring undo.
                 Project project = (Project) (redoStack.isEmpty() ? null : redoStack.removeLast());
                 if (project != null) {
-                    Y_2 projectState = viewModel.projectState;
-                    Object current = projectState.getValue();
+                    MutableStateFlow projectState = viewModel.projectState;
+                    Project current = (Project) projectState.getValue();
                     viewModel.undoStack.addLast(current);
-                    projectState.k(null, project);
-                    viewModel.lastChange = 0L;
+                    projectState.setValue(project);
+                    viewModel.lastEditTime = 0L;
                     viewModel.onProjectChanged();
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -41,7 +41,7 @@ public final class ExportButtonsContent implements R6.f {
         // is processing.
         String pickLabel = "Elegir video para subtitular";
         h0.m_2 modifier = h0.m_2.h;
-        E6.p_2 unit = E6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b0_2 state = this.state;
         // Any variant outside 0 to 10 falls to the default video-picker body, never to an error.
         switch (this.variant) {
@@ -292,7 +292,7 @@ public final class ExportButtonsContent implements R6.f {
                     } else {
                         // One chip per entry of ColorOptions.options, in that map's iteration
                         // order.
-                        for (Map.Entry entry : (Set<Map.Entry>) ColorOptions.options.entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) ColorOptions.PRESETS.entrySet()) {
                             String key = (String) entry.getKey();
                             String label = (String) entry.getValue();
                             boolean selected = S6.k_2.b((String) state.getValue(), key);
@@ -310,7 +310,7 @@ public final class ExportButtonsContent implements R6.f {
                             }
                             R6.a_2 onClick = (R6.a_2) cached;
                             composer.p(false);
-                            S.N.b(selected, onClick, d0.i_2.d(1205101441, new LambdaSource(label, 14), composer), null, false, null, null, null,
+                            S.N.b(selected, onClick, d0.i_2.d(1205101441, new LabelContent(label, 14), composer), null, false, null, null, null,
                                     null, composer, 384);
                         }
                     }

@@ -20,30 +20,30 @@ import V.b0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.data.ApiClient;
 import app.data.MediaRepository;
-import app.common.ClipLambda;
-import app.drawer.DrawerItemsKt;
+import app.clips.ClipLambda;
+import app.drawer.TextFieldsIcon;
 import app.editor.EditorSection;
 import app.editor.PanelSelector;
 import app.editor.PickerCallbacks;
 import app.editor.ProjectScreensKt;
 import app.editor.TemplateButtonLabels;
+import app.editor2.EditorLambdas;
 import app.editor2.ProjectViewModel;
 import app.editor2.TemplateLoadCallback;
-import app.home.SectionHeaderKt;
-import app.projects.SetterLambda;
+import app.editor.ExportWidgets;
+import app.common.SetterLambda;
 import app.screens.EmojiIcon;
-import app.screens.IconsKt;
-import app.ui.Dialogs;
+import app.login.ThemeComposables;
 import app.login.SdkDrawerItem;
 import app.login.SectionContent;
 import app.login.ThemePreferences;
-import app.ui.ThemeValue;
-import app.videos.VideoEntry;
+import app.nav.NavLambda;
+import app.login.AuthResult;
+import app.cloud.VideoEntry;
 
 import com.google.android.gms.internal.ads.q8;
 
@@ -82,8 +82,8 @@ public final class HomeSectionLambda implements R6.f {
 
     /**
      * Generic form; arguments arrive as first, second, third, fourth, then kind. Slot types by
-     * kind: 0 VideoEntry, Context, VideoActions, ProjectViewModel; 1 ThemePreferences, c7.v_2,
-     * u0_2, b0_2; 2 d0.d_2, u0_2, c7.v_2, b0_2, with second and third swapped relative to kind 1;
+     * kind: 0 VideoEntry, Context, VideoActions, ProjectViewModel; 1 ThemePreferences, kotlinx.coroutines.CoroutineScope,
+     * u0_2, b0_2; 2 d0.d_2, u0_2, kotlinx.coroutines.CoroutineScope, b0_2, with second and third swapped relative to kind 1;
      * 4 ApiClient, MediaRepository, k3.v_2, b0_2; 5 ApiClient, String path, JSONObject item, b0_2;
      * 6 e.h_2 followed by three b0_2; 7 color List, title String, subtitle String, t0.f icon.
      */
@@ -120,7 +120,7 @@ public final class HomeSectionLambda implements R6.f {
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.Q();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            var fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             List colors;
             // Builds one faded entry per color, each from o0.p_2.b with 0.18F. An empty colors
             // list gives an empty faded list, and a first that is not a List throws
@@ -215,18 +215,18 @@ public final class HomeSectionLambda implements R6.f {
             composer.p(true);
             composer.p(true);
         }
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Runs the body selected by kind. The slots are copied into locals first so each branch casts
-     * only what it uses. Every branch returns E6.p_2.a.
+     * only what it uses. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         h0.m_2 companion = h0.m_2.h;
         W_2 emptySlot = V.l_2.a;
-        E6.p_2 unit = E6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object fourth = this.fourth;
         Object second = this.second;
@@ -271,13 +271,13 @@ public final class HomeSectionLambda implements R6.f {
                         VideoEntry entry = (VideoEntry) first;
                         y3_2.b(entry.title, null, 0L, 0L, U0.k_2.w, 0L, null, 0L, 0, false, 0, 0, ((I3_2) composer.j(J3_2.a)).h, composer,
                                 1572864, 0, 131006);
-                        y3_2.b(entry.subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        y3_2.b(entry.body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.V(1849434622);
                         Object formatter = composer.K();
                         // TagLambda(3) captures no slot, so it is built only when the slot holds
                         // emptySlot and is never rebuilt afterwards.
                         if (formatter == emptySlot) {
-                            formatter = new TagLambda(3);
+                            formatter = new NavLambda(15);
                             composer.g0(formatter);
                         }
                         R6.c_2 tagFormatter = (R6.c_2) formatter;
@@ -313,9 +313,9 @@ public final class HomeSectionLambda implements R6.f {
                         }
                         R6.a_2 copyAction = (R6.a_2) copyValue;
                         composer.p(false);
-                        S.t_2.h(copyAction, null, false, null, null, null, null, ButtonStyles.primaryLabel, composer, 805306368, 510);
+                        S.t_2.h(copyAction, null, false, null, null, null, null, EditorLambdas.lambdaSix, composer, 805306368, 510);
                         composer.V(-1633490746);
-                        VideoActions actions = (VideoActions) third;
+                        SubtitleViewModel actions = (SubtitleViewModel) third;
                         boolean actionsChanged = composer.h(actions);
                         ProjectViewModel viewModel = (ProjectViewModel) fourth;
                         // The runner is rebuilt when actions or viewModel changes, the two values
@@ -328,7 +328,7 @@ public final class HomeSectionLambda implements R6.f {
                         }
                         R6.a_2 runAction = (R6.a_2) runValue;
                         composer.p(false);
-                        S.t_2.b(runAction, null, false, null, null, null, null, null, ButtonStyles.secondaryLabel, composer, 805306368, 510);
+                        S.t_2.b(runAction, null, false, null, null, null, null, null, EditorLambdas.lambdaFive, composer, 805306368, 510);
                         // Pairs with the button row, then with the card column.
                         composer.p(true);
                         composer.p(true);
@@ -347,10 +347,10 @@ public final class HomeSectionLambda implements R6.f {
                     } else {
                         // The mode is read from theme each time this body runs. It is not a key of
                         // the click action below.
-                        SdkDrawerItem drawerItem = new SdkDrawerItem("appearance", "Apariencia", IconsKt.paletteIcon(), false,
-                                ((ThemeValue) ((ThemePreferences) first).theme.getValue()).mode, 24);
+                        SdkDrawerItem drawerItem = new SdkDrawerItem("appearance", "Apariencia", a.a_2.E().real, false,
+                                ((AuthResult) ((ThemePreferences) first).theme.getValue()).title, 24);
                         composer.V(-1746271574);
-                        c7.v_2 coroutineScope = (c7.v_2) second;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) second;
                         boolean scopeChanged = composer.h(coroutineScope);
                         u0_2 drawerState = (u0_2) third;
                         // The click action is rebuilt when any of the three values it captures
@@ -365,7 +365,7 @@ public final class HomeSectionLambda implements R6.f {
                         }
                         R6.a_2 onClick = (R6.a_2) clickValue;
                         composer.p(false);
-                        DrawerItemsKt.DrawerItem(drawerItem, onClick, composer, 0);
+                        TextFieldsIcon.drawItem(drawerItem, onClick, composer, 0);
                     }
                     return unit;
                 }
@@ -387,7 +387,7 @@ public final class HomeSectionLambda implements R6.f {
                     if ((changed & 0x13) == 18 && composer.z()) {
                         composer.Q();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        var fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         D0.P boxPolicy = A.s_2.d(h0.c_2.h, false);
                         int boxHash = V.x_2.q(composer);
                         V.n0_2 boxLocals = composer.l();
@@ -416,7 +416,7 @@ public final class HomeSectionLambda implements R6.f {
                         // U6.a_2.e.
                         boolean drawerOpen = (v0_2) drawerState.b.h.getValue() == v0_2.Open;
                         composer.V(-1633490746);
-                        c7.v_2 coroutineScope = (c7.v_2) third;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) third;
                         boolean keysChanged = composer.h(coroutineScope) | composer.f(drawerState);
                         Object backValue = composer.K();
                         if (keysChanged || backValue == emptySlot) {
@@ -442,7 +442,7 @@ public final class HomeSectionLambda implements R6.f {
                             }
                             R6.a_2 onDismiss = (R6.a_2) dismissValue;
                             composer.p(false);
-                            Dialogs.DismissDialog(onDismiss, composer, 0);
+                            ThemeComposables.DismissDialog(onDismiss, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -501,7 +501,7 @@ public final class HomeSectionLambda implements R6.f {
                         JSONArray hashtagArray = template.optJSONArray("hashtags");
                         Iterable hashtags;
                         if (hashtagArray != null) {
-                            X6.b_2 indices = IconsKt.until(0, hashtagArray.length());
+                            X6.b_2 indices = new X6.b_2(0, hashtagArray.length() - 1);
                             // hashtags is a new list on every run of this body, and it is also a
                             // key of the share action below.
                             ArrayList list = new ArrayList<>();
@@ -851,7 +851,7 @@ public final class HomeSectionLambda implements R6.f {
                         }
                         R6.a_2 onSeeAll = (R6.a_2) seeAllValue;
                         composer.p(false);
-                        SectionHeaderKt.SectionHeader("Proyectos", "Ver todos", onSeeAll, composer, 54, 0);
+                        ExportWidgets.renderSectionHeader("Proyectos", "Ver todos", onSeeAll, composer, 54, 0);
                         float gap = 10;
                         A.c_2.d(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
                         A.b_2 start = A.l_2.a;
@@ -871,7 +871,7 @@ public final class HomeSectionLambda implements R6.f {
                         composer.p(false);
                         t5.d_2.b(null, null, null, spacing, null, null, false, null, rowContent, composer, 24576, 495);
                         // The saved count appears only when isPremium returns false for third.
-                        if (!ProjectScreensKt.isPremium((b0_2) third)) {
+                        if (!ProjectScreensKt.unboxBoolean((b0_2) third)) {
                             // For example, two saved projects give "2/3 proyectos guardados
                             // (versión estándar)". The size comes from projects.getValue(), which
                             // must be a List.

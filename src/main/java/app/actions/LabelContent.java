@@ -25,7 +25,7 @@ public final class LabelContent implements e_2 {
     // Each case skips when the composer reports nothing changed, otherwise emits its content.
     @Override
     public final Object g(Object obj, Object obj2) {
-        // Every branch returns E6.p_2.a, whichever path it took, so callers get the same result on
+        // Every branch returns kotlin.Unit.INSTANCE, whichever path it took, so callers get the same result on
         // a skip as on a draw.
         switch (this.caseId) {
             case 0:
@@ -38,7 +38,7 @@ public final class LabelContent implements e_2 {
                 } else {
                     y3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 q_2 composer2 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
@@ -46,7 +46,7 @@ public final class LabelContent implements e_2 {
                 } else {
                     B0_2.b(u7.l_2.C(), this.text, null, 0L, composer2, 0, 12);
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 q_2 composer3 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
@@ -60,7 +60,7 @@ public final class LabelContent implements e_2 {
                     h0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(h0.m_2.h, 14, 6);
                     y3_2.b(this.text, paddedModifier, color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 1572912, 0, 131000);
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 q_2 composer4 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.z()) {
@@ -92,13 +92,13 @@ public final class LabelContent implements e_2 {
                     V.x_2.B(F0.j.d, composer4, materializeModifier);
                     U0.k_2 weight = U0.k_2.w;
                     // A size of 24 and a font size of 14 are fixed here and do not depend on text.
-                    long fontSize = app.callback.B_2.z(14);
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                     y3_2.b(this.text, null, 0L, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1597440, 0, 262062);
                     // This p(true) follows the Z() call earlier in this branch. Both sit inside
                     // the same else block, so they run together or not at all.
                     composer4.p(true);
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 q_2 composer5 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.z()) {
@@ -106,7 +106,7 @@ public final class LabelContent implements e_2 {
                 } else {
                     y3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 q_2 composer6 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.z()) {
@@ -114,7 +114,7 @@ public final class LabelContent implements e_2 {
                 } else {
                     y3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 q_2 composer7 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.z()) {
@@ -124,7 +124,7 @@ public final class LabelContent implements e_2 {
                     // last two int arguments.
                     y3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer7, 0, 24576, 245758);
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 q_2 composer8 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.z()) {
@@ -132,7 +132,7 @@ public final class LabelContent implements e_2 {
                 } else {
                     y3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 q_2 composer9 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.z()) {
@@ -140,7 +140,7 @@ public final class LabelContent implements e_2 {
                 } else {
                     y3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 q_2 composer10 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.z()) {
@@ -148,7 +148,7 @@ public final class LabelContent implements e_2 {
                 } else {
                     y3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 q_2 composer11 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.z()) {
@@ -159,7 +159,7 @@ public final class LabelContent implements e_2 {
                     String spacedText = this.text.replace('-', ' ');
                     y3_2.b(spacedText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I3_2) composer11.j(J3_2.a)).o, composer11, 0, 0, 131070);
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 q_2 composer12 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.z()) {
@@ -167,7 +167,7 @@ public final class LabelContent implements e_2 {
                 } else {
                     y3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 q_2 composer13 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.z()) {
@@ -175,7 +175,7 @@ public final class LabelContent implements e_2 {
                 } else {
                     y3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 q_2 composer14 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.z()) {
@@ -183,7 +183,7 @@ public final class LabelContent implements e_2 {
                 } else {
                     y3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q_2 composer15 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.z()) {
@@ -191,7 +191,7 @@ public final class LabelContent implements e_2 {
                 } else {
                     y3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,43 +18,43 @@ public final /* synthetic */ class MediaPickerLauncher implements R6.a_2 {
         switch (this.$r8$classId) {
             case 0:
                 this.f$0.d0("video/*", null);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.f$0.d0("video/*", null);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.f$0.d0("audio/*", null);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.f$0.d0("video/*", null);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.f$0.d0("image/*", null);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.f$0.d0("video/*", null);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.f$0.d0("audio/*", null);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.f$0.d0("image/*", null);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.f$0.d0("audio/*", null);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.f$0.d0("video/*", null);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 // Unlike the other branches, id 10 passes a one-element String array, and the
                 // default passes U6.a_2.h(). The launcher given for these ids has to take that
                 // input type.
                 this.f$0.d0(new String[]{"audio/*"}, null);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.f$0.d0(U6.a_2.h(), null);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

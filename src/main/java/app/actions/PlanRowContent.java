@@ -19,7 +19,6 @@ import V.b0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.auth.AuthState;
@@ -33,18 +32,18 @@ import app.editor.OptionSelectAction;
 import app.editor2.ActionLambdas;
 import app.editor2.NavigateAction;
 import app.editor2.ProjectViewModel;
-import app.editor2.RemoveAdsClickHandler;
+import ui.PremiumPromptAction;
 
 import app.login.ActionLambda;
 import app.login.ButtonContent;
-import app.login.LoginMode;
+import app.remote.StickerRequest;
+import auth.AuthStep;
 import app.login.SdkDrawerItem;
 import app.login.SdkLoginBranding;
 import app.login.SdkLoginState;
 
-import app.subtitles.SubtitleClip;
-import app.subtitles.SubtitleItem;
-import app.subtitles.SubtitleSegment;
+import app.data.SubtitleCueDraft;
+import app.data.SubtitleDraft;
 
 import com.google.android.gms.internal.ads.q8;
 
@@ -94,7 +93,7 @@ public final class PlanRowContent implements R6.f {
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         W_2 composerEmpty = V.l_2.a;
         h0.m_2 modifierCompanion = h0.m_2.h;
-        E6.p_2 unit = E6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The captures are read once into locals. Each case casts them to its own types, so what
         // each field must hold depends on kind.
         Object captureS = this.captureS;
@@ -156,19 +155,19 @@ public final class PlanRowContent implements R6.f {
                         V.x_2.B(setModifier, composer, materialized2);
                         // captureT must be an EditorViewModel and captureS a SubtitleItem for this
                         // case.
-                        String baseText = (String) ((EditorViewModel) captureT).cache.text;
-                        SubtitleItem subtitleItem = (SubtitleItem) captureS;
-                        String format = q8.l(baseText, subtitleItem.format);
-                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                        String baseText = (String) ((SubtitleViewModel) captureT).cache.getTitle();
+                        StickerRequest subtitleItem = (StickerRequest) captureS;
+                        String format = q8.l(baseText, subtitleItem.getUrl());
+                        var fillModifier = androidx.compose.foundation.layout.c_2.c;
                         X_2 contentScale = D0.j.b;
                         // The item's text is passed to a4.t_2.b and is also used as the caption
                         // below the box.
-                        String str = subtitleItem.text;
+                        String str = subtitleItem.getLabel();
                         a4.t_2.b(format, str, fillModifier, contentScale, composer, 1573248);
                         composer.V(-1695781884);
                         // The overlay appears only on the item whose id equals the string held in
                         // captureU.
-                        if (S6.k_2.b((String) ((b0_2) captureU).getValue(), subtitleItem.id)) {
+                        if (S6.k_2.b((String) ((b0_2) captureU).getValue(), subtitleItem.getLabel())) {
                             N1.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 22), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                         }
                         // p(false) closes the V group opened above. The next p(true) closes the
@@ -214,8 +213,8 @@ public final class PlanRowContent implements R6.f {
                             i0.a_2.t(hash, composer, hash, setCompositeKeyHash);
                         }
                         V.x_2.B(F0.j.d, composer, materialized);
-                        SubtitleClip subtitleClip = (SubtitleClip) captureS;
-                        ArrayList arrayList = subtitleClip.lines;
+                        SubtitleDraft subtitleClip = (SubtitleDraft) captureS;
+                        List arrayList = subtitleClip.getCues();
                         // The count covers every line in the clip, not only the rows listed below
                         // it.
                         String str2 = arrayList.size() + " subtítulos generados";
@@ -225,8 +224,8 @@ public final class PlanRowContent implements R6.f {
                         composer.V(1771375280);
                         // Each row is the formatted start time, two spaces, then the line's text.
                         // The rows come from the list that F6.n_2.B0 returns for argument 8.
-                        for (SubtitleSegment subtitleSegment : (List<SubtitleSegment>) F6.n_2.B0(arrayList, 8)) {
-                            y3_2.b(NavUtils.formatTime(subtitleSegment.startMs) + "  " + subtitleSegment.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        for (SubtitleCueDraft subtitleSegment : (List<SubtitleCueDraft>) F6.n_2.B0(arrayList, 8)) {
+                            y3_2.b(NavUtils.formatTime(subtitleSegment.getStartMs()) + "  " + subtitleSegment.getText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((I3_2) composer.j(J3_2.a)).l, composer, 0, 0, 131070);
                         }
                         composer.p(false);
@@ -335,9 +334,9 @@ public final class PlanRowContent implements R6.f {
                             // calls skip the builder and reuse this vector.
                             x0.c_2.a_3 = exitToAppIcon;
                         }
-                        SdkDrawerItem sdkDrawerItem = new SdkDrawerItem("logout", "Cerrar sesión", exitToAppIcon, false, null, 56);
+                        SdkDrawerItem sdkDrawerItem = new SdkDrawerItem("logout", "Cerrar sesión", exitToAppIcon.real, false, null, 56);
                         composer.V(-1746271574);
-                        c7.v_2 coroutineScope = (c7.v_2) captureS;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) captureS;
                         boolean scopeChanged = composer.h(coroutineScope);
                         u0_2 drawerState = (u0_2) captureT;
                         // A change in the scope, the drawer state or the logout callback rebuilds
@@ -400,7 +399,7 @@ public final class PlanRowContent implements R6.f {
                             label = "Procesando…";
                         } else {
                             o0.x_2 gradient = ButtonContent.gradient;
-                            int ordinal = ((LoginMode) ((b0_2) captureU).getValue()).ordinal();
+                            int ordinal = ((AuthStep) ((b0_2) captureU).getValue()).ordinal();
                             // Labels follow LoginMode ordinals: 1 is "Crear mi cuenta", 2
                             // "Confirmar correo", 3 "Enviar código" and 4 "Guardar contraseña".
                             // Ordinal 0 and any ordinal above 4 use the branding label. Reordering
@@ -408,7 +407,7 @@ public final class PlanRowContent implements R6.f {
                             // shows.
                             label = ordinal != 1
                                     ? ordinal != 2
-                                    ? ordinal != 3 ? ordinal != 4 ? ((SdkLoginBranding) captureT).buttonLabel : "Guardar contraseña"
+                                    ? ordinal != 3 ? ordinal != 4 ? ((SdkLoginBranding) captureT).loginButton : "Guardar contraseña"
                                     : "Enviar código" : "Confirmar correo" : "Crear mi cuenta";
                         }
                         U0.k_2 fontWeight = U0.k_2.w;
@@ -597,7 +596,7 @@ public final class PlanRowContent implements R6.f {
                             }
                             R6.a_2 onClick = (R6.a_2) rememberedValue;
                             composer.p(false);
-                            S.N.b(selected, onClick, d0.i_2.d(1156230216, new LambdaSource(value, 12), composer), null, false, null, null, null,
+                            S.N.b(selected, onClick, d0.i_2.d(1156230216, new LabelContent(value, 12), composer), null, false, null, null, null,
                                     null, composer, 384);
                         }
                     }
@@ -616,7 +615,7 @@ public final class PlanRowContent implements R6.f {
                         ((d0.d_2) captureS).g(composer, noChanges);
                         // The extra button appears only when the user is not logged in and
                         // captureU is not null. Logged-in users see only the panel content.
-                        if (!((AuthState) captureT).isLoggedIn()) {
+                        if (!((AuthState) captureT).isSignedIn()) {
                             R6.a_2 function0 = (R6.a_2) captureU;
                             if (function0 != null) {
                                 S.t_2.b(function0, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), false, null, null, null,
@@ -662,7 +661,7 @@ public final class PlanRowContent implements R6.f {
                         // The remove-ads handler is keyed only on the view model. A new view model
                         // instance yields a new handler.
                         if (viewModelChanged || rememberedHandler == composerEmpty) {
-                            rememberedHandler = new RemoveAdsClickHandler(projectViewModel, 0);
+                            rememberedHandler = new PremiumPromptAction(projectViewModel, 0);
                             composer.g0(rememberedHandler);
                         }
                         R6.a_2 onRemoveAds = (R6.a_2) rememberedHandler;

@@ -21,19 +21,17 @@ import com.lorlenor.app.model.Project;
 import java.io.File;
 
 import app.auth.AccountState;
-import app.account.AccountStateCompanion;
 import app.data.ApiClient;
 import app.clips.ClipLambda;
 import app.common.SetterLambda;
 import app.dialogs.InputDialogs;
-import app.settings.ConfigUtils;
 import app.savedstate.TaskDispatcher;
 
-import app.editor.NavUtils;
-import app.editor.DownloadState;
+import app.editor.ExportWidgets;
+import app.editor.ScreenState;
 import app.editor.ConditionalAction;
 import app.editor.ScreenLambdas;
-import app.editor.StateUpdater;
+import app.editor.TrimCallbacks;
 
 import app.editor2.ProjectViewModel;
 import app.editor2.ExportActionHandler;
@@ -67,7 +65,7 @@ public final class ProjectPanelLambda implements R6.e_2 {
     }
 
     /**
-     * Kind 5 puts its last argument into first, which case 5 hands to StateUpdater. Here third is
+     * Kind 5 puts its last argument into first, which case 5 hands to TrimCallbacks. Here third is
      * the Boolean pro state and fourth must hold a non-null Project.
      */
     public ProjectPanelLambda(b0_2 second, b0_2 third, b0_2 fourth, b0_2 first) {
@@ -118,7 +116,7 @@ public final class ProjectPanelLambda implements R6.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         h0.m_2 modifier = h0.m_2.h;
         W_2 empty = V.l_2.a;
-        E6.p_2 unit = E6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 V.q_2 composer = (V.q_2) composerArg;
@@ -126,7 +124,7 @@ public final class ProjectPanelLambda implements R6.e_2 {
                     composer.Q();
                 } else {
                     composer.V(-1746271574);
-                    ActionsViewModel controller = (ActionsViewModel) this.first;
+                    SubtitleViewModel controller = (SubtitleViewModel) this.first;
                     boolean controllerChanged = composer.h(controller);
                     Object onClick = composer.K();
                     b0_2 textState = (b0_2) this.second;
@@ -134,7 +132,7 @@ public final class ProjectPanelLambda implements R6.e_2 {
                         // This action is keyed on controller only. Second and third are captured
                         // once, so swapping those holders without changing controller keeps the
                         // old action.
-                        onClick = new SubmitAction(controller, textState, (b0_2) this.third);
+                        onClick = new ActionRunner2(controller, textState, (b0_2) this.third);
                         composer.g0(onClick);
                     }
                     R6.a_2 submit = (R6.a_2) onClick;
@@ -198,13 +196,13 @@ public final class ProjectPanelLambda implements R6.e_2 {
                     // never rebuilt. They keep the holders captured the first time, even if
                     // second, third or fourth later change.
                     if (textCallback == empty) {
-                        textCallback = new StateSetter(textState, 17);
+                        textCallback = new ValueSetter(textState, 17);
                         composer.g0(textCallback);
                     }
                     R6.c_2 onTextChange = (R6.c_2) textCallback;
                     Object secondCallback = i0.a_2.k(composer, false, 5004770);
                     if (secondCallback == empty) {
-                        secondCallback = new StateSetter((b0_2) this.third, 18);
+                        secondCallback = new ValueSetter((b0_2) this.third, 18);
                         composer.g0(secondCallback);
                     }
                     R6.c_2 onSecondChange = (R6.c_2) secondCallback;
@@ -223,7 +221,7 @@ public final class ProjectPanelLambda implements R6.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
                 } else {
-                    DownloadState downloadState = (DownloadState) this.first;
+                    ScreenState downloadState = (ScreenState) this.first;
                     // Order matters here. A running download shows only its button, so message,
                     // file and third are ignored until isRunning turns false.
                     if (downloadState.isRunning()) {
@@ -235,7 +233,7 @@ public final class ProjectPanelLambda implements R6.e_2 {
                             composer.g0(onClick);
                         }
                         composer.p(false);
-                        S.t_2.k((R6.a_2) onClick, null, false, null, null, null, ScreenLambdas.runningButtonLabel, composer, 805306374, 510);
+                        S.t_2.k((R6.a_2) onClick, null, false, null, null, null, ScreenLambdas.cancelUnavailableLambda, composer, 805306374, 510);
                         composer.p(false);
                     } else {
                         String message = (String) downloadState.message.getValue();
@@ -252,7 +250,7 @@ public final class ProjectPanelLambda implements R6.e_2 {
                                 composer.g0(onClick);
                             }
                             composer.p(false);
-                            S.t_2.k((R6.a_2) onClick, null, false, null, null, null, ScreenLambdas.messageButtonLabel, composer, 805306368, 510);
+                            S.t_2.k((R6.a_2) onClick, null, false, null, null, null, ScreenLambdas.closeLambda, composer, 805306368, 510);
                             composer.p(false);
                         } else {
                             composer.V(-86449830);
@@ -276,7 +274,7 @@ public final class ProjectPanelLambda implements R6.e_2 {
                                 i0.a_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             V.x_2.B(F0.j.d, composer, materialized);
-                            File file = (File) downloadState.file.getValue();
+                            File file = (File) downloadState.outputFile.getValue();
                             composer.V(-1221469176);
                             // The file button appears only once downloadState.file holds a File.
                             // Its action is rebuilt whenever context or file is reported changed.
@@ -290,7 +288,7 @@ public final class ProjectPanelLambda implements R6.e_2 {
                                     composer.g0(onClick);
                                 }
                                 composer.p(false);
-                                S.t_2.k((R6.a_2) onClick, null, false, null, null, null, ScreenLambdas.fileButtonLabel, composer, 805306368, 510);
+                                S.t_2.k((R6.a_2) onClick, null, false, null, null, null, ScreenLambdas.shareVideoLambda, composer, 805306368, 510);
                             }
                             composer.p(false);
                             composer.V(-1221463724);
@@ -306,7 +304,7 @@ public final class ProjectPanelLambda implements R6.e_2 {
                                     composer.g0(onClick);
                                 }
                                 composer.p(false);
-                                S.t_2.k((R6.a_2) onClick, null, false, null, null, null, ScreenLambdas.extraButtonLabel, composer, 805306368, 510);
+                                S.t_2.k((R6.a_2) onClick, null, false, null, null, null, ScreenLambdas.viewMyVideosLambda, composer, 805306368, 510);
                             }
                             composer.p(false);
                             composer.V(-1633490746);
@@ -319,7 +317,7 @@ public final class ProjectPanelLambda implements R6.e_2 {
                                 composer.g0(onClick);
                             }
                             composer.p(false);
-                            S.t_2.k((R6.a_2) onClick, null, false, null, null, null, ScreenLambdas.closeButtonLabel, composer, 805306368, 510);
+                            S.t_2.k((R6.a_2) onClick, null, false, null, null, null, ScreenLambdas.keepEditingLambda, composer, 805306368, 510);
                             composer.p(true);
                             composer.p(false);
                         }
@@ -344,7 +342,7 @@ public final class ProjectPanelLambda implements R6.e_2 {
                             composer.g0(onClick);
                         }
                         composer.p(false);
-                        S.t_2.b((R6.a_2) onClick, null, false, null, null, null, null, null, MenuLambdas.exportButtonLabel, composer, 805306368, 510);
+                        S.t_2.b((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, MenuLambdas.exportButtonLabel, composer, 805306368, 510);
                         composer.p(false);
                     } else if (exportState instanceof ExportDoneState) {
                         composer.V(1315597914);
@@ -401,7 +399,7 @@ public final class ProjectPanelLambda implements R6.e_2 {
                         X0_2 projectState = (b0_2) this.fourth;
                         // Fourth must hold a non-null Project. Its total milliseconds go through
                         // NavUtils.formatDuration, and its aspect label is appended after them.
-                        y3_2.b(A.h_2.n("Duración ", NavUtils.formatDuration(((Project) projectState.getValue()).getTotalMs()), " · formato ", ((Project) projectState.getValue()).getAspect().getLabel()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        y3_2.b(A.h_2.n("Duración ", ExportWidgets.formatDuration(((Project) projectState.getValue()).getTotalMs()), " · formato ", ((Project) projectState.getValue()).getAspect().getLabel()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         A.i_2 arrangement = i0.a_2.h(spacing, composer, -1633490746);
                         b0_2 proState = (b0_2) this.third;
                         boolean proChanged = composer.f(proState);
@@ -409,11 +407,11 @@ public final class ProjectPanelLambda implements R6.e_2 {
                         // The option callback is rebuilt only when proState is reported changed.
                         // The holder in first is captured once.
                         if (proChanged || onOptionChange == empty) {
-                            onOptionChange = new StateUpdater((b0_2) this.first, proState, 10);
+                            onOptionChange = new TrimCallbacks((b0_2) this.first, proState, 10);
                             composer.g0(onOptionChange);
                         }
                         composer.p(false);
-                        ConfigUtils.optionsRow(null, null, null, arrangement, null, null, false, null, (R6.c_2) onOptionChange, composer, 24576, 495);
+                        t5.d_2.b(null, null, null, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) onOptionChange, composer, 24576, 495);
                         composer.V(300629517);
                         // The standard-version note shows only while proState holds false. A null
                         // there throws on unboxing.
@@ -488,9 +486,8 @@ public final class ProjectPanelLambda implements R6.e_2 {
                 } else {
                     // First must be a ProjectViewModel, and its store.account is cast to
                     // AccountState without a check.
-                    AccountState accountState = (AccountState) ((ProjectViewModel) this.first).store.account;
+                    AccountState accountState = (AccountState) ((ProjectViewModel) this.first).projectStore.accountState;
                     String text = (String) ((b0_2) this.second).getValue();
-                    AccountStateCompanion companion = AccountState.Companion;
                     PremiumScreens.renderPremiumContent(accountState, (R6.a_2) this.third, text, null, (R6.a_2) this.fourth, composer, 8, 8);
                 }
                 return unit;

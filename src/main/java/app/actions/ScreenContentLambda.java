@@ -19,9 +19,9 @@ import app.auth.UserProfile;
 import app.editor.EditClip;
 import app.editor.EditorSection;
 import app.editor.NavUtils;
-import app.items.Item;
-import app.items.ItemCards;
-import app.items.ItemsState;
+import app.login.AuthResult;
+import app.login.ThemeComposables;
+import app.login.ThemePreferences;
 import app.data.LibraryEntry;
 import app.project.FileStateHandler;
 import app.project.SuspendMethodReference;
@@ -30,8 +30,6 @@ import app.subscription.AccountTask;
 
 import com.lorlenor.app.model.SubtitleCue;
 import com.lorlenor.app.model.SubtitleStyle;
-
-import f7.Y_2;
 
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -55,7 +53,7 @@ public final class ScreenContentLambda implements R6.e_2 {
      */
     @Override
     public final Object g(Object composerObj, Object changedObj) {
-        E6.p_2 unit = E6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 V.q_2 composer = (V.q_2) composerObj;
@@ -178,7 +176,7 @@ public final class ScreenContentLambda implements R6.e_2 {
                 }
                 // The title is read from current on every run, so a new current item shows on the
                 // next composition.
-                y3_2.b(((Item) ((ItemsState) this.target).current.getValue()).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                y3_2.b(((AuthResult) ((ThemePreferences) this.target).theme.getValue()).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return unit;
             }
             case 5: {
@@ -187,7 +185,7 @@ public final class ScreenContentLambda implements R6.e_2 {
                     composer.Q();
                     return unit;
                 }
-                ItemCards.ItemCard(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(h0.m_2.h, 6), 120), (Item) this.target, null, composer, 390, 0);
+                ThemeComposables.ShowAssetImage(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(h0.m_2.h, 6), 120), (AuthResult) this.target, null, composer, 390, 0);
                 return unit;
             }
             case 6: {
@@ -239,7 +237,7 @@ public final class ScreenContentLambda implements R6.e_2 {
                     composer.Q();
                     return unit;
                 }
-                y3_2.b(((LibraryEntry) this.target).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                y3_2.b(((LibraryEntry) this.target).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return unit;
             }
             case 9: {
@@ -249,11 +247,11 @@ public final class ScreenContentLambda implements R6.e_2 {
                     return unit;
                 }
                 AccountState account = (AccountState) this.target;
-                UserProfile user = ((AuthState) ((Y_2) account.auth.h).getValue()).user;
+                UserProfile user = ((AuthState) account.authStateFlow.getValue()).account;
                 // The key joins the user id and the session counter, for example id "u1" with
                 // counter 3 gives "u1:3". It is null while no user is present and changes when
                 // either part changes.
-                String requestKey = user != null ? user.id + ":" + ((AtomicLong) account.session.e.t).get() : null;
+                String requestKey = user != null ? user.id + ":" + ((AtomicLong) account.sessionClient.epochTracker.counter).get() : null;
                 // Each cached value sits in its own group, opened by V and closed by p(false).
                 // Both pairs must stay balanced.
                 composer.V(5004770);

@@ -1,36 +1,31 @@
 package app.actions;
 
-import app.ui.image.ContentScale;
-
-import app.ui.ColorScheme;
-import app.ui.MaterialThemeKt;
-import app.ui.Shapes;
-import app.ui.TypographyTokens;
-import app.ui.recomposer.Composer;
-import app.ui.recomposer.ComposeHelpers;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
+import V.q_2;
+import V.x_2;
 
 import app.callbacks.ExpandIcon;
 import app.editor.ProjectScreensKt;
-import app.editor.EffectTimeline;
+import app.editor.ExportDialogs;
 import app.editor2.ProjectViewModel;
 
-import app.base.Unit;
-import app.ui.lambda.ComposableLambda;
-import app.ui.modifier.Modifier;
-import app.ui.vector.ImageVector;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 import java.io.File;
 import java.util.LinkedHashMap;
 
 /**
  * One composable call wrapper for five cases, selected by index. The four Object slots are cast
- * back per case, so every constructor must store matching types or invoke throws
+ * back per case, so every constructor must store matching types or g throws
  * ClassCastException.
  */
-public final class SubtitleActionContent implements Function2 {
+public final class SubtitleActionContent implements R6.e_2 {
     public final int index;
     public final Object first;
     public final Object fourth;
@@ -41,7 +36,7 @@ public final class SubtitleActionContent implements Function2 {
      * Always uses the default branch. The slots are file→first, contentScale→second, name→third
      * and modifier→fourth. The changed parameter is not kept.
      */
-    public SubtitleActionContent(File file, Modifier modifier, ContentScale contentScale, String name, int changed) {
+    public SubtitleActionContent(File file, Modifier modifier, D0.k_2 contentScale, String name, int changed) {
         this.index = 4;
         this.first = file;
         this.fourth = modifier;
@@ -62,7 +57,7 @@ public final class SubtitleActionContent implements Function2 {
      * Uses case 3. The onClick parameter goes into third and subtitle into fourth, unlike the
      * parameter order, and case 3 reads them back in that same layout.
      */
-    public SubtitleActionContent(ImageVector imageVector, String title, String subtitle, Function0 onClick, int changed) {
+    public SubtitleActionContent(t0.f imageVector, String title, String subtitle, Function0 onClick, int changed) {
         this.index = 3;
         this.first = imageVector;
         this.second = title;
@@ -71,13 +66,13 @@ public final class SubtitleActionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (index) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 // Every case ignores changedArg and forwards fixed flag values, so recomposition
                 // does not depend on the caller's flags.
-                int flags = ComposeHelpers.updateChangedFlags(1);
+                int flags = x_2.E(1);
                 SubtitleViewModel viewModel = (SubtitleViewModel) second;
                 Function0 onDismiss = (Function0) third;
                 Modifier modifier = (Modifier) fourth;
@@ -85,35 +80,35 @@ public final class SubtitleActionContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
-                int flags = ComposeHelpers.updateChangedFlags(1);
-                ComposableLambda content = (ComposableLambda) fourth;
-                MaterialThemeKt.MaterialTheme((ColorScheme) first, (Shapes) second, (TypographyTokens) third, content, composer, flags);
+                q_2 composer = (q_2) composerArg;
+                int flags = x_2.E(1);
+                Function2 content = (Function2) fourth;
+                MaterialThemeKt.MaterialTheme((ColorScheme) first, (Shapes) second, (Typography) third, content, q_2.real(composer), flags, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) composerArg;
-                int flags = ComposeHelpers.updateChangedFlags(3079);
+                q_2 composer = (q_2) composerArg;
+                int flags = x_2.E(3079);
                 String label = (String) first;
                 String selectedKey = (String) third;
-                Function1 onSelect = (Function1) fourth;
+                R6.c_2 onSelect = (R6.c_2) fourth;
                 // The options must be a LinkedHashMap, which preserves insertion order, so the
                 // options show in the order they were added.
-                ProjectScreensKt.OptionSelector(label, (LinkedHashMap) second, selectedKey, onSelect, composer, flags);
+                ProjectScreensKt.showOptionMenu(label, (LinkedHashMap) second, selectedKey, onSelect, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) composerArg;
-                int flags = ComposeHelpers.updateChangedFlags(3121);
-                ProjectScreensKt.ActionRow((ImageVector) first, (String) second, (String) fourth, (Function0) third, composer, flags);
+                q_2 composer = (q_2) composerArg;
+                int flags = x_2.E(3121);
+                ProjectScreensKt.MenuItem((t0.f) first, (String) second, (String) fourth, (R6.a_2) third, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerArg;
-                int flags = ComposeHelpers.updateChangedFlags(49);
-                ContentScale contentScale = (ContentScale) second;
+                q_2 composer = (q_2) composerArg;
+                int flags = x_2.E(49);
+                D0.k_2 contentScale = (D0.k_2) second;
                 String name = (String) third;
-                EffectTimeline.FileImage((File) first, (Modifier) fourth, contentScale, name, composer, flags);
+                ExportDialogs.FileThumbnail((File) first, (Modifier) fourth, contentScale, name, composer, flags);
                 return Unit.INSTANCE;
             }
         }

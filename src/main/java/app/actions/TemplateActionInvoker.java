@@ -29,13 +29,13 @@ public final /* synthetic */ class TemplateActionInvoker implements R6.e_2 {
                 ((Integer) obj2).intValue();
                 int flags = V.x_2.E(1);
                 F6.G_2.c(this.f$2, this.f$0, this.f$1, composer, flags);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.q_2 composer2 = (V.q_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = V.x_2.E(1);
                 ProjectScreensKt.TemplateCard(this.f$2, this.f$0, this.f$1, composer2, flags2);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,19 +12,19 @@ import java.util.List;
 import java.util.Set;
 
 import app.media2.ColorOptions;
-import effects.LetterOverlay;
+import app.render.StickerOverlay;
 import app.media2.TransitionTypes;
 
 import app.callbacks.ExpandIcon;
 
-import projects.ClipSource;
+import app.editor.ListItem;
 import app.editor.DispatchLambda;
 import app.editor.MediaItemContent;
 
 /**
  * One callback class serving many call sites: the id given at construction picks a branch, and
  * each branch reads its argument as a different type and writes the result into the same state
- * holder. Every branch returns E6.p_2.a.
+ * holder. Every branch returns kotlin.Unit.INSTANCE.
  */
 public final /* synthetic */ class ValueSetter implements R6.c_2 {
     public final /* synthetic */ int $r8$classId;
@@ -52,13 +52,13 @@ public final /* synthetic */ class ValueSetter implements R6.c_2 {
                 // only the field wired to that id, even where two branches look alike, such as 1
                 // and 6 (both 120).
                 mutableState.setValue(a7.g_2.w0(300, str));
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 S6.k_2.f("it", str2);
                 mutableState = this.f$0;
                 mutableState.setValue(a7.g_2.w0(120, str2));
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
                 S6.k_2.f("it", str3);
@@ -66,7 +66,7 @@ public final /* synthetic */ class ValueSetter implements R6.c_2 {
                 o0.x_2 brush = ExpandIcon.brush;
                 b0_2 mutableState2 = this.f$0;
                 mutableState2.setValue(taken);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String str4 = (String) obj;
                 S6.k_2.f("it", str4);
@@ -74,7 +74,7 @@ public final /* synthetic */ class ValueSetter implements R6.c_2 {
                 o0.x_2 brush2 = ExpandIcon.brush;
                 b0_2 mutableState3 = this.f$0;
                 mutableState3.setValue(taken2);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String str5 = (String) obj;
                 S6.k_2.f("it", str5);
@@ -94,7 +94,7 @@ public final /* synthetic */ class ValueSetter implements R6.c_2 {
                 o0.x_2 brush3 = ExpandIcon.brush;
                 b0_2 mutableState4 = this.f$0;
                 mutableState4.setValue(taken3);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String str6 = (String) obj;
                 S6.k_2.f("it", str6);
@@ -102,41 +102,41 @@ public final /* synthetic */ class ValueSetter implements R6.c_2 {
                 o0.x_2 brush4 = ExpandIcon.brush;
                 b0_2 mutableState5 = this.f$0;
                 mutableState5.setValue(taken4);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 String str7 = (String) obj;
                 S6.k_2.f("it", str7);
                 mutableState = this.f$0;
                 mutableState.setValue(a7.g_2.w0(120, str7));
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String str8 = (String) obj;
                 S6.k_2.f("it", str8);
                 mutableState = this.f$0;
                 mutableState.setValue(a7.g_2.w0(200, str8));
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 String str9 = (String) obj;
                 S6.k_2.f("it", str9);
                 mutableState = this.f$0;
                 // Branches 8, 12, 26 and 28 store the string exactly as received, with no w0 step.
                 mutableState.setValue(str9);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
-                LetterOverlay letterOverlay = (LetterOverlay) obj;
+                StickerOverlay letterOverlay = (StickerOverlay) obj;
                 S6.k_2.f("st", letterOverlay);
                 b0_2 mutableState6 = this.f$0;
                 // The state is replaced with the value F6.n_2.w0 returns for the current list and
                 // the overlay. The state must already hold a List, or the cast fails. Branch 10
                 // does the same through x0.
                 mutableState6.setValue(F6.n_2.w0((List) mutableState6.getValue(), letterOverlay));
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
-                LetterOverlay letterOverlay2 = (LetterOverlay) obj;
+                StickerOverlay letterOverlay2 = (StickerOverlay) obj;
                 S6.k_2.f("st", letterOverlay2);
                 b0_2 mutableState7 = this.f$0;
                 mutableState7.setValue(F6.n_2.x0((List) mutableState7.getValue(), letterOverlay2));
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 String str10 = (String) obj;
                 S6.k_2.f("it", str10);
@@ -146,69 +146,69 @@ public final /* synthetic */ class ValueSetter implements R6.c_2 {
                 // on the w0 result, not on the raw input, and readers of this state must handle
                 // null.
                 mutableState8.setValue(a7.g_2.j0(taken5) ? null : taken5);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 String str11 = (String) obj;
                 S6.k_2.f("it", str11);
                 mutableState = this.f$0;
                 mutableState.setValue(str11);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 C.h_2 lazyListScope = (C.h_2) obj;
                 S6.k_2.f("$this$LazyRow", lazyListScope);
                 // One list, built from the map entries, is passed to the item count, the content
                 // type and the item content, so index i refers to the same entry in all three. No
                 // key function is given here, unlike branch 22.
-                Set colorSet = ColorOptions.COLORS.entrySet();
+                Set colorSet = ColorOptions.PRESETS.entrySet();
                 S6.k_2.e("<get-entries>(...)", colorSet);
                 List colorEntries = F6.n_2.F0(colorSet);
-                ItemContentType contentType = new ItemContentType(7, colorEntries);
+                LazyItemKey contentType = new LazyItemKey(7, colorEntries);
                 lazyListScope.o(colorEntries.size(), null, contentType, new d0.d_2(-632812321, new MediaItemContent(colorEntries, this.f$0, 0), true));
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 C.h_2 lazyListScope2 = (C.h_2) obj;
                 S6.k_2.f("$this$LazyRow", lazyListScope2);
                 Set transitionSet = TransitionTypes.TRANSITIONS.entrySet();
                 S6.k_2.e("<get-entries>(...)", transitionSet);
                 List transitionEntries = F6.n_2.F0(transitionSet);
-                ItemContentType contentType2 = new ItemContentType(8, transitionEntries);
+                LazyItemKey contentType2 = new LazyItemKey(8, transitionEntries);
                 lazyListScope2.o(transitionEntries.size(), null, contentType2, new d0.d_2(-632812321, new MediaItemContent(transitionEntries, this.f$0, 1), true));
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 // The float-to-long cast drops the fraction toward zero: 12.9f gives 12 and -0.5f
                 // gives 0. NaN gives 0, and values beyond the long range clamp to Long.MIN_VALUE
                 // or Long.MAX_VALUE.
                 this.f$0.setValue(Long.valueOf((long) ((Float) obj).floatValue()));
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 float floatValue = ((Float) obj).floatValue();
                 b0_2 mutableState9 = this.f$0;
                 mutableState9.setValue(Float.valueOf(floatValue));
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 String str12 = (String) obj;
                 S6.k_2.f("value", str12);
                 mutableState = this.f$0;
                 mutableState.setValue(a7.g_2.w0(40, str12));
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 String str13 = (String) obj;
                 S6.k_2.f("value", str13);
                 String taken6 = a7.g_2.w0(80, str13);
                 b0_2 mutableState10 = this.f$0;
                 mutableState10.setValue(a7.g_2.j0(taken6) ? null : taken6);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 String str14 = (String) obj;
                 S6.k_2.f("it", str14);
                 mutableState = this.f$0;
                 mutableState.setValue(a7.g_2.w0(40, str14));
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 float floatValue2 = ((Float) obj).floatValue();
                 b0_2 mutableState11 = this.f$0;
                 mutableState11.setValue(Float.valueOf(floatValue2));
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 List list = (List) obj;
                 S6.k_2.f("uris", list);
@@ -222,12 +222,12 @@ public final /* synthetic */ class ValueSetter implements R6.c_2 {
                     if (lastPathSegment == null) {
                         lastPathSegment = "clip";
                     }
-                    arrayList.add(new ClipSource(uri, lastPathSegment));
+                    arrayList.add(new ListItem(uri, lastPathSegment));
                 }
                 // The current list is read once, before the new items are built. It goes first to
                 // F6.n_2.y0, with the new ClipSource items second.
                 mutableState12.setValue(F6.n_2.y0(list2, arrayList));
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 C.h_2 lazyListScope3 = (C.h_2) obj;
                 S6.k_2.f("$this$LazyColumn", lazyListScope3);
@@ -238,14 +238,14 @@ public final /* synthetic */ class ValueSetter implements R6.c_2 {
                 // changes later.
                 C1_2 itemKey = new C1_2(15, (byte) 0);
                 DispatchLambda key = new DispatchLambda(1, itemKey, list3);
-                ItemContentType contentType3 = new ItemContentType(13, list3);
+                LazyItemKey contentType3 = new LazyItemKey(13, list3);
                 lazyListScope3.o(list3.size(), key, contentType3, new d0.d_2(-1091073711, new MediaItemContent(list3, mutableState13, 4), true));
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 float floatValue3 = ((Float) obj).floatValue();
                 b0_2 mutableState14 = this.f$0;
                 mutableState14.setValue(Float.valueOf(floatValue3));
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 List list4 = (List) obj;
                 S6.k_2.f("uris", list4);
@@ -264,34 +264,34 @@ public final /* synthetic */ class ValueSetter implements R6.c_2 {
                     arrayList2.add(new E6.h_2(uri2, lastPathSegment2));
                 }
                 mutableState15.setValue(F6.n_2.y0(list5, arrayList2));
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 float floatValue4 = ((Float) obj).floatValue();
                 b0_2 mutableState16 = this.f$0;
                 mutableState16.setValue(Float.valueOf(floatValue4));
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 String str15 = (String) obj;
                 S6.k_2.f("it", str15);
                 mutableState = this.f$0;
                 mutableState.setValue(str15);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 // The same truncating cast as in branch 15.
                 this.f$0.setValue(Long.valueOf((long) ((Float) obj).floatValue()));
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 String str16 = (String) obj;
                 S6.k_2.f("it", str16);
                 mutableState = this.f$0;
                 mutableState.setValue(str16);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str17 = (String) obj;
                 S6.k_2.f("it", str17);
                 mutableState = this.f$0;
                 mutableState.setValue(a7.g_2.w0(40, str17));
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -61,6 +61,16 @@ class AccountState(@JvmField val application: Application) {
         CallableTask(this, subscription, epoch, 0).a()
     }
 
+    /**
+     * A Google Play purchase (product, token) as ScreenContentLambda's request effect hands it on:
+     * sent to the billing server, then plans and subscription are read again.
+     */
+    suspend fun playRequest(productId: String, purchaseToken: String): Any? {
+        val result = sessionClient.requestBilling("play", "POST", json.jsonObjectOf("productId" to productId, "purchaseToken" to purchaseToken))
+        loadBilling()
+        return result
+    }
+
     fun storeSession(generation: Long) {
         sessionClient.runLocked(generation) { state.update { it.copy(signedIn = sessionClient.hasSession()) } }
     }

@@ -16,5 +16,5 @@ private suspend fun CoroutineScope.AudioUploadTask(
     // Any throwable from the copy or the Main step ends the task with no state change here.
     val file = repo.copyUriToMediaLib(uri, "audio")
     // Switches to Main for the state writes after the copy.
-    withContext(Dispatchers.Main) { loadFileInfo(file, setUploading, setError) }
+    withContext(Dispatchers.Main, FileInfoCoroutine(file, setUploading as V.b0_2, setError as V.b0_2, null) as suspend CoroutineScope.() -> Unit)
 } catch (e: Throwable) {}

@@ -61,7 +61,7 @@ public final class ClipListLambda extends S6.l_2 implements R6.g_2 {
      */
     @Override
     public final Object j(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        E6.p_2 unit = E6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object selectedIdState = this.selectedIdState;
         Object listenerState = this.listenerState;
         V.W_2 empty = V.l_2.a;
@@ -191,7 +191,7 @@ public final class ClipListLambda extends S6.l_2 implements R6.g_2 {
                             }
                             R6.a_2 onTransitionClick = (R6.a_2) remembered;
                             composer2.p(false);
-                            TimelineComposables.TransitionItem(transition, onTransitionClick, composer2, 0);
+                            TimelineComposables.TransitionButton(transition, onTransitionClick, composer2, 0);
                         }
                         composer2.p(false);
                         // A clip with no entry in the bitmap map is drawn with a null bitmap.

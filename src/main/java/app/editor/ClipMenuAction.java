@@ -1,31 +1,27 @@
 package app.editor;
 
-import app.callbacks.CollectionsKt;
-import app.callbacks.ListFactory;
-import app.ui.recomposer.StateHolder;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Menu action on one clip. Kind 0 writes the index into the holder, so there it holds a selection;
  * the other kinds treat it as the clip list.
  */
-public final class ClipMenuAction implements Function0 {
+public final class ClipMenuAction implements R6.a_2 {
    public final int kind;
    public final int index;
-   public final StateHolder state;
+   public final V.b0_2 state;
 
-   public ClipMenuAction(int index, int kind, StateHolder state) {
+   public ClipMenuAction(int index, int kind, V.b0_2 state) {
       this.kind = kind;
       this.index = index;
       this.state = state;
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       switch(this.kind) {
       case 0: {
          Integer selected = this.index;
@@ -36,8 +32,8 @@ public final class ClipMenuAction implements Function0 {
          int index = this.index;
          // Moving up or down here leaves the selection untouched, unlike ClipReorderAction.
          if(index > 0) {
-            StateHolder clips = this.state;
-            ArrayList list = CollectionsKt.toMutableList((List)clips.getValue());
+            V.b0_2 clips = this.state;
+            List list = CollectionsKt.toMutableList((List)clips.getValue());
             list.add(index - 1, list.remove(index));
             clips.setValue(list);
          }
@@ -45,11 +41,11 @@ public final class ClipMenuAction implements Function0 {
          return Unit.INSTANCE;
       }
       case 2: {
-         StateHolder clips = this.state;
-         int lastIndex = ListFactory.lastIndex((List)clips.getValue());
+         V.b0_2 clips = this.state;
+         int lastIndex = CollectionsKt.getLastIndex((List)clips.getValue());
          int index = this.index;
          if(index < lastIndex) {
-            ArrayList list = CollectionsKt.toMutableList((List)clips.getValue());
+            List list = CollectionsKt.toMutableList((List)clips.getValue());
             list.add(index + 1, list.remove(index));
             clips.setValue(list);
          }
@@ -58,13 +54,13 @@ public final class ClipMenuAction implements Function0 {
       }
       // Kind 3 and all higher kinds move the clip by -1 and +1 through swapItems.
       case 3: {
-         StateHolder clips = this.state;
-         EditorScreenKt.swapItems(this.index, -1, clips);
+         V.b0_2 clips = this.state;
+         NavUtils.swapItems(this.index, -1, clips);
          return Unit.INSTANCE;
       }
       default: {
-         StateHolder clips = this.state;
-         EditorScreenKt.swapItems(this.index, 1, clips);
+         V.b0_2 clips = this.state;
+         NavUtils.swapItems(this.index, 1, clips);
          return Unit.INSTANCE;
       }
       }

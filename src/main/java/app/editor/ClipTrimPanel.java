@@ -1,35 +1,12 @@
 package app.editor;
 
-import app.ui.ButtonKt;
-import app.ui.SliderKt;
-import app.ui.TextKt;
-import app.ui.recomposer.Composer;
-import app.ui.recomposer.ComposeHelpers;
-import app.ui.recomposer.ComposerEmpty;
-import app.ui.recomposer.ComposerEmptyHolder;
-import app.ui.recomposer.CompositionContext;
-import app.ui.recomposer.StateHolder;
-import layout.AlignmentDefaults;
-import layout.BoxHelper;
-import layout.ColumnArrangement;
-import layout.ColumnState;
-import layout.MeasurePolicy;
-import layout.PagerState;
-import layout.Strings;
-import node.ComposeNodeFactory;
-import node.ComposeNodeHolder;
-import node.ComposeUiNodeSetter;
-import ui.Alignment;
-import ui.ComposedModifier;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import helpers.ComposeHelperKt;
-import ranges.Range;
-import internal.Intrinsics;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import core.Unit;
+import S.T2_2;
+import S.y3_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.List;
@@ -41,10 +18,10 @@ import java.util.List;
 public final class ClipTrimPanel implements Function2 {
    public final int index;
    public final EditClip clip;
-   public final StateHolder clips;
-   public final StateHolder position;
+   public final V.b0_2 clips;
+   public final V.b0_2 position;
 
-   public ClipTrimPanel(int index, EditClip clip, StateHolder clips, StateHolder position) {
+   public ClipTrimPanel(int index, EditClip clip, V.b0_2 clips, V.b0_2 position) {
       this.index = index;
       this.clip = clip;
       this.clips = clips;
@@ -53,19 +30,19 @@ public final class ClipTrimPanel implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      V.q_2 composer = (V.q_2)composerArg;
       // When the low two change bits equal 2, no argument changed; if the composer can also skip,
       // the whole panel is skipped.
       if((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-         Modifier scrollModifier = SlideshowKt.scrollableModifier(modifierCompanion, SlideshowKt.rememberScrollState(composer), true);
-         MeasurePolicy columnPolicy = BoxHelper.boxMeasurePolicy(AlignmentDefaults.CENTER, Alignment.CENTER, composer, 0);
-         int columnKeyHash = ComposeHelpers.compositeKeyHash(composer);
-         CompositionContext columnContext = composer.compositionContext();
-         Modifier columnModifier = ComposedModifier.composed(composer, scrollModifier);
-         ComposeNodeFactory nodeFactory = ComposeNodeHolder.nodeFactory;
+         h0.m_2 modifierCompanion = h0.m_2.h;
+         h0.p_2 scrollModifier = SlideshowKt.scrollableModifier(modifierCompanion, SlideshowKt.rememberScrollState(composer), true);
+         A.B_2 columnPolicy = A.z_2.a(A.l_2.e, h0.c_2.D, composer, 0);
+         int columnKeyHash = Long.hashCode(composer.T);
+         V.n0_2 columnContext = composer.l();
+         h0.p_2 columnModifier = h0.a_2.c(composer, scrollModifier);
+         F0.i_2 nodeFactory = F0.j.b;
          // The layout node is created on first composition and reused afterwards. Its setters must
          // run after startNode and before the content.
          composer.startNode();
@@ -75,26 +52,26 @@ public final class ClipTrimPanel implements Function2 {
             composer.useNode();
          }
 
-         ComposeUiNodeSetter setMeasurePolicy = ComposeNodeHolder.setMeasurePolicy;
-         ComposeHelpers.set(setMeasurePolicy, composer, columnPolicy);
-         ComposeUiNodeSetter setCompositionContext = ComposeNodeHolder.setCompositionContext;
-         ComposeHelpers.set(setCompositionContext, composer, columnContext);
-         ComposeUiNodeSetter setCompositeKeyHash = ComposeNodeHolder.setCompositeKeyHash;
+         F0.h_2 setMeasurePolicy = F0.j.f;
+         V.x_2.B(setMeasurePolicy, composer, columnPolicy);
+         F0.h_2 setCompositionContext = F0.j.e;
+         V.x_2.B(setCompositionContext, composer, columnContext);
+         F0.h_2 setCompositeKeyHash = F0.j.g;
          // The key hash is written only on insertion or when it differs from the remembered one.
          if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            ComposeHelperKt.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            i0.a_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
          }
 
-         ComposeUiNodeSetter setModifier = ComposeNodeHolder.setModifier;
-         ComposeHelpers.set(setModifier, composer, columnModifier);
+         F0.h_2 setModifier = F0.j.d;
+         V.x_2.B(setModifier, composer, columnModifier);
          int index = this.index;
-         StateHolder clips = this.clips;
+         V.b0_2 clips = this.clips;
          int size = ((List)clips.getValue()).size();
          EditClip clip = this.clip;
          String durationText = ExportWidgets.formatDuration(clip.durationMs);
          // The position is shown one-based: index 0 of 3 clips reads "Clip 1 de 3".
-         TextKt.Text(ComposeHelperKt.startBuilder("Clip ", index + 1, " de ", size, " · ").append(durationText).toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-         ComposerEmpty empty = ComposerEmptyHolder.EMPTY;
+         y3_2.b(new StringBuilder("Clip ").append(index + 1).append(" de ").append(size).append(" · ").append(durationText).toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+         V.W_2 empty = V.l_2.a;
          // Videos get trim sliders, images an on-screen duration slider
          if(!clip.isImage) {
             // Each branch has its own group key, so switching between video and image never reuses
@@ -121,9 +98,9 @@ public final class ClipTrimPanel implements Function2 {
                trimStartMs = startLimitMs;
             }
 
-            TextKt.Text("Inicio del recorte: ".concat(ExportWidgets.formatDuration(trimStartMs)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            y3_2.b("Inicio del recorte: ".concat(ExportWidgets.formatDuration(trimStartMs)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             float trimStartSeconds = trimStartMs / 1000.0F;
-            Range startRange = new Range(0.0F, maxStartSeconds);
+            X6.a_2 startRange = new X6.a_2(0.0F, maxStartSeconds);
             // The setter is remembered and rebuilt only when the clip changes, so the slider keeps
             // one callback across recompositions.
             composer.startReplaceableGroup(5004770);
@@ -136,7 +113,7 @@ public final class ClipTrimPanel implements Function2 {
 
             Function1 onStartChange = (Function1)startSetter;
             composer.endGroup(false);
-            SliderKt.Slider(trimStartSeconds, onStartChange, null, false, startRange, null, null, null, composer, 0, 492);
+            T2_2.f(trimStartSeconds, onStartChange, null, false, startRange, null, null, null, composer, 0, 492);
             long trimEnd = clip.trimEndMs;
             long duration = clip.durationMs;
             // An unset end is shown as the clip's full length.
@@ -144,10 +121,10 @@ public final class ClipTrimPanel implements Function2 {
                trimEnd = duration;
             }
 
-            TextKt.Text("Fin del recorte: ".concat(ExportWidgets.formatDuration(trimEnd)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            y3_2.b("Fin del recorte: ".concat(ExportWidgets.formatDuration(trimEnd)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             float trimEndSeconds = trimEnd / 1000.0F;
             // The end slider spans the whole clip, not only the part after the start.
-            Range endRange = new Range(0.0F, durationSeconds);
+            X6.a_2 endRange = new X6.a_2(0.0F, durationSeconds);
             composer.startReplaceableGroup(5004770);
             boolean endChanged = composer.changed(clip);
             Object endSetter = composer.rememberedValue();
@@ -158,12 +135,12 @@ public final class ClipTrimPanel implements Function2 {
 
             Function1 onEndChange = (Function1)endSetter;
             composer.endGroup(false);
-            SliderKt.Slider(trimEndSeconds, onEndChange, null, false, endRange, null, null, null, composer, 0, 492);
+            T2_2.f(trimEndSeconds, onEndChange, null, false, endRange, null, null, null, composer, 0, 492);
             composer.endGroup(false);
          } else {
             composer.startReplaceableGroup(1644399725);
             // Integer division shows whole seconds: 2500 ms reads "2s".
-            TextKt.Text("Duración en pantalla: " + clip.durationMs / 1000 + "s", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            y3_2.b("Duración en pantalla: " + clip.durationMs / 1000 + "s", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             float durationSeconds = clip.durationMs / 1000.0F;
             composer.startReplaceableGroup(5004770);
             boolean durationChanged = composer.changed(clip);
@@ -176,7 +153,7 @@ public final class ClipTrimPanel implements Function2 {
             Function1 onDurationChange = (Function1)durationSetter;
             composer.endGroup(false);
             // Images stay on screen between 1 and 15 seconds.
-            SliderKt.Slider(durationSeconds, onDurationChange, null, false, new Range(1.0F, 15.0F), null, null, null, composer, 0, 492);
+            T2_2.f(durationSeconds, onDurationChange, null, false, new X6.a_2(1.0F, 15.0F), null, null, null, composer, 0, 492);
             composer.endGroup(false);
          }
 
@@ -184,7 +161,7 @@ public final class ClipTrimPanel implements Function2 {
          composer.startReplaceableGroup(745790466);
          if(clip.hasAudio) {
             // Volume runs from 0 to 1 and is shown as a rounded percentage: 0.75 reads "75%".
-            TextKt.Text(Strings.concat("Volumen: ", String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(clip.volume * 100)}, 1)), "%"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            y3_2.b(A.h_2.m("Volumen: ", String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(clip.volume * 100)}, 1)), "%"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             float volume = clip.volume;
             composer.startReplaceableGroup(5004770);
             boolean volumeChanged = composer.changed(clip);
@@ -196,16 +173,16 @@ public final class ClipTrimPanel implements Function2 {
 
             Function1 onVolumeChange = (Function1)volumeSetter;
             composer.endGroup(false);
-            SliderKt.Slider(volume, onVolumeChange, null, false, new Range(0.0F, 1.0F), null, null, null, composer, 0, 492);
+            T2_2.f(volume, onVolumeChange, null, false, new X6.a_2(0.0F, 1.0F), null, null, null, composer, 0, 492);
          }
 
          composer.endGroup(false);
          // A second node with 8 spacing and start alignment holds the move buttons. It reuses the
          // outer node's setters and factory.
-         ColumnState rowPolicy = PagerState.rememberColumnState(new ColumnArrangement(8), Alignment.START, composer, 6);
-         int rowKeyHash = ComposeHelpers.compositeKeyHash(composer);
-         CompositionContext rowContext = composer.compositionContext();
-         Modifier rowModifier = ComposedModifier.composed(composer, modifierCompanion);
+         A.s0_2 rowPolicy = A.q0_2.a(new A.i_2(8), h0.c_2.A, composer, 6);
+         int rowKeyHash = Long.hashCode(composer.T);
+         V.n0_2 rowContext = composer.l();
+         h0.p_2 rowModifier = h0.a_2.c(composer, modifierCompanion);
          composer.startNode();
          if(composer.inserting) {
             composer.createNode(nodeFactory);
@@ -213,19 +190,19 @@ public final class ClipTrimPanel implements Function2 {
             composer.useNode();
          }
 
-         ComposeHelpers.set(setMeasurePolicy, composer, rowPolicy);
-         ComposeHelpers.set(setCompositionContext, composer, rowContext);
+         V.x_2.B(setMeasurePolicy, composer, rowPolicy);
+         V.x_2.B(setCompositionContext, composer, rowContext);
          if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            ComposeHelperKt.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            i0.a_2.t(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
          }
 
-         ComposeHelpers.set(setModifier, composer, rowModifier);
+         V.x_2.B(setModifier, composer, rowModifier);
          composer.startReplaceableGroup(-1746271574);
          // Move actions are keyed on the index only, so they are rebuilt when the clip's place
          // changes.
          boolean upChanged = composer.changed(index);
          Object moveUp = composer.rememberedValue();
-         StateHolder position = this.position;
+         V.b0_2 position = this.position;
          if(upChanged || moveUp == empty) {
             moveUp = new ClipReorderAction(index, 0, clips, position);
             composer.updateRememberedValue(moveUp);
@@ -233,7 +210,7 @@ public final class ClipTrimPanel implements Function2 {
 
          Function0 onMoveUp = (Function0)moveUp;
          composer.endGroup(false);
-         ButtonKt.Button(onMoveUp, null, false, null, null, null, ShapeKeys.tokenT, composer, 805306368, 510);
+         S.t_2.k(onMoveUp, null, false, null, null, null, ShapeKeys.tokenT, composer, 805306368, 510);
          composer.startReplaceableGroup(-1746271574);
          boolean downChanged = composer.changed(index);
          Object moveDown = composer.rememberedValue();
@@ -244,7 +221,7 @@ public final class ClipTrimPanel implements Function2 {
 
          Function0 onMoveDown = (Function0)moveDown;
          composer.endGroup(false);
-         ButtonKt.Button(onMoveDown, null, false, null, null, null, ShapeKeys.tokenU, composer, 805306368, 510);
+         S.t_2.k(onMoveDown, null, false, null, null, null, ShapeKeys.tokenU, composer, 805306368, 510);
          // Closes the button node, then the outer scrolling box.
          composer.endGroup(true);
          composer.endGroup(true);

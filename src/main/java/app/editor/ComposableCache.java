@@ -11,7 +11,7 @@ public abstract class ComposableCache {
         homeContent = new d0.d_2(-809841830, home, false);
         ComposableSingletons list = ComposableSingletons.listLambda;
         listContent = new d0.d_2(578091278, list, false);
-        EditorComposables detail = EditorComposables.detailLambda;
+        EditorComposables detail = EditorComposables.editIcon;
         detailContent = new d0.d_2(-492513516, detail, false);
     }
 }

@@ -85,7 +85,7 @@ public final class ComposableSection implements R6.e_2 {
         }
     }
 
-    private E6.p_2 showArrowDownwardIcon(V.q_2 composer, int i) {
+    private kotlin.Unit showArrowDownwardIcon(V.q_2 composer, int i) {
         if ((i & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
@@ -117,29 +117,29 @@ public final class ComposableSection implements R6.e_2 {
             }
             S.B0_2.b(imageVectorBuildArrowDownwardIcon, null, null, 0L, composer, 48, 12);
         }
-        // Every branch returns the same E6.p_2.a value, whether it drew or skipped.
-        return E6.p_2.a;
+        // Every branch returns the same kotlin.Unit.INSTANCE value, whether it drew or skipped.
+        return kotlin.Unit.INSTANCE;
     }
 
-    private E6.p_2 showProjectNameLabel(V.q_2 composer, int i) {
+    private kotlin.Unit showProjectNameLabel(V.q_2 composer, int i) {
         if ((i & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
             y3_2.b("Nombre del proyecto", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private E6.p_2 showColorFiltersLabel(V.q_2 composer, int i) {
+    private kotlin.Unit showColorFiltersLabel(V.q_2 composer, int i) {
         if ((i & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
             y3_2.b("Filtros de color", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private E6.p_2 showAddIconSection(V.q_2 composer, int i) {
+    private kotlin.Unit showAddIconSection(V.q_2 composer, int i) {
         if ((i & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
@@ -160,10 +160,10 @@ public final class ComposableSection implements R6.e_2 {
             composer.p(false);
             S.t_2.k(lambda, null, false, null, null, null, ColorTokens.pressedStyle, composer, 805306374, 510);
         }
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private E6.p_2 showPaddedIcon(V.q_2 composer, int i) {
+    private kotlin.Unit showPaddedIcon(V.q_2 composer, int i) {
         if ((i & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
@@ -173,19 +173,19 @@ public final class ComposableSection implements R6.e_2 {
             // instead of null and 0L.
             S.B0_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(h0.m_2.h, 12), white, composer, 3504, 0);
         }
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private E6.p_2 showTransitionLabel(V.q_2 composer, int i) {
+    private kotlin.Unit showTransitionLabel(V.q_2 composer, int i) {
         if ((i & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
             y3_2.b("Transición", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private E6.p_2 showSlideshowLabel(V.q_2 composer, int i) {
+    private kotlin.Unit showSlideshowLabel(V.q_2 composer, int i) {
         if ((i & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
@@ -193,65 +193,65 @@ public final class ComposableSection implements R6.e_2 {
             // differ from the other labels; change them together with that argument.
             y3_2.b("Slideshow", null, 0L, 0L, U0.k_2.w, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
         }
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private E6.p_2 showVideoIcon(V.q_2 composer, int i) {
+    private kotlin.Unit showVideoIcon(V.q_2 composer, int i) {
         if ((i & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
             // Indices 7, 8 and 16 all draw the same icon from t5.d_2.s().
             S.B0_2.b(t5.d_2.s(), null, null, 0L, composer, 48, 12);
         }
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private E6.p_2 showVideoIconAlt(V.q_2 composer, int i) {
+    private kotlin.Unit showVideoIconAlt(V.q_2 composer, int i) {
         if ((i & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
             S.B0_2.b(t5.d_2.s(), null, null, 0L, composer, 48, 12);
         }
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private E6.p_2 showVideoTextLabel(V.q_2 composer, int i) {
+    private kotlin.Unit showVideoTextLabel(V.q_2 composer, int i) {
         if ((i & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
             y3_2.b("Texto en video", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private E6.p_2 showTextToShowLabel(V.q_2 composer, int i) {
+    private kotlin.Unit showTextToShowLabel(V.q_2 composer, int i) {
         if ((i & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
             y3_2.b("Texto a mostrar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private E6.p_2 showMyVideosLabel(V.q_2 composer, int i) {
+    private kotlin.Unit showMyVideosLabel(V.q_2 composer, int i) {
         if ((i & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
             y3_2.b("Mis videos", null, 0L, 0L, U0.k_2.w, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
         }
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private E6.p_2 showChangeSpeedLabel(V.q_2 composer, int i) {
+    private kotlin.Unit showChangeSpeedLabel(V.q_2 composer, int i) {
         if ((i & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
             y3_2.b("Cambiar velocidad", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private E6.p_2 showDeleteOutlineIcon(V.q_2 composer, int i) {
+    private kotlin.Unit showDeleteOutlineIcon(V.q_2 composer, int i) {
         if ((i & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
@@ -297,42 +297,42 @@ public final class ComposableSection implements R6.e_2 {
             // unlike the arrow icon, which passes 0L.
             S.B0_2.b(imageVectorBuildDeleteOutlineIcon, null, null, ((S.Q) composer.j(S.S_2.a)).s, composer, 48, 4);
         }
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private E6.p_2 showColorFilterLabel(V.q_2 composer, int i) {
+    private kotlin.Unit showColorFilterLabel(V.q_2 composer, int i) {
         if ((i & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
             y3_2.b("Filtro de color", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private E6.p_2 showAddMusicLabel(V.q_2 composer, int i) {
+    private kotlin.Unit showAddMusicLabel(V.q_2 composer, int i) {
         if ((i & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
             y3_2.b("Agregar música", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private E6.p_2 showTrimIcon(V.q_2 composer, int i) {
+    private kotlin.Unit showTrimIcon(V.q_2 composer, int i) {
         if ((i & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
             S.B0_2.b(t5.d_2.s(), null, null, 0L, composer, 48, 12);
         }
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private E6.p_2 showTrimVideoLabel(V.q_2 composer, int i) {
+    private kotlin.Unit showTrimVideoLabel(V.q_2 composer, int i) {
         if ((i & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
             y3_2.b("Recortar video", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,20 +38,26 @@ public final class ComposableSingletons implements R6.f {
     public static final ComposableSingletons cancelLabel4 = new ComposableSingletons(23);
     public static final ComposableSingletons applyLabel4 = new ComposableSingletons(24);
     public static final ComposableSingletons exportClipLabel = new ComposableSingletons(25);
+    /**
+     * The home and list contents that ComposableCache wraps: their bodies are not in the first commit
+     * and nothing draws ComposableCache.homeContent / listContent, so they are the plain spacer items.
+     */
+    public static final ComposableSingletons homeLambda = spacer24Item;
+    public static final ComposableSingletons listLambda = spacer20Item;
 
     public final int variant;
 
     public ComposableSingletons(int v) { this.variant = v; }
 
     /**
-     * Draws the content chosen by variant and always returns E6.p_2.a. The arguments arrive as
+     * Draws the content chosen by variant and always returns kotlin.Unit.INSTANCE. The arguments arrive as
      * Object and are cast per case.
      */
     @Override
     public final Object f(Object p0, Object p1, Object p2) {
         // Every size in this method is built from mc: 20, 36, 8, 24 and 20.
         h0.m_2 mc = h0.m_2.h;
-        E6.p_2 unit = E6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // The type of p0 depends on the variant: A.t0_2 for button labels, A.C_2 for the

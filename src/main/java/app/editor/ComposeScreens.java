@@ -8,7 +8,7 @@ import S.y3_2;
 import app.auth.AuthState;
 import app.auth.AccountState;
 import app.data.ProjectModel;
-import app.media2.ExportProject;
+import app.render.RenderSpec;
 import app.actions.SubtitleViewModel;
 import app.editor2.ProjectViewModel;
 import app.editor2.ScreenContent;
@@ -37,6 +37,8 @@ import java.util.List;
 
 public abstract class ComposeScreens {
     public static ProjectModel navController;
+    // The project the next "editor" route opens with (set by the template and subtitle actions).
+    public static RenderSpec pendingProject;
 
     public static final void routeScreen(String route, R6.a_2 onHome, V.q_2 composer, int changed) {
         S6.k_2.f("route", route);
@@ -126,16 +128,16 @@ public abstract class ComposeScreens {
             V.x_2.B(F0.j.d, composer, contentModifier);
             // Each argument's group sits at bit 1+3i. Shifting by 3i-1 and masking 0xe moves it to
             // bits 1-3 for the callee's first parameter.
-            S.t_2.f(leadingAction, null, false, null, null, PlayerComposables.rowLeadingIcon, composer, flags & 0xe | 0x180000, 62);
+            S.t_2.f(leadingAction, null, false, null, null, PlayerComposables.menuItem, composer, flags & 0xe | 0x180000, 62);
             // secondAction's group is bits 13-14 (8192/16384), so shifting by 12 brings it to bits
             // 1-2.
-            S.t_2.k(secondAction, null, false, null, null, null, PlayerComposables.rowSecondIcon, composer, flags >> 12 & 0xe | 0x30000000, 510);
+            S.t_2.k(secondAction, null, false, null, null, null, PlayerComposables.homeButton, composer, flags >> 12 & 0xe | 0x30000000, 510);
             // selected's group (0x380) is passed unshifted, because in the callee it lines up with
             // the third parameter, which receives selected.
-            S.t_2.k(thirdAction, null, selected, null, null, null, PlayerComposables.rowThirdIcon, composer, flags >> 15 & 0xe | 0x30000000 | flags & 0x380, 506);
+            S.t_2.k(thirdAction, null, selected, null, null, null, PlayerComposables.undoLabel, composer, flags >> 15 & 0xe | 0x30000000 | flags & 0x380, 506);
             // expanded's group at 0xc00 moves right by 3 into 0x380, the same slot selected takes
             // in the call above.
-            S.t_2.k(fourthAction, null, expanded, null, null, null, PlayerComposables.rowFourthIcon, composer, flags >> 18 & 0xe | 0x30000000 | flags >> 3 & 0x380, 506);
+            S.t_2.k(fourthAction, null, expanded, null, null, null, PlayerComposables.redoLabel, composer, flags >> 18 & 0xe | 0x30000000 | flags >> 3 & 0x380, 506);
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
@@ -144,10 +146,10 @@ public abstract class ComposeScreens {
             // The fifth action appears only while enabled is false; its bits come from group
             // 0xc00000 shifted by 21.
             if (!enabled) {
-                S.t_2.k(fifthAction, null, false, null, null, null, PlayerComposables.rowFifthIcon, composer, flags >> 21 & 0xe | 0x30000000, 510);
+                S.t_2.k(fifthAction, null, false, null, null, null, PlayerComposables.proLabel, composer, flags >> 21 & 0xe | 0x30000000, 510);
             }
             composer.p(false);
-            S.t_2.b(sixthAction, null, false, null, null, null, null, null, PlayerComposables.rowButtonContent, composer, flags >> 24 & 0xe | 0x30000000, 510);
+            S.t_2.b(sixthAction, null, false, null, null, null, null, null, PlayerComposables.exportLabel, composer, flags >> 24 & 0xe | 0x30000000, 510);
             composer.p(true);
         }
         V.s0_2 scope = composer.r();
@@ -206,7 +208,7 @@ public abstract class ComposeScreens {
                 i0.a_2.t(hashCode, composer, hashCode, setter);
             }
             V.x_2.B(F0.j.d, composer, contentModifier);
-            S.t_2.f(firstAction, null, false, null, null, PlayerComposables.titleFirstIcon, composer, flags2 & 0xe | 0x180000, 62);
+            S.t_2.f(firstAction, null, false, null, null, PlayerComposables.menuItemDefault, composer, flags2 & 0xe | 0x180000, 62);
             SlideshowUtils.drawImage(F6.G_2.Q(2131230944, composer), "Brightwave", androidx.compose.foundation.layout.c_2.i(companion, 40), null, null,
                     0.0F, composer, 432, 120);
             Q0.O style = ((I3_2) composer.j(J3_2.a)).g;
@@ -216,16 +218,17 @@ public abstract class ComposeScreens {
             }
             A.c_2.d(composer, new LayoutWeightElement(1.0F, true));
             // secondAction's group is bits 7-8 (128/256), so it moves down by 6.
-            S.t_2.k(secondAction, null, false, null, null, null, PlayerComposables.titleSecondIcon, composer, flags2 >> 6 & 0xe | 0x30000000, 510);
+            S.t_2.k(secondAction, null, false, null, null, null, PlayerComposables.accountLabel, composer, flags2 >> 6 & 0xe | 0x30000000, 510);
             // authState is dereferenced with no null check, so callers must pass a non-null value.
-            if (authState.loading) {
+            // Premium users get the "Pro activo" badge, the others the "Obtener Pro" button.
+            if (authState.premium) {
                 composer.V(431778955);
-                b3_2.a(null, H.e_2.a(20), ((S.Q) composer.j(themeKey)).c, 0L, 0.0F, 0.0F, null, PlayerComposables.titleLoadingContent, composer, 12582912, 121);
+                b3_2.a(null, H.e_2.a(20), ((S.Q) composer.j(themeKey)).c, 0L, 0.0F, 0.0F, null, PlayerComposables.proItem, composer, 12582912, 121);
                 composer.p(false);
             } else {
                 composer.V(432233849);
                 // thirdAction's group is bits 10-11, so it moves down by 9.
-                S.t_2.b(thirdAction, null, false, null, null, null, null, null, PlayerComposables.titleButtonContent, composer, flags2 >> 9 & 0xe | 0x30000000, 510);
+                S.t_2.b(thirdAction, null, false, null, null, null, null, null, PlayerComposables.proButton, composer, flags2 >> 9 & 0xe | 0x30000000, 510);
                 composer.p(false);
             }
             composer.p(true);
@@ -247,12 +250,12 @@ public abstract class ComposeScreens {
         if (((changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(subtitleViewModel) ? 32 : 16) | (composer.h(activity) ? 256 : 128)) & 0x93) == 146 && composer.z()) {
             composer.Q();
         } else {
-            AccountState accountState = (AccountState) viewModel.accountHolder.value;
+            AccountState accountState = viewModel.projectStore.accountState;
             V.b0_2 authState = V.x_2.l(accountState.authStateFlow, composer);
-            V.b0_2 stateOne = V.x_2.l(viewModel.contentFlow, composer);
-            V.b0_2 stateThree = V.x_2.l(viewModel.overlayFlow, composer);
-            V.b0_2 stateFour = V.x_2.l(viewModel.statusFlow, composer);
-            V.b0_2 stateFive = V.x_2.l(viewModel.eventFlow, composer);
+            V.b0_2 stateOne = V.x_2.l(viewModel.getErrorFlow(), composer);
+            V.b0_2 stateThree = V.x_2.l(viewModel.getImportProgressFlow(), composer);
+            V.b0_2 stateFour = V.x_2.l(viewModel.getCanUndoFlow(), composer);
+            V.b0_2 stateFive = V.x_2.l(viewModel.getCanRedoFlow(), composer);
             // The five values below use empty key arrays, so no key ever forces their lambdas to
             // be rebuilt. Each gets its own n3.b_2 argument, 6 to 10.
             Object[] keys = new Object[0];
@@ -323,7 +326,7 @@ public abstract class ComposeScreens {
             (inputs[0] = (Boolean) flagOne.getValue()).getClass();
             (inputs[1] = (Boolean) flagTwo.getValue()).getClass();
             (inputs[2] = (Boolean) flagThree.getValue()).getClass();
-            inputs[3] = ((AuthState) authState.getValue()).stateKey();
+            inputs[3] = ((AuthState) authState.getValue()).isSignedIn();
             composer.V(-1224400529);
             // This compares the four state holders themselves, not their current values. A new
             // holder rebuilds the effect block.

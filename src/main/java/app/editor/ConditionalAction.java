@@ -20,19 +20,19 @@ public final class ConditionalAction implements R6.a_2 {
                 if (!state.isRunning()) {
                     onDone.a();
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 {
                     // reset runs before onDone, so onDone sees the cleared state.
                     state.reset();
                     onDone.a();
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     state.reset();
                     onDone.a();
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

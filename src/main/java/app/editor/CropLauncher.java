@@ -3,36 +3,34 @@ package app.editor;
 import android.net.Uri;
 import android.support.v4.media.session.b_2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.MediaRepository;
 import app.export.ExportStateCallback;
-import app.functions.Function0;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.ClipSpec;
-import app.media2.ExportProject;
+import app.render.RenderSpec;
 import app.media2.VideoExporter;
-import app.ui.recomposer.StateHolder;
 
 import java.io.File;
 import java.util.List;
 
 // Exports the chosen range of the selected clip into a new "recorte" file.
-public final class CropLauncher implements Function0 {
+public final class CropLauncher implements R6.a_2 {
     public final MediaRepository fileProvider;
     public final ScreenState editorState;
     public final VideoExporter editorRunner;
-    public final StateHolder uriState;
-    public final StateHolder rotationState;
-    public final StateHolder scaleState;
-    public final StateHolder cropState;
+    public final V.b0_2 uriState;
+    public final V.b0_2 rotationState;
+    public final V.b0_2 scaleState;
+    public final V.b0_2 cropState;
 
     public CropLauncher(MediaRepository fileProvider,
                  ScreenState editorState,
                  VideoExporter editorRunner,
-                 StateHolder uriState,
-                 StateHolder rotationState,
-                 StateHolder scaleState,
-                 StateHolder cropState) {
+                 V.b0_2 uriState,
+                 V.b0_2 rotationState,
+                 V.b0_2 scaleState,
+                 V.b0_2 cropState) {
         this.fileProvider = fileProvider;
         this.editorState = editorState;
         this.editorRunner = editorRunner;
@@ -43,7 +41,7 @@ public final class CropLauncher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         File outputFile = fileProvider.createVideoFile("recorte");
         editorState.setRunning(true);
         editorState.setProgress(0);
@@ -62,11 +60,12 @@ public final class CropLauncher implements Function0 {
         editorRunner.getClass();
         // The uri is resolved through the exporter's engine before it is wrapped as the single
         // clip.
-        ClipSpec scaled = new ClipSpec(editorRunner.engine.resolve(uri), false, (long)(startUs * 1000f), endMs, 0L, 48);
+        // Duration and volume are left at the clip's defaults (0 and full volume).
+        ClipSpec scaled = new ClipSpec(editorRunner.engine.copyUriToCache(uri), false, (long)(startUs * 1000f), endMs, 0L, 1.0f);
         List clips = b_2.F(scaled);
         // The project holds exactly one clip. Apart from the clip list and the aspect value, every
         // field is left at the constructor's defaults.
-        ExportProject p = new ExportProject(clips,
+        RenderSpec p = new RenderSpec(clips,
             null, 0L, null, 0f, null, null, null, null, null, null, null,
             aspect, 24570);
         // Progress, errors and completion go to the screen state through ExportStateCallback.

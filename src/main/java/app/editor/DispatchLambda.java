@@ -1,16 +1,16 @@
 package app.editor;
 
-import app.ui.DefaultPlaceholder;
 import app.ui.DragHandle;
-import app.ui.recomposer.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import android.view.MotionEvent;
 
 import java.util.List;
 
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import dispose.DisposeAction;
 import draw.DrawScope;
 import drawing.DrawHelpers;
@@ -22,9 +22,8 @@ import effects.NoOpResult;
 import effects.StartTask;
 import effects.TrackedState;
 import events.EventHandler;
-import fn.Function0;
-import fn.Function1;
-import fnbase.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import graphics.Brush;
 import graphics.Path;
@@ -38,8 +37,8 @@ import layout.Placeable;
 import layout.PlacementScope;
 import motion.AnimatedHolder;
 import app.nav.NavLambda;
-import press.PressPosition;
-import press.PressState;
+import v.i_2;
+import v.k_2;
 import app.editor2.IdSelector;
 import requests.RequestHolder;
 import scroll.DragConfig;
@@ -48,7 +47,7 @@ import scroll.DragDelta;
 import scroll.DragDispatcher;
 import scroll.DragNode;
 import scroll.DraggableNode;
-import scroll.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import scroll.ScrollAccumulator;
 import scroll.ScrollLogic;
 import scroll.ScrollRequest;
@@ -59,7 +58,7 @@ import touch.DispatchTracker;
  * One function object whose kind picks the behaviour; target and payload are cast to the types
  * that kind expects, so a mismatched pair throws ClassCastException when invoked.
  */
-public final class DispatchLambda extends Lambda implements Function1 {
+public final class DispatchLambda implements R6.c_2 {
     public final Object target;
     public final Object payload;
     public final int kind;
@@ -68,12 +67,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
         this.kind = kind;
         this.target = target;
         this.payload = payload;
-        super(1);
     }
 
     @Override
-    public final Object invoke(Object value) {
-        core.Unit unit = core.Unit.INSTANCE;
+    public final Object b(Object value) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         Object target = this.target;
         switch (this.kind) {
@@ -81,10 +79,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // The value is an index into the payload list; an index outside the list throws
                 // rather than yielding null.
                 int index = ((Number) value).intValue();
-                return ((DefaultPlaceholder) target).invoke(Integer.valueOf(index), ((List) payload).get(index));
+                return ((kotlin.jvm.functions.Function2) target).invoke(Integer.valueOf(index), ((List) payload).get(index));
             case 1:
                 int index2 = ((Number) value).intValue();
-                return ((DefaultPlaceholder) target).invoke(Integer.valueOf(index2), ((List) payload).get(index2));
+                return ((kotlin.jvm.functions.Function2) target).invoke(Integer.valueOf(index2), ((List) payload).get(index2));
             case 2:
                 return ((NavLambda) target).invoke(((List) payload).get(((Number) value).intValue()));
             case 3:
@@ -104,7 +102,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 placeable.placeAt(IntOffsets.plus(origin & 0xffffffffL | origin << 32, placeable.apparentOffset), zIndex, null);
                 return unit;
             case 6:
-                EffectScope effectScope = (EffectScope) value;
+                DisposableEffectScope effectScope = (DisposableEffectScope) value;
                 TrackedState trackedState = (TrackedState) target;
                 Entry entry = (Entry) payload;
                 // The entry is registered and the state marked active; the returned action
@@ -113,26 +111,26 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 trackedState.active.setValue(Boolean.TRUE);
                 return new DisposeAction(8, trackedState, entry);
             case 7:
-                EffectScope effectScope2 = (EffectScope) value;
+                DisposableEffectScope effectScope2 = (DisposableEffectScope) value;
                 CoroutineStart start = CoroutineStart.DEFAULT;
                 // The task runs in the target scope, and a NoOpResult is returned instead of a
                 // DisposeAction.
                 StartTask task = new StartTask((HubNode) payload, null);
-                BuildersKt.launch((CoroutineScope) target, null, task, 1);
+                BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, start, task);
                 return new NoOpResult();
             case 8:
-                EffectScope effectScope3 = (EffectScope) value;
+                DisposableEffectScope effectScope3 = (DisposableEffectScope) value;
                 HubNode node = (HubNode) target;
                 HubNode child = (HubNode) payload;
                 node.children.add(child);
                 return new DisposeAction(9, node, child);
             case 9:
-                EffectScope effectScope4 = (EffectScope) value;
+                DisposableEffectScope effectScope4 = (DisposableEffectScope) value;
                 // Nothing is registered here; only the action built from the node and listener is
                 // returned.
                 return new DisposeAction(10, (HubNode) target, (HubListener) payload);
             case 10:
-                EffectScope effectScope5 = (EffectScope) value;
+                DisposableEffectScope effectScope5 = (DisposableEffectScope) value;
                 HubNode node2 = (HubNode) target;
                 HubHandler handler = (HubHandler) payload;
                 node2.handlers.add(handler);
@@ -158,7 +156,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 14:
                 long position = ((Offset) value).packedValue;
                 ((Function0) target).invoke();
-                ((PressState) payload).position.setValue(new PressPosition(position));
+                ((k_2) payload).a.setValue(new i_2(position));
                 return unit;
             case 15:
                 long delta = ((DragDelta) value).offset;
@@ -224,14 +222,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return unit;
             case 21:
                 int index3 = ((Number) value).intValue();
-                return ((DefaultPlaceholder) target).invoke(Integer.valueOf(index3), ((List) payload).get(index3));
+                return ((kotlin.jvm.functions.Function2) target).invoke(Integer.valueOf(index3), ((List) payload).get(index3));
             case 22:
-                return ((IdSelector) target).select(((List) payload).get(((Number) value).intValue()));
+                return ((IdSelector) target).invoke(((List) payload).get(((Number) value).intValue()));
             case 23:
-                return ((IdSelector) target).select(((List) payload).get(((Number) value).intValue()));
+                return ((IdSelector) target).invoke(((List) payload).get(((Number) value).intValue()));
             default:
                 // Kinds 22, 23 and any unlisted kind all select from the payload list by index.
-                return ((IdSelector) target).select(((List) payload).get(((Number) value).intValue()));
+                return ((IdSelector) target).invoke(((List) payload).get(((Number) value).intValue()));
         }
     }
 }

@@ -5,6 +5,12 @@ import java.util.ArrayList;
 
 // Composable content lambdas; caseIndex selects which one is rendered.
 public final class EditorComposables implements R6.e_2 {
+    /** Icons built on first use (R8 kept these caches in library classes), like those of ComposableSection. */
+    private static t0.f saveVector;
+    private static t0.f keyboardArrowLeftVector;
+    private static t0.f editVector;
+    private static t0.f arrowUpwardVector;
+
     /**
      * Each constant's constructor argument must equal the switch case that renders it, and the
      * names follow what that case draws. Renumbering a constant or a case without the other moves
@@ -49,7 +55,7 @@ public final class EditorComposables implements R6.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Every case returns this same value, whether it rendered or took the Q() branch.
-        E6.p_2 unit = E6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The modifier is used only by cases 13, 18 and 20; the other cases pass null.
         h0.m_2 modifierCompanion = h0.m_2.h;
         switch (this.caseIndex) {
@@ -133,7 +139,7 @@ public final class EditorComposables implements R6.e_2 {
                     composer9.Q();
                 } else {
                     // Build the vector once and cache it.
-                    t0.f imageVector = F6.G_2.e;
+                    t0.f imageVector = saveVector;
                     if (imageVector == null) {
                         t0.e_2 imageVectorBuilder = new t0.e_2("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = t0.G_2.a;
@@ -163,7 +169,7 @@ public final class EditorComposables implements R6.e_2 {
                         pathBuilder.b();
                         t0.e_2.a(imageVectorBuilder, pathBuilder.a, solidColor2);
                         imageVector = imageVectorBuilder.b();
-                        F6.G_2.e = imageVector;
+                        saveVector = imageVector;
                     }
                     // This is the only icon here with a non-null second argument ("Guardar
                     // proyecto"); all other icon cases pass null.
@@ -207,7 +213,7 @@ public final class EditorComposables implements R6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.z()) {
                     composer14.Q();
                 } else {
-                    t0.f imageVector2 = u7.d_2.a;
+                    t0.f imageVector2 = keyboardArrowLeftVector;
                     if (imageVector2 == null) {
                         // The eighth argument is true only for this vector, matching its
                         // AutoMirrored name; the Save, Edit and ArrowUpward vectors pass false.
@@ -215,7 +221,7 @@ public final class EditorComposables implements R6.e_2 {
                         int i2 = t0.G_2.a;
                         o0.K_2 solidColor3 = new o0.K_2(o0.p_2.b);
                         // This vector is assembled from a node list, not from n4.i_2, and the list
-                        // ends with t0.j.c. The built vector is cached in u7.d_2.a and reused
+                        // ends with t0.j.c. The built vector is cached in keyboardArrowLeftVector and reused
                         // while that field is non-null.
                         ArrayList arrayList2 = new ArrayList(32);
                         arrayList2.add(new t0.n_2(15.41f, 16.59f));
@@ -228,7 +234,7 @@ public final class EditorComposables implements R6.e_2 {
                         arrayList2.add(t0.j.c);
                         t0.e_2.a(imageVectorBuilder2, arrayList2, solidColor3);
                         imageVector2 = imageVectorBuilder2.b();
-                        u7.d_2.a = imageVector2;
+                        keyboardArrowLeftVector = imageVector2;
                     }
                     // Icons that pass a modifier (cases 13 and 18) use the flag pair 432 and 8
                     // instead of 48 and 12. Change the modifier argument and those numbers
@@ -331,9 +337,9 @@ public final class EditorComposables implements R6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer25.z()) {
                     composer25.Q();
                 } else {
-                    // This is the Edit vector, cached in u7.d_2.c. It is tinted from field s of
+                    // This is the Edit vector, cached in editVector. It is tinted from field s of
                     // S.S_2.a, which is why the last flag is 4 rather than 12.
-                    t0.f imageVector3 = u7.d_2.c;
+                    t0.f imageVector3 = editVector;
                     if (imageVector3 == null) {
                         t0.e_2 imageVectorBuilder3 = new t0.e_2("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i3 = t0.G_2.a;
@@ -356,7 +362,7 @@ public final class EditorComposables implements R6.e_2 {
                         pathBuilder2.b();
                         t0.e_2.a(imageVectorBuilder3, pathBuilder2.a, solidColor4);
                         imageVector3 = imageVectorBuilder3.b();
-                        u7.d_2.c = imageVector3;
+                        editVector = imageVector3;
                     }
                     S.B0_2.b(imageVector3, null, null, ((S.Q) composer25.j(S.S_2.a)).s, composer25, 48, 4);
                 }
@@ -382,9 +388,9 @@ public final class EditorComposables implements R6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer28.z()) {
                     composer28.Q();
                 } else {
-                    // This is the ArrowUpward vector, cached in u7.d_2.b; it is built once and
+                    // This is the ArrowUpward vector, cached in arrowUpwardVector; it is built once and
                     // reused like the other cached vectors.
-                    t0.f imageVector4 = u7.d_2.b;
+                    t0.f imageVector4 = arrowUpwardVector;
                     if (imageVector4 == null) {
                         t0.e_2 imageVectorBuilder4 = new t0.e_2("Filled.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i4 = t0.G_2.a;
@@ -403,7 +409,7 @@ public final class EditorComposables implements R6.e_2 {
                         pathBuilder3.b();
                         t0.e_2.a(imageVectorBuilder4, pathBuilder3.a, solidColor5);
                         imageVector4 = imageVectorBuilder4.b();
-                        u7.d_2.b = imageVector4;
+                        arrowUpwardVector = imageVector4;
                     }
                     S.B0_2.b(imageVector4, null, null, 0L, composer28, 48, 12);
                 }

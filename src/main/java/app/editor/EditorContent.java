@@ -7,7 +7,6 @@ import app.data.ProjectStore;
 import app.media2.VideoExporter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -15,7 +14,7 @@ import java.util.List;
  * kind picks the content. 0 draws the export button column. Any other value wraps a kind-0
  * instance in a surface.
  */
-public final class EditorContent implements Function2 {
+public final class EditorContent implements R6.e_2 {
     public final int kind;
     public final ScreenState state;
     public final MediaRepository onPick;
@@ -50,8 +49,8 @@ public final class EditorContent implements Function2 {
         this.loadingState = stateHolder10;
     }
 
-    @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    @Override
+    public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 V.q_2 composer = (V.q_2) obj;

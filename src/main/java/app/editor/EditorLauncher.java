@@ -1,18 +1,16 @@
 package app.editor;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.MediaRepository;
 import app.data.ProjectStore;
-import app.functions.Function0;
 import app.media2.ExportCallback;
-import app.media2.ExportProject;
+import app.render.RenderSpec;
 import app.media2.VideoExporter;
-import app.ui.recomposer.StateHolder;
 
 import java.io.File;
 
 // Exports the edited project into a new "editor" file and reports back to the screen state.
-public final class EditorLauncher implements Function0 {
+public final class EditorLauncher implements R6.a_2 {
     /**
      * The fields hold state holders, not their values, so each export reads whatever the editor
      * shows at the moment of the click.
@@ -20,25 +18,25 @@ public final class EditorLauncher implements Function0 {
     public final MediaRepository fileProvider;
     public final ScreenState editorState;
     public final VideoExporter editorRunner;
-    public final StateHolder cropRect, rotationState, brightnessState;
-    public final StateHolder contrastState, saturationState, filterState;
-    public final StateHolder aspectRatioState, rotationStateB, scaleState;
-    public final StateHolder flipState, textState, overlayState;
+    public final V.b0_2 cropRect, rotationState, brightnessState;
+    public final V.b0_2 contrastState, saturationState, filterState;
+    public final V.b0_2 aspectRatioState, rotationStateB, scaleState;
+    public final V.b0_2 flipState, textState, overlayState;
     public final ProjectStore sourceRef;
-    public final StateHolder gridState, maskState, previewState;
+    public final V.b0_2 gridState, maskState, previewState;
 
     public EditorLauncher(MediaRepository fileProvider,
                    ScreenState editorState,
                    VideoExporter editorRunner,
-                   StateHolder cropRect, StateHolder rotationState,
-                   StateHolder brightnessState, StateHolder contrastState,
-                   StateHolder saturationState, StateHolder filterState,
-                   StateHolder aspectRatioState, StateHolder rotationStateB,
-                   StateHolder scaleState, StateHolder flipState,
-                   StateHolder textState, StateHolder overlayState,
+                   V.b0_2 cropRect, V.b0_2 rotationState,
+                   V.b0_2 brightnessState, V.b0_2 contrastState,
+                   V.b0_2 saturationState, V.b0_2 filterState,
+                   V.b0_2 aspectRatioState, V.b0_2 rotationStateB,
+                   V.b0_2 scaleState, V.b0_2 flipState,
+                   V.b0_2 textState, V.b0_2 overlayState,
                    ProjectStore sourceRef,
-                   StateHolder gridState, StateHolder maskState,
-                   StateHolder previewState) {
+                   V.b0_2 gridState, V.b0_2 maskState,
+                   V.b0_2 previewState) {
         this.fileProvider = fileProvider;
         this.editorState = editorState;
         this.editorRunner = editorRunner;
@@ -65,7 +63,7 @@ public final class EditorLauncher implements Function0 {
      * snapshots the project and starts the export.
      */
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // The output file is created before any state change, so the screen is not marked running
         // if file creation throws.
         File outputFile = fileProvider.createVideoFile("editor");
@@ -76,7 +74,7 @@ public final class EditorLauncher implements Function0 {
         editorState.setMessage(null);
         // Captures the current values of the editing holders as the project to export; later edits
         // do not change this export.
-        ExportProject p = ProjectScreensKt.buildProjectState(
+        RenderSpec p = ProjectScreensKt.buildProjectState(
             cropRect, rotationState, brightnessState, contrastState,
             saturationState, filterState, aspectRatioState, rotationStateB,
             scaleState, flipState, textState, overlayState);

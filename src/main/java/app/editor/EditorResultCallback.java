@@ -1,9 +1,8 @@
 package app.editor;
 
 import app.data.ProjectStore;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.ExportCallback;
-import app.ui.recomposer.StateHolder;
 
 import java.io.File;
 
@@ -11,19 +10,19 @@ import java.io.File;
 public final class EditorResultCallback implements ExportCallback {
     public final ScreenState editorState;
     public final ProjectStore saveTarget;
-    public final StateHolder cropRect, rotationState, brightnessState;
-    public final StateHolder contrastState, saturationState, filterState;
-    public final StateHolder overlayState, aspectRatioState, textState;
-    public final StateHolder flipState, scaleState, gridState, maskState;
-    public final StateHolder previewState, drawingState;
+    public final V.b0_2 cropRect, rotationState, brightnessState;
+    public final V.b0_2 contrastState, saturationState, filterState;
+    public final V.b0_2 overlayState, aspectRatioState, textState;
+    public final V.b0_2 flipState, scaleState, gridState, maskState;
+    public final V.b0_2 previewState, drawingState;
 
-    public EditorResultCallback(StateHolder cropRect, StateHolder rotationState,
-        StateHolder brightnessState, StateHolder contrastState,
-        StateHolder saturationState, StateHolder filterState,
-        StateHolder overlayState, StateHolder aspectRatioState,
-        StateHolder textState, StateHolder flipState,
-        StateHolder scaleState, StateHolder gridState, StateHolder maskState,
-        StateHolder previewState, StateHolder drawingState,
+    public EditorResultCallback(V.b0_2 cropRect, V.b0_2 rotationState,
+        V.b0_2 brightnessState, V.b0_2 contrastState,
+        V.b0_2 saturationState, V.b0_2 filterState,
+        V.b0_2 overlayState, V.b0_2 aspectRatioState,
+        V.b0_2 textState, V.b0_2 flipState,
+        V.b0_2 scaleState, V.b0_2 gridState, V.b0_2 maskState,
+        V.b0_2 previewState, V.b0_2 drawingState,
         ProjectStore saveTarget, ScreenState editorState) {
         this.editorState = editorState;
         this.saveTarget = saveTarget;

@@ -34,12 +34,11 @@ import app.editor2.EditorLambdas;
 import app.editor2.ProjectViewModel;
 import app.export.FrameSequence;
 import app.login.AuthScreenContent2;
-import app.ui.ContentLambda2;
 import app.media2.ClipSpec;
-import app.media2.ExportProject;
+import app.render.RenderSpec;
 import app.media2.VideoExporter;
 import app.preview.EditorPreviewUpdate;
-import app.video.VideoEntry;
+import app.cloud.VideoEntry;
 import com.google.android.gms.internal.ads.q8;
 import java.io.File;
 import java.io.InputStream;
@@ -76,7 +75,7 @@ public abstract class EditorScreenKt {
         if ((i2 & 1171) == 1170 && composer.z()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(1849434622);
             Object rememberedValue = composer.K();
             V.W_2 composerEmpty = V.l_2.a;
@@ -88,13 +87,13 @@ public abstract class EditorScreenKt {
             }
             V.b0_2 stateHolder = (V.b0_2) rememberedValue;
             composer.p(false);
-            V.b0_2 collectAsState = V.x_2.l(subtitleViewModel.busyFlow, composer);
-            V.X0_2 collectAsState2 = V.x_2.l(subtitleViewModel.contentFlow, composer);
-            V.b0_2 collectAsState3 = V.x_2.l(subtitleViewModel.searchFlow, composer);
-            V.X0_2 collectAsState4 = V.x_2.l(subtitleViewModel.selectionFlow, composer);
-            V.X0_2 collectAsState5 = V.x_2.l(subtitleViewModel.queryFlow, composer);
+            V.b0_2 collectAsState = V.x_2.l(subtitleViewModel.aiBusy, composer);
+            V.X0_2 collectAsState2 = V.x_2.l(subtitleViewModel.content, composer);
+            V.b0_2 collectAsState3 = V.x_2.l(subtitleViewModel.items, composer);
+            V.X0_2 collectAsState4 = V.x_2.l(subtitleViewModel.error, composer);
+            V.X0_2 collectAsState5 = V.x_2.l(subtitleViewModel.query, composer);
             h0.m_2 modifierCompanion = h0.m_2.h;
-            h0.p_2 rootModifier = ScrollSupport.scrollModifier(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), ScrollSupport.rememberScroll(composer), true);
+            h0.p_2 rootModifier = SlideshowKt.scrollableModifier(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), SlideshowKt.rememberScrollState(composer), true);
             A.b_2 alignmentHolder = A.l_2.a;
             A.B_2 measurePolicy = A.z_2.a(new A.i_2(10), h0.c_2.C, composer, 6);
             int hashCode = Long.hashCode(composer.T);
@@ -259,7 +258,7 @@ public abstract class EditorScreenKt {
                 boolean z = composer.h(subtitleViewModel) | composer.h(projectViewModel) | (i2 & 7168) == 2048;
                 Object rememberedValue5 = composer.K();
                 if (z || rememberedValue5 == composerEmpty) {
-                    rememberedValue5 = new ActionRunner2(subtitleViewModel, projectViewModel, function0);
+                    rememberedValue5 = new ActionRunner2(subtitleViewModel, projectViewModel, (kotlin.jvm.functions.Function0) function0);
                     composer.g0(rememberedValue5);
                 }
                 R6.a_2 onApply = (R6.a_2) rememberedValue5;
@@ -269,7 +268,7 @@ public abstract class EditorScreenKt {
                 boolean changed3 = composer.h(videoEntry) | composer.h(context);
                 Object rememberedValue6 = composer.K();
                 if (changed3 || rememberedValue6 == composerEmpty) {
-                    rememberedValue6 = new ClipboardCopyAction(videoEntry, context);
+                    rememberedValue6 = new ClipboardCopyAction(context, videoEntry);
                     composer.g0(rememberedValue6);
                 }
                 R6.a_2 onCopy = (R6.a_2) rememberedValue6;
@@ -316,7 +315,7 @@ public abstract class EditorScreenKt {
         if (((i | (composer.h(nav) ? 4 : 2)) & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // Each object below is created on the first pass and kept afterwards. The lists read
             // from mediaRepository and projectStore are loaded once here, not on every pass.
             composer.V(1849434622);
@@ -341,10 +340,10 @@ public abstract class EditorScreenKt {
             VideoExporter videoExporter = (VideoExporter) rememberKeyed2;
             Object rememberKeyed3 = i0.a_2.k(composer, false, 1849434622);
             if (rememberKeyed3 == composerEmpty) {
-                rememberKeyed3 = new DownloadState();
+                rememberKeyed3 = new ScreenState();
                 composer.g0(rememberKeyed3);
             }
-            DownloadState downloadState = (DownloadState) rememberKeyed3;
+            ScreenState downloadState = (ScreenState) rememberKeyed3;
             Object rememberKeyed4 = i0.a_2.k(composer, false, 1849434622);
             if (rememberKeyed4 == composerEmpty) {
                 rememberKeyed4 = V.x_2.u(mediaRepository.listSavedVideos());
@@ -413,8 +412,8 @@ public abstract class EditorScreenKt {
             R6.c_2 onResult = (R6.c_2) rememberedValue2;
             composer.p(false);
             e.h_2 rememberLauncher = B7.b_2.P(contract, onResult, composer, 48);
-            e2_2.a(null, d0.i_2.d(-2017839593, new TopBarContent(nav, 8), composer), null, null, null, 0, 0L, 0L, null,
-                    d0.i_2.d(131793122, new ScaffoldBody(nav, projectStore, mediaRepository, context, stateHolder2, stateHolder, stateHolder3, stateHolder4, stateHolder6, 0), composer), composer,
+            e2_2.a(null, d0.i_2.d(-2017839593, new SectionContent(nav, 8), composer), null, null, null, 0, 0L, 0L, null,
+                    d0.i_2.d(131793122, new PlayerPanelContent(nav, projectStore, mediaRepository, context, stateHolder2, stateHolder, stateHolder3, stateHolder4, stateHolder6, 0), composer), composer,
                     805306416, 509);
             File file = (File) stateHolder3.getValue();
             composer.V(1400918148);
@@ -544,7 +543,7 @@ public abstract class EditorScreenKt {
         stateHolder2.setValue(projectStore.listProjects());
     }
 
-    public static final void exportEditorVideo(MediaRepository mediaRepository, DownloadState downloadState, VideoExporter videoExporter, ProjectStore projectStore, V.b0_2 stateHolder, V.b0_2 stateHolder2, File file, ExportProject exportProject, String str) {
+    public static final void exportEditorVideo(MediaRepository mediaRepository, ScreenState downloadState, VideoExporter videoExporter, ProjectStore projectStore, V.b0_2 stateHolder, V.b0_2 stateHolder2, File file, RenderSpec exportProject, String str) {
         // The target file is created before the progress state is reset, so an exception here
         // leaves the previous state untouched.
         File createVideoFile = mediaRepository.createVideoFile(str);
@@ -555,7 +554,7 @@ public abstract class EditorScreenKt {
         S6.k_2.e("getAbsolutePath(...)", absolutePath);
         // Only file is exported, as the sole clip. Every other setting is copied from
         // exportProject, whose own clip list is not used.
-        VideoExporter.exportProject(new ExportProject(android.support.v4.media.session.b_2.F(new ClipSpec(absolutePath, false, 0L, 0L, 0L, 60)), exportProject.transition, exportProject.durationMs, exportProject.font, exportProject.speed, exportProject.muted, exportProject.music, exportProject.textPosition, exportProject.stickers, exportProject.subtitles, exportProject.filterPreset, exportProject.aspect, exportProject.quality, exportProject.volume, exportProject.fps), createVideoFile, new ExportCallback(downloadState, mediaRepository, projectStore, stateHolder, stateHolder2));
+        VideoExporter.exportProject(new RenderSpec(android.support.v4.media.session.b_2.F(new ClipSpec(absolutePath, false, 0L, 0L, 0L, 60)), exportProject.transition, exportProject.transitionMs, exportProject.musicPath, exportProject.musicVolume, exportProject.musicLoop, exportProject.text, exportProject.textPosition, exportProject.stickers, exportProject.subtitles, exportProject.filterPreset, exportProject.aspect, exportProject.quality, exportProject.speed, exportProject.fps), createVideoFile, new ExportCallback(downloadState, mediaRepository, projectStore, stateHolder, stateHolder2));
     }
 
     // Writes the sorted byte strings in [i2, i3) as a trie node, starting at byte position i.

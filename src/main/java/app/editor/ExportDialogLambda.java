@@ -9,9 +9,9 @@ import S.y3_2;
  */
 public final class ExportDialogLambda implements R6.e_2 {
     public final int mode;
-    public final FloatValueUpdate state;
+    public final ScreenState state;
 
-    public ExportDialogLambda(FloatValueUpdate floatValueUpdate, int i) {
+    public ExportDialogLambda(ScreenState floatValueUpdate, int i) {
         this.mode = i;
         this.state = floatValueUpdate;
     }
@@ -26,12 +26,12 @@ public final class ExportDialogLambda implements R6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
                 } else {
-                    FloatValueUpdate exportState = this.state;
+                    ScreenState exportState = this.state;
                     // Running takes precedence over an error. "Listo" appears only when the export
                     // is not running and message is null, even if no file name is set.
                     y3_2.b(exportState.isRunning() ? "Exportando…" : ((String) exportState.message.getValue()) != null ? "Error" : "Listo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.q_2 composer2 = (V.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
@@ -62,7 +62,7 @@ public final class ExportDialogLambda implements R6.e_2 {
                     // Each V(key) group must be closed by exactly one p(false) on every path,
                     // including when the export is not running.
                     composer2.V(-1057396679);
-                    final FloatValueUpdate floatValueUpdate = this.state;
+                    final ScreenState floatValueUpdate = this.state;
                     if (floatValueUpdate.isRunning()) {
                         V.j0_2 composeStateHolder = floatValueUpdate.progress;
                         // A negative progress means the percentage is not known yet
@@ -82,7 +82,7 @@ public final class ExportDialogLambda implements R6.e_2 {
                             boolean changed = composer2.f(floatValueUpdate);
                             Object rememberedValue = composer2.K();
                             if (changed || rememberedValue == V.l_2.a) {
-                                rememberedValue = new DispatchLambda(floatValueUpdate, 1);
+                                rememberedValue = new ProgressSlider(floatValueUpdate, 1);
                                 composer2.g0(rememberedValue);
                             }
                             R6.a_2 progressProvider = (R6.a_2) rememberedValue;
@@ -113,7 +113,7 @@ public final class ExportDialogLambda implements R6.e_2 {
                     composer2.p(false);
                     composer2.p(true);
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,6 @@ package app.editor;
 
 import java.io.File;
 
-import E6.p_2;
 
 import R6.a_2;
 
@@ -10,7 +9,7 @@ import V.b0_2;
 
 import app.data.MediaRepository;
 import app.data.ProjectStore;
-import app.media2.ExportProject;
+import app.render.RenderSpec;
 import app.media2.VideoExporter;
 
 /**
@@ -18,7 +17,7 @@ import app.media2.VideoExporter;
  */
 public final class ExportSlideshowAction implements a_2 {
     public final MediaRepository storage;
-    public final DownloadState state;
+    public final ScreenState state;
     public final VideoExporter exporter;
     public final b0_2 titleState;
     public final b0_2 subtitleState;
@@ -32,7 +31,7 @@ public final class ExportSlideshowAction implements a_2 {
     public final ProjectStore repository;
     public final b0_2 projectState;
 
-    public ExportSlideshowAction(MediaRepository storage, DownloadState state, VideoExporter exporter, b0_2 titleState, b0_2 subtitleState, b0_2 imageState, b0_2 durationState, b0_2 transitionState, b0_2 musicState, b0_2 volumeState, b0_2 loopState, b0_2 captionState, ProjectStore repository, b0_2 projectState) {
+    public ExportSlideshowAction(MediaRepository storage, ScreenState state, VideoExporter exporter, b0_2 titleState, b0_2 subtitleState, b0_2 imageState, b0_2 durationState, b0_2 transitionState, b0_2 musicState, b0_2 volumeState, b0_2 loopState, b0_2 captionState, ProjectStore repository, b0_2 projectState) {
         this.storage = storage;
         this.state = state;
         this.exporter = exporter;
@@ -53,20 +52,20 @@ public final class ExportSlideshowAction implements a_2 {
     public final Object a() {
         // The output file is created before any state changes.
         File videoFile = this.storage.createVideoFile("slideshow");
-        DownloadState launchEffect = this.state;
+        ScreenState launchEffect = this.state;
         // Running, progress and message are reset before export so the UI reflects a fresh run.
         launchEffect.setRunning(true);
         launchEffect.setProgress(0);
         launchEffect.setMessage(null);
         // The exported project is a snapshot of the state values at this moment.
-        ExportProject exportProjectBuildProject = SlideshowKt.buildProject(this.titleState, this.storage, this.subtitleState, this.imageState, this.durationState, this.transitionState, this.musicState, this.volumeState, this.loopState, this.captionState);
+        RenderSpec exportProjectBuildProject = SlideshowKt.buildProject(this.titleState, this.storage, this.subtitleState, this.imageState, this.durationState, this.transitionState, this.musicState, this.volumeState, this.loopState, this.captionState);
         // projectState becomes the callback's name source. The callback rebuilds the project from
         // the same states, so the saved project can differ if states change during export.
         SlideshowSaveCallback slideshowSaveCallback = new SlideshowSaveCallback(launchEffect, this.repository, this.projectState, this.titleState, this.storage, this.subtitleState, this.imageState, this.durationState, this.transitionState, this.musicState, this.volumeState, this.loopState, this.captionState);
         VideoExporter videoExporter = this.exporter;
         // Only a null check; export is called statically.
         videoExporter.getClass();
-        VideoExporter.export(exportProjectBuildProject, videoFile, slideshowSaveCallback);
-        return p_2.a;
+        VideoExporter.exportProject(exportProjectBuildProject, videoFile, slideshowSaveCallback);
+        return kotlin.Unit.INSTANCE;
     }
 }

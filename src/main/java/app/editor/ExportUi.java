@@ -99,7 +99,7 @@ public abstract class ExportUi {
                 int changedKeys = ((i3 & 14) == 4 ? 1 : 0) | ((458752 & i3) == 131072 ? 1 : 0);
                 Object rememberedValue = composer.K();
                 if (changedKeys != 0 || rememberedValue == V.l_2.a) {
-                    rememberedValue = new CallbackLambda(14, function02, uiState);
+                    rememberedValue = new DispatchLambda(14, function02, uiState);
                     composer.g0(rememberedValue);
                 }
                 R6.c_2 onGesture = (R6.c_2) rememberedValue;
@@ -146,7 +146,7 @@ public abstract class ExportUi {
         }
     }
 
-    public static final void renderExportDialog(final FloatValueUpdate floatValueUpdate, final R6.a_2 function0, final R6.a_2 function02, V.q_2 composer, final int i) {
+    public static final void renderExportDialog(final ScreenState floatValueUpdate, final R6.a_2 function0, final R6.a_2 function02, V.q_2 composer, final int i) {
         S6.k_2.f("state", floatValueUpdate);
         S6.k_2.f("onDismiss", function0);
         composer.X(-2113145020);
@@ -154,7 +154,7 @@ public abstract class ExportUi {
             // The dialog stays up while running and after finishing, as long as an error or a file
             // name is set.
             if (floatValueUpdate.isRunning() || ((String) floatValueUpdate.message.getValue()) != null || ((String) floatValueUpdate.fileName.getValue()) != null) {
-                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                 composer.V(-1633490746);
                 Object rememberedValue = composer.K();
                 // The dismiss action is remembered once with no keys. It keeps the first
@@ -170,7 +170,7 @@ public abstract class ExportUi {
                 // Nothing to show: no export running, no error and no saved file
                 V.s0_2 endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ExportDialogRestartLambda(floatValueUpdate, function0, function02, i, 0);
+                    endRestartGroup.d = new FloatValueUpdate(floatValueUpdate, function0, function02, i, 0);
                     return;
                 }
                 return;
@@ -180,7 +180,7 @@ public abstract class ExportUi {
         }
         V.s0_2 endRestartGroup2 = composer.r();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new ExportDialogRestartLambda(floatValueUpdate, function0, function02, i, 1);
+            endRestartGroup2.d = new FloatValueUpdate(floatValueUpdate, function0, function02, i, 1);
         }
     }
 
@@ -192,8 +192,8 @@ public abstract class ExportUi {
         // The caller's bits are ORed with all three composer checks rather than tested first.
         int i2 = i | (composer.h(projectViewModel) ? 4 : 2) | (composer.h(function0) ? 32 : 16) | (composer.h(function02) ? 256 : 128);
         if ((i2 & 147) != 146 || !composer.z()) {
-            V.b0_2 collectState = V.x_2.l(projectViewModel.uiState, composer);
-            final V.b0_2 collectState2 = V.x_2.l(projectViewModel.exitRequested, composer);
+            V.b0_2 collectState = V.x_2.l(projectViewModel.getUiState(), composer);
+            final V.b0_2 collectState2 = V.x_2.l(projectViewModel.getPremiumState(), composer);
             int i3 = i2 & 112;
             U6.a_2.e(false, function0, composer, i3, 1);
             Boolean booleanValue = (Boolean) collectState2.getValue();

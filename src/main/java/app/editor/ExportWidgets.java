@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.common.RestartLambda;
 import app.actions.ButtonContent;
 import app.actions.LabelContent;
-import app.media2.ExportProject;
+import app.render.RenderSpec;
 import app.media2.TransitionTypes;
 
 import java.util.ArrayList;
@@ -184,7 +184,7 @@ public abstract class ExportWidgets {
      * Builds a short summary, for example "3 clip(s) · filtro · 1.5x". Clip count always comes
      * first, and default settings are left out.
      */
-    public static final String describeProject(ExportProject exportProject) {
+    public static final String describeProject(RenderSpec exportProject) {
         ArrayList arrayList = new ArrayList();
         arrayList.add(exportProject.clips.size() + " clip(s)");
         String str3 = "none";
@@ -194,7 +194,7 @@ public abstract class ExportWidgets {
             String label = (String) TransitionTypes.TRANSITIONS.get(str4);
             arrayList.add(label != null ? label : str4);
         }
-        if (exportProject.music != null) {
+        if (exportProject.musicPath != null) {
             arrayList.add("música");
         }
         String str5 = exportProject.text;
@@ -202,10 +202,10 @@ public abstract class ExportWidgets {
             arrayList.add("texto");
         }
         String str6 = "normal";
-        if (!S6.k_2.b(exportProject.filter, str6)) {
+        if (!S6.k_2.b(exportProject.filterPreset, str6)) {
             arrayList.add("filtro");
         }
-        String str7 = exportProject.colorGrade;
+        String str7 = exportProject.aspect;
         // Any grade other than "original" is listed by its raw key, not by a label.
         if (!S6.k_2.b(str7, "original")) {
             arrayList.add(str7);

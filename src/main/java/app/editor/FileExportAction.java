@@ -2,13 +2,13 @@ package app.editor;
 
 import app.data.MediaRepository;
 import app.data.ProjectStore;
-import app.media2.ExportProject;
+import app.render.RenderSpec;
 import app.media2.VideoExporter;
 
 import java.io.File;
 
 /**
- * kind picks which ExportProject argument is filled from speedState and which label goes to
+ * kind picks which RenderSpec argument is filled from speedState and which label goes to
  * exportEditorVideo. Kind 0 passes a float and "velocidad". Kind 1 passes the string as is with
  * "color". Any other kind passes the string through a7.g_2.y0 with "texto".
  */
@@ -45,7 +45,7 @@ public final class FileExportAction implements R6.a_2 {
         // throws ClassCastException. default is written before case 0, but 0 still reaches case 0.
         switch (this.kind) {
             case 1:
-                ExportProject project = new ExportProject(F6.w_2.h, null, 0L, null, 0.0f, null, null, null, null, (String) this.speedState.getValue(), null, null, 0.0f, 31742);
+                RenderSpec project = new RenderSpec(F6.w_2.h, null, 0L, null, 0.0f, null, null, null, null, (String) this.speedState.getValue(), null, null, 0.0f, 31742);
                 File file = this.file;
                 MediaRepository mediaRepository = this.player;
                 ScreenState state = this.session;
@@ -59,9 +59,9 @@ public final class FileExportAction implements R6.a_2 {
                 // pendingState is cleared only after exportEditorVideo returns. If that call
                 // throws, the pending value stays set.
                 this.pendingState.setValue(null);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                ExportProject project2 = new ExportProject(F6.w_2.h, null, 0L, null, 0.0f, a7.g_2.y0((String) this.speedState.getValue()).toString(), null, null, null, null, null, null, 0.0f, 32702);
+                RenderSpec project2 = new RenderSpec(F6.w_2.h, null, 0L, null, 0.0f, a7.g_2.y0((String) this.speedState.getValue()).toString(), null, null, null, null, null, null, 0.0f, 32702);
                 File file2 = this.file;
                 MediaRepository mediaRepository2 = this.player;
                 ScreenState state2 = this.session;
@@ -71,9 +71,9 @@ public final class FileExportAction implements R6.a_2 {
                 V.b0_2 thresholdOverrides2 = this.durationState;
                 EditorScreenKt.exportEditorVideo(mediaRepository2, state2, constraints2, store2, seekThumbX2, thresholdOverrides2, file2, project2, "texto");
                 this.pendingState.setValue(null);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 0:
-                ExportProject project3 = new ExportProject(F6.w_2.h, null, 0L, null, 0.0f, null, null, null, null, null, null, null, ((Number) this.speedState.getValue()).floatValue(), 24574);
+                RenderSpec project3 = new RenderSpec(F6.w_2.h, null, 0L, null, 0.0f, null, null, null, null, null, null, null, ((Number) this.speedState.getValue()).floatValue(), 24574);
                 File file3 = this.file;
                 MediaRepository mediaRepository3 = this.player;
                 ScreenState state3 = this.session;
@@ -83,7 +83,7 @@ public final class FileExportAction implements R6.a_2 {
                 V.b0_2 thresholdOverrides3 = this.durationState;
                 EditorScreenKt.exportEditorVideo(mediaRepository3, state3, constraints3, store3, seekThumbX3, thresholdOverrides3, file3, project3, "velocidad");
                 this.pendingState.setValue(null);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ public final class FileInfoCoroutine extends K6.j implements R6.e_2 {
     public final V.b0_2 pathState;
     public final V.b0_2 nameState;
 
-    public FileInfoCoroutine(File file, V.b0_2 stateHolder, V.b0_2 stateHolder2, I6.c_2 continuation) {
+    public FileInfoCoroutine(File file, V.b0_2 stateHolder, V.b0_2 stateHolder2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.file = file;
         this.pathState = stateHolder;
@@ -20,15 +20,15 @@ public final class FileInfoCoroutine extends K6.j implements R6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        c7.v_2 coroutineScope = (c7.v_2) obj;
-        FileInfoCoroutine coroutine = (FileInfoCoroutine) k((I6.c_2) obj2, coroutineScope);
-        E6.p_2 unit = E6.p_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        FileInfoCoroutine coroutine = (FileInfoCoroutine) k((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final I6.c_2 k(I6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         V.b0_2 pathState = this.pathState;
         V.b0_2 nameState = this.nameState;
         return new FileInfoCoroutine(this.file, pathState, nameState, continuation);
@@ -36,7 +36,7 @@ public final class FileInfoCoroutine extends K6.j implements R6.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        J6.a_2 coroutineSingletons = J6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         x0.c_2.M(obj);
         File file = this.file;
         // A relative path resolves against the working directory, so "a/b.txt" becomes that
@@ -46,6 +46,6 @@ public final class FileInfoCoroutine extends K6.j implements R6.e_2 {
 
         String name = file.getName();
         this.nameState.setValue(name);
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

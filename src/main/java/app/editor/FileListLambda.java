@@ -73,6 +73,6 @@ public final class FileListLambda extends S6.l_2 implements R6.g_2 {
             composer.Q();
         }
 
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,15 +26,15 @@ public final class FileSettingAction implements R6.a_2 {
             case 0:
                 this.fileState.setValue(this.file);
                 this.typeState.setValue("music");
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.fileState.setValue(this.file);
                 this.typeState.setValue("speed");
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.fileState.setValue(this.file);
                 this.typeState.setValue("color");
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

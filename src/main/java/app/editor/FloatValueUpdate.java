@@ -29,16 +29,16 @@ public final class FloatValueUpdate implements R6.e_2 {
                     int flags = V.x_2.E(55);
                     R6.a_2 onConfirm = this.onConfirm;
                     R6.a_2 onDismiss = this.onDismiss;
-                    DraftScreenKt.Dialogs(this.state, onConfirm, onDismiss, composer, flags);
-                    return E6.p_2.a;
+                    ExportUi.renderExportDialog(this.state, onConfirm, onDismiss, composer, flags);
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = V.x_2.E(55);
                     R6.a_2 onConfirm = this.onConfirm;
                     R6.a_2 onDismiss = this.onDismiss;
-                    DraftScreenKt.Dialogs(this.state, onConfirm, onDismiss, composer, flags);
-                    return E6.p_2.a;
+                    ExportUi.renderExportDialog(this.state, onConfirm, onDismiss, composer, flags);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -6,17 +6,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * kind 0 starts ImportAudioJob. Any other kind starts AudioUploadTask. Both jobs receive the
- * repository and both state holders.
+ * kind 0 starts ImportAudioJob. Any other kind starts AudioUploadTask, the same job as a top-level
+ * function, here run as ImportAudioJob. Both jobs receive the repository and both state holders.
  */
-public final class ImagePickCallbacks implements Function1 {
+public final class ImagePickCallbacks implements R6.c_2 {
     public final int kind;
-    public final c7.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MediaRepository repository;
     public final V.b0_2 clipState;
     public final V.b0_2 nameState;
 
-    public ImagePickCallbacks(c7.v_2 coroutineScope, MediaRepository mediaRepository, V.b0_2 stateHolder, V.b0_2 stateHolder2, int i) {
+    public ImagePickCallbacks(kotlinx.coroutines.CoroutineScope coroutineScope, MediaRepository mediaRepository, V.b0_2 stateHolder, V.b0_2 stateHolder2, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.repository = mediaRepository;
@@ -24,26 +24,31 @@ public final class ImagePickCallbacks implements Function1 {
         this.nameState = stateHolder2;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    @Override // R6.c_2 (a kotlin Function1)
+    public final Object b(Object obj) {
         Unit unit = Unit.INSTANCE;
-        c7.v_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         switch (this.kind) {
             case 0:
                 Uri uri = (Uri) obj;
                 // A null Uri launches nothing and leaves both holders unchanged.
                 if (uri != null) {
-                    c7.x_2.s(coroutineScope, j7.d_2.t, new ImportAudioJob(this.repository, uri, this.clipState, this.nameState, null), 2);
+                    launch(coroutineScope, new ImportAudioJob(this.repository, uri, (androidx.compose.runtime.MutableState) this.clipState, (androidx.compose.runtime.MutableState) this.nameState));
                 }
                 return unit;
             default:
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
-                    // Like kind 0, this uses j7.d_2.t and flag 2, so both paths launch the same
-                    // way.
-                    c7.x_2.s(coroutineScope, j7.d_2.t, new AudioUploadTask(this.repository, uri2, this.clipState, this.nameState, null), 2);
+                    // Like kind 0, on the IO dispatcher, so both paths launch the same way.
+                    launch(coroutineScope, new ImportAudioJob(this.repository, uri2, (androidx.compose.runtime.MutableState) this.clipState, (androidx.compose.runtime.MutableState) this.nameState));
                 }
                 return unit;
         }
+    }
+
+    /** Runs the job in the screen's scope on the IO dispatcher. */
+    private static void launch(kotlinx.coroutines.CoroutineScope scope, ImportAudioJob job) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (s, continuation) -> job.run((kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -2,18 +2,14 @@ package app.editor;
 
 import android.net.Uri;
 
-import app.callbacks.EmptyList;
-import core.Failure;
-import core.Unit;
+import kotlin.Result;
+import kotlin.Unit;
 import app.data.MediaRepository;
 import app.data.ProjectStore;
-import functions.Function0;
-import internal.Intrinsics;
-import app.media2.ExportProject;
+import kotlin.jvm.internal.Intrinsics;
+import app.render.RenderSpec;
 import app.media2.VideoExporter;
-import results.ResultKt;
-import app.ui.recomposer.State;
-import app.ui.recomposer.StateHolder;
+import kotlin.ResultKt;
 
 import java.io.File;
 
@@ -21,19 +17,19 @@ import java.io.File;
  * Click action that copies the picked audio into the media library and exports the project with it
  * as the soundtrack.
  */
-public final class ImportAudioAction implements Function0 {
+public final class ImportAudioAction implements R6.a_2 {
     public final File file;
     public final MediaRepository mediaRepository;
-    public final StateHolder uriState;
-    public final StateHolder volumeState;
-    public final DownloadState downloadState;
+    public final V.b0_2 uriState;
+    public final V.b0_2 volumeState;
+    public final ScreenState downloadState;
     public final VideoExporter player;
     public final ProjectStore projectStore;
-    public final StateHolder outputState;
-    public final StateHolder statusState;
-    public final StateHolder selectionState;
+    public final V.b0_2 outputState;
+    public final V.b0_2 statusState;
+    public final V.b0_2 selectionState;
 
-    public ImportAudioAction(StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4, StateHolder stateHolder5, File file, MediaRepository mediaRepository, ProjectStore projectStore, VideoExporter videoExporter, DownloadState downloadState) {
+    public ImportAudioAction(V.b0_2 stateHolder, V.b0_2 stateHolder2, V.b0_2 stateHolder3, V.b0_2 stateHolder4, V.b0_2 stateHolder5, File file, MediaRepository mediaRepository, ProjectStore projectStore, VideoExporter videoExporter, ScreenState downloadState) {
         this.file = file;
         this.mediaRepository = mediaRepository;
         this.uriState = stateHolder;
@@ -47,9 +43,9 @@ public final class ImportAudioAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         MediaRepository mediaRepository = this.mediaRepository;
-        State state = this.uriState;
+        V.b0_2 state = this.uriState;
         Object result;
         // Any Throwable, including the one from checkNotNull when no URI is set, becomes a Failure
         // instead of propagating.
@@ -62,11 +58,11 @@ public final class ImportAudioAction implements Function0 {
         }
         // A Failure maps to null, so a failed copy skips the export without reporting anything
         // here.
-        File audioFile = (File) (result instanceof Failure ? null : result);
+        File audioFile = (File) (result instanceof Result.Failure ? null : result);
         if (audioFile != null) {
             // The export has an empty clip list and carries only the copied audio path and the
             // current volume.
-            ExportProject exportProject = new ExportProject(EmptyList.INSTANCE, null, 0L, audioFile.getAbsolutePath(), ((Number) this.volumeState.getValue()).floatValue(),
+            RenderSpec exportProject = new RenderSpec(F6.w_2.h, null, 0L, audioFile.getAbsolutePath(), ((Number) this.volumeState.getValue()).floatValue(),
                     null, null, null, null, null, null, null, 0.0F, 32742);
             File file = this.file;
             EditorScreenKt.exportEditorVideo(mediaRepository, this.downloadState, this.player, this.projectStore, this.outputState, this.statusState, file, exportProject, "musica");

@@ -3,6 +3,7 @@ package app.editor
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.data.MediaRepository
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -18,7 +19,7 @@ class ImportAudioJob(
         try {
             val copyUriToMediaLib = repository.copyUriToMediaLib(uri, "audio")
             // State updates are handed to FileInfoCoroutine on the main dispatcher.
-            withContext(Dispatchers.Main, FileInfoCoroutine(copyUriToMediaLib, audioState, errorState))
+            withContext(Dispatchers.Main, FileInfoCoroutine(copyUriToMediaLib, audioState as V.b0_2, errorState as V.b0_2, null) as suspend CoroutineScope.() -> Unit)
         } catch (unused: Throwable) {
         }
     }

@@ -2,7 +2,6 @@ package app.editor;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.login.ActionHandler;
 
 import java.util.List;
 
@@ -98,7 +97,7 @@ public final class ItemCardContent implements R6.f {
          condition = composer.h(listItem);
          cached = composer.K();
          if(condition || cached == V.l_2.a) {
-            cached = new ActionHandler(3, listItem, state);
+            cached = new handlers.StateSetAction(4, listItem, state);
             composer.g0(cached);
          }
 
@@ -110,6 +109,6 @@ public final class ItemCardContent implements R6.f {
          composer.Q();
       }
 
-      return E6.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

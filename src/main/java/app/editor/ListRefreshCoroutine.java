@@ -10,7 +10,7 @@ public final class ListRefreshCoroutine extends K6.j implements R6.e_2 {
     public final ArrayList items;
     public final V.b0_2 state;
 
-    public ListRefreshCoroutine(ArrayList arrayList, V.b0_2 stateHolder, I6.c_2 continuation) {
+    public ListRefreshCoroutine(ArrayList arrayList, V.b0_2 stateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = arrayList;
         this.state = stateHolder;
@@ -18,25 +18,25 @@ public final class ListRefreshCoroutine extends K6.j implements R6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        c7.v_2 scope = (c7.v_2) obj;
-        ListRefreshCoroutine coroutine = (ListRefreshCoroutine) k((I6.c_2) obj2, scope);
-        E6.p_2 unit = E6.p_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        ListRefreshCoroutine coroutine = (ListRefreshCoroutine) k((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final I6.c_2 k(I6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ListRefreshCoroutine(this.items, this.state, continuation);
     }
 
     @Override
     public final Object n(Object obj) {
-        J6.a_2 coroutineSingletons = J6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         x0.c_2.M(obj);
         V.b0_2 state = this.state;
         // The value in state must be a List, or the cast throws.
         state.setValue(F6.n_2.y0((List) state.getValue(), this.items));
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import app.actions.ValueSetter;
 import app.data.MediaRepository;
 import app.media2.VideoExporter;
 import app.nav.ChoiceAction;
-import app.nav.ChoiceHost;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,7 +84,7 @@ public abstract class NavUtils {
         return !method.equals("GET") && !method.equals("HEAD");
     }
 
-    public static final void exportScreen(ChoiceHost nav, V.q_2 composer, int changed) {
+    public static final void exportScreen(k3.v_2 nav, V.q_2 composer, int changed) {
         S6.k_2.f("nav", nav);
         composer.X(516694443);
         // Bit value 4 is set when composer.h(nav) is true, otherwise 2. The skip test reads only
@@ -94,7 +93,7 @@ public abstract class NavUtils {
         if ((i & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(1849434622);
             Object repoState = composer.K();
             V.W_2 empty = V.l_2.a;
@@ -155,16 +154,16 @@ public abstract class NavUtils {
             e.h_2 onDeleteClicked = B7.b_2.P(itemTemplate, onDeleteItem, composer, 48);
 
             e2_2.a(null,
-                    d0.i_2.d(-625768337, new NavGraphLambda(nav, 4), composer),
+                    d0.i_2.d(-625768337, new SectionContent(nav, 4), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    d0.i_2.d(-488148806, new ScreenContent(onDeleteClicked, state, repository, exporter, selectedItems,
+                    d0.i_2.d(-488148806, new SpeedResolutionPanel(onDeleteClicked, state, repository, exporter, selectedItems,
                             chromaKeyTolerance, selectedResolution), composer),
                     composer, 805306416, 509);
 
             composer.V(5004770);
             Object onExportPressed = composer.K();
             if (onExportPressed == empty) {
-                onExportPressed = new ImportGifJob(state, 2);
+                onExportPressed = new ProgressSlider(state, 2);
                 composer.g0(onExportPressed);
             }
             R6.a_2 onStartExport = (R6.a_2) onExportPressed;

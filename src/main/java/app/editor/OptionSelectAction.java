@@ -2,10 +2,10 @@ package app.editor;
 
 public final class OptionSelectAction implements R6.a_2 {
     public final int kind;
-    public final R6.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final String value;
 
-    public OptionSelectAction(R6.c_2 function1, String str, int i) {
+    public OptionSelectAction(kotlin.jvm.functions.Function1 function1, String str, int i) {
         this.kind = i;
         this.onSelect = function1;
         this.value = str;
@@ -17,17 +17,17 @@ public final class OptionSelectAction implements R6.a_2 {
         // instances apart.
         switch (this.kind) {
             case 0:
-                this.onSelect.b(this.value);
-                return E6.p_2.a;
+                this.onSelect.invoke(this.value);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                this.onSelect.b(this.value);
-                return E6.p_2.a;
+                this.onSelect.invoke(this.value);
+                return kotlin.Unit.INSTANCE;
             case 2:
-                this.onSelect.b(this.value);
-                return E6.p_2.a;
+                this.onSelect.invoke(this.value);
+                return kotlin.Unit.INSTANCE;
             default:
-                this.onSelect.b(this.value);
-                return E6.p_2.a;
+                this.onSelect.invoke(this.value);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,26 +1,25 @@
 package app.editor;
 
 import app.editor2.SelectionTarget;
-import app.ui.recomposer.StateHolder;
-import core.Unit;
-import functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Writes a fixed value for option into the selection holder. The value's type depends on option:
  * enum, string, SelectionTarget, Boolean or null. Each holder should be used only with options of
  * its own type.
  */
-public final class PanelSelector implements Function0 {
+public final class PanelSelector implements R6.a_2 {
    public final int option;
-   public final StateHolder selection;
+   public final MutableState selection;
 
-   public PanelSelector(StateHolder selection, int option) {
+   public PanelSelector(MutableState selection, int option) {
       this.option = option;
       this.selection = selection;
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       switch(this.option) {
       case 0: {
          StringValueUpdate panel = StringValueUpdate.STICKERS;

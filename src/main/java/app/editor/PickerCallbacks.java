@@ -4,10 +4,9 @@ import android.net.Uri;
 import app.actions.LazyItemKey;
 import auth.AuthStep;
 import app.nav.NavLambda;
-import app.options.EditorOption;
+import app.editor2.EditorTool;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -15,7 +14,7 @@ import java.util.List;
  * kind selects the behaviour. Most kinds store the argument into target, and the casts fail if obj
  * has another type.
  */
-public final class PickerCallbacks implements Function1 {
+public final class PickerCallbacks implements R6.c_2 {
     public final int kind;
     public final V.b0_2 target;
 
@@ -24,8 +23,8 @@ public final class PickerCallbacks implements Function1 {
         this.target = stateHolder;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    @Override
+    public final Object b(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -77,9 +76,9 @@ public final class PickerCallbacks implements Function1 {
             case 8:
                 C.h_2 lazyRow2 = (C.h_2) obj;
                 S6.k_2.f("$this$LazyRow", lazyRow2);
-                // Row order follows the declaration order of EditorOption, so reordering the
+                // Row order follows the declaration order of EditorTool, so reordering the
                 // constants reorders the row.
-                List list2 = F6.m_2.p0(EditorOption.values());
+                List list2 = F6.m_2.p0(EditorTool.values());
                 int size2 = list2.size();
                 LazyItemKey lazyItemKey2 = new LazyItemKey(18, list2);
                 MediaItemContent mediaItemContent2 = new MediaItemContent(list2, this.target, 6);

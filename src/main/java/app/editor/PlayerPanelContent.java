@@ -4,7 +4,7 @@ import S.T2_2;
 import S.y3_2;
 
 import app.actions.MediaPickerLauncher;
-import app.actions.PickerButtonContent;
+import app.actions.ExportButtonsContent;
 import app.data.MediaRepository;
 import app.data.ProjectStore;
 import app.media2.VideoExporter;
@@ -49,7 +49,7 @@ public final class PlayerPanelContent implements R6.f {
 
     @Override
     public final Object f(final Object obj, final Object obj2, final Object obj3) {
-        E6.p_2 unit = E6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V.W_2 composerEmpty = V.l_2.a;
         switch (this.kind) {
             case 0:
@@ -69,7 +69,7 @@ public final class PlayerPanelContent implements R6.f {
                     boolean contentChanged = composer.h((k3.v_2) this.launcher) | composer.h((ProjectStore) this.callbacks) | composer.h(this.player) | composer.h((Context) this.context);
                     Object rememberedContent = composer.K();
                     if (contentChanged || rememberedContent == composerEmpty) {
-                        rememberedContent = new V.x0_2(this.positionState, (k3.v_2) this.launcher, (ProjectStore) this.callbacks, this.player, this.durationState, (Context) this.context, this.volumeState, this.speedState, this.fileState);
+                        rememberedContent = new app.ui.recomposer.RecomposerFrameTask(this.positionState, (k3.v_2) this.launcher, (ProjectStore) this.callbacks, this.player, this.durationState, (Context) this.context, this.volumeState, this.speedState, this.fileState);
                         composer.g0(rememberedContent);
                     }
                     R6.c_2 listContent = (R6.c_2) rememberedContent;
@@ -88,7 +88,7 @@ public final class PlayerPanelContent implements R6.f {
                     h0.m_2 companion = h0.m_2.h;
                     h0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(companion, innerPadding2);
                     float f = 16;
-                    h0.p_2 scrollingPanel = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.j(paddedModifier, f), ScrollModifiers.rememberScrollState(composer2), true);
+                    h0.p_2 scrollingPanel = SlideshowKt.scrollableModifier(androidx.compose.foundation.layout.a_2.j(paddedModifier, f), SlideshowKt.rememberScrollState(composer2), true);
                     // Column layout node holding the editing controls
                     A.B_2 measurePolicy = A.z_2.a(A.l_2.c, h0.c_2.C, composer2, 0);
                     int keyHash = V.x_2.q(composer2);
@@ -121,14 +121,14 @@ public final class PlayerPanelContent implements R6.f {
                     final R6.a_2 function0 = (R6.a_2) rememberedPick;
                     composer2.p(false);
                     h0.m_2 modifier2 = h0.m_2.h;
-                    S.t_2.h(function0, androidx.compose.foundation.layout.c_2.b(modifier2, 1.0f), false, null, null, null, null, d0.i_2.d(850241506, new PickerButtonContent(this.positionState, 11), composer2), composer2, 805306416, 508);
+                    S.t_2.h(function0, androidx.compose.foundation.layout.c_2.b(modifier2, 1.0f), false, null, null, null, null, d0.i_2.d(850241506, new ExportButtonsContent(this.positionState, 11), composer2), composer2, 805306416, 508);
                     composer2.V(2032108891);
                     // In this branch positionState holds the picked Uri. The preview, sliders and
                     // export button appear only once it is non-null.
                     if (((Uri) this.positionState.getValue()) != null) {
                         float f2 = 12;
                         A.c_2.d(composer2, androidx.compose.foundation.layout.c_2.c(modifier2, f2));
-                        VideoPreviewKt.VideoPreview((Uri) this.positionState.getValue(), androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier2, 1.0f), 220), composer2, 48);
+                        SlideshowUtils.drawUriPreview((Uri) this.positionState.getValue(), androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier2, 1.0f), 220), composer2, 48);
                         A.c_2.d(composer2, androidx.compose.foundation.layout.c_2.c(modifier2, f));
                         // The names do not match the contents here. durationState is the start
                         // second, volumeState the end second, speedState the length in
@@ -137,7 +137,7 @@ public final class PlayerPanelContent implements R6.f {
                         int startSeconds = (int) ((Number) this.durationState.getValue()).floatValue();
                         int endSeconds = (int) ((Number) this.volumeState.getValue()).floatValue();
                         // Long division gives whole seconds, so 45900 ms becomes 45.
-                        y3_2.b(A.h_2.l(((Number) this.speedState.getValue()).longValue() / 1000, "s", i0.a_2.r("Inicio: ", startSeconds, "s \u00b7 Fin: ", endSeconds, "s de ")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                        y3_2.b(A.h_2.l(((Number) this.speedState.getValue()).longValue() / 1000, "s", new StringBuilder("Inicio: ").append(startSeconds).append("s \u00b7 Fin: ").append(endSeconds).append("s de ")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                         float startValue = ((Number) this.durationState.getValue()).floatValue();
                         composer2.V(-1633490746);
                         Object rememberedStartSetter = composer2.K();
@@ -145,7 +145,7 @@ public final class PlayerPanelContent implements R6.f {
                             // This setter is remembered with no key, so it keeps the holders from
                             // its first build. The other bound is passed first and the edited
                             // bound second. The end setter below swaps them.
-                            rememberedStartSetter = new TrimBoundSetter(this.volumeState, this.durationState, 8);
+                            rememberedStartSetter = new TrimCallbacks(this.volumeState, this.durationState, 8);
                             composer2.g0(rememberedStartSetter);
                         }
                         R6.c_2 onStartChange = (R6.c_2) rememberedStartSetter;
@@ -162,7 +162,7 @@ public final class PlayerPanelContent implements R6.f {
                         composer2.V(-1633490746);
                         Object rememberedEndSetter = composer2.K();
                         if (rememberedEndSetter == composerEmpty) {
-                            rememberedEndSetter = new TrimBoundSetter(this.durationState, this.volumeState, 9);
+                            rememberedEndSetter = new TrimCallbacks(this.durationState, this.volumeState, 9);
                             composer2.g0(rememberedEndSetter);
                         }
                         R6.c_2 onEndChange = (R6.c_2) rememberedEndSetter;
@@ -182,7 +182,7 @@ public final class PlayerPanelContent implements R6.f {
                         Object rememberedSpeedSetter = composer2.K();
                         if (rememberedSpeedSetter == composerEmpty) {
                             // Remembered without a key, like the trim setters.
-                            rememberedSpeedSetter = new FloatStateSetter(this.fileState, 5);
+                            rememberedSpeedSetter = new PickerCallbacks(this.fileState, 5);
                             composer2.g0(rememberedSpeedSetter);
                         }
                         R6.c_2 onSpeedChange = (R6.c_2) rememberedSpeedSetter;
@@ -208,7 +208,7 @@ public final class PlayerPanelContent implements R6.f {
                         }
                         R6.a_2 function02 = (R6.a_2) rememberedExport;
                         composer2.p(false);
-                        S.t_2.b(function02, buttonModifier, canExport, null, null, null, null, null, PlayerPanelLambdas.applyButtonContent, composer2, 805306416, 504);
+                        S.t_2.b(function02, buttonModifier, canExport, null, null, null, null, null, ComposableSingletons.exportClipLabel, composer2, 805306416, 504);
                     }
                     composer2.p(false);
                     composer2.p(true);

@@ -44,7 +44,7 @@ public final class PlayerViewFactory implements R6.c_2 {
                 PlayerView playerView2 = (PlayerView) obj;
                 S6.k_2.f("view", playerView2);
                 // The view may have no player, so release runs only when one is set.
-                d2.Q player = playerView2.getPlayer();
+                androidx.media3.common.Player player = playerView2.getPlayer();
                 if (player != null) {
                     ((l2.z_2) player).Y();
                 }
@@ -55,7 +55,7 @@ public final class PlayerViewFactory implements R6.c_2 {
                 // Clearing imageUri on this instance's holder drops the image when the view is
                 // torn down.
                 uriHolder.imageUri = null;
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

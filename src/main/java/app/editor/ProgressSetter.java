@@ -1,15 +1,15 @@
 package app.editor;
 
-import app.core.Unit;
-import app.functions.Function1;
-import app.util.ExceptionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 // Writes a float value into one of the clip's fields, chosen by mode; seconds are stored as milliseconds.
 public final class ProgressSetter implements Function1 {
     public final int mode;
-    public final Clip2 progressState;
+    public final EditClip progressState;
 
-    public ProgressSetter(final Clip2 progressState, int mode) {
+    public ProgressSetter(final EditClip progressState, int mode) {
         this.mode = mode;
         this.progressState = progressState;
     }
@@ -23,19 +23,19 @@ public final class ProgressSetter implements Function1 {
             case 0: {
                 // An end of zero or less counts as unset, and the full duration is used as the end
                 // instead.
-                long l = progressState.endMs;
+                long l = progressState.trimEndMs;
                 if (l <= 0L)
                     l = progressState.durationMs;
                 // keeps the start at least 500 ms before the end
                 long l2 = l - 500L;
                 // For example, an end of 3000 ms and a value of 4.0 give 4000, which is clamped to
                 // 2500. If the end is under 500 ms, the start is always 0.
-                progressState.startMs = ExceptionsKt.coerceIn((long)(value * 1000), 0L, l2 < 0 ? 0L : l2);
+                progressState.trimStartMs = RangesKt.coerceIn((long)(value * 1000), 0L, l2 < 0 ? 0L : l2);
                 break;
             }
             case 1: {
                 // The end is clamped to the duration, never to the start.
-                progressState.endMs = ExceptionsKt.coerceIn((long)(value * 1000), 0L, progressState.durationMs);
+                progressState.trimEndMs = RangesKt.coerceIn((long)(value * 1000), 0L, progressState.durationMs);
                 break;
             }
             case 2:
@@ -43,8 +43,8 @@ public final class ProgressSetter implements Function1 {
                 progressState.durationMs = (long)(value * 1000);
                 break;
             default:
-                // The factor is stored as given, with no scaling.
-                progressState.factor = value;
+                // The volume is stored as given, with no scaling.
+                progressState.volume = value;
                 break;
         }
         return Unit.INSTANCE;

@@ -1,13 +1,12 @@
 package app.editor;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind except 1 calls state.reset(). Kind 1 turns progress into a fraction, e.g. 45 becomes
  * 0.45f.
  */
-public final class ProgressSlider implements Function0 {
+public final class ProgressSlider implements R6.a_2 {
     public final int kind;
     public final ScreenState state;
 
@@ -16,8 +15,8 @@ public final class ProgressSlider implements Function0 {
         this.state = screenState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.state.reset();

@@ -63,7 +63,7 @@ public final class ProjectAction implements R6.a_2 {
                     x0.c_2.n(th);
                 }
                 EditorScreenKt.syncEditorState((MediaRepository) library, projectStore, itemsState, loadingState);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -75,13 +75,13 @@ public final class ProjectAction implements R6.a_2 {
                     V.b0_2 state2 = loadingState;
                     EditorScreenKt.syncEditorState((MediaRepository) library, (ProjectStore) repository, state, state2);
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 Template template = (Template) repository;
                 ProjectScreensKt.selectTemplate((ProjectViewModel) file, (e.h_2) library, itemsState, loadingState, template);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -60,7 +60,7 @@ public final class ProjectListContent implements R6.f {
 
     @Override
     public final Object f(Object $this$item, Object composer, Object changed) {
-        E6.p_2 unit = E6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V.W_2 emptyMarker = V.l_2.a;
         Object payload = this.payload;
         Object repository = this.repository;
@@ -100,9 +100,9 @@ public final class ProjectListContent implements R6.f {
                     F0.h_2 setModifier = F0.j.d;
                     V.x_2.B(setModifier, $composer, materializedModifier);
                     ProjectModel project = (ProjectModel) content;
-                    // type must be non-null. Exactly "slideshow" (case-sensitive) picks one icon,
+                    // kind must be non-null. Exactly "slideshow" (case-sensitive) picks one icon,
                     // and any other value picks the other.
-                    t0.f icon = project.type.equals("slideshow") ? android.support.v4.media.session.b_2.v() : F6.G_2.K();
+                    t0.f icon = project.kind.equals("slideshow") ? android.support.v4.media.session.b_2.v() : F6.G_2.K();
                     V.Y0_2 colorSchemeLocal = S.S_2.a;
                     long iconTint = ((S.Q) $composer.j(colorSchemeLocal)).a;
                     S.B0_2.b(icon, null, null, iconTint, $composer, 48, 4);
@@ -127,8 +127,8 @@ public final class ProjectListContent implements R6.f {
                         i0.a_2.t(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
                     }
                     V.x_2.B(setModifier, $composer, materializedModifier2);
-                    y3_2.b(project.title, null, 0L, 0L, U0.k_2.v, 0L, null, 0L, 2, false, 1, 0, null, $composer, 1572864, 24960, 241598);
-                    String strDescribeProject = ProjectDescriptions.describeProject(project.settings);
+                    y3_2.b(project.name, null, 0L, 0L, U0.k_2.v, 0L, null, 0L, 2, false, 1, 0, null, $composer, 1572864, 24960, 241598);
+                    String strDescribeProject = ExportWidgets.describeProject(project.spec);
                     Q0.O textStyle = ((I3_2) $composer.j(J3_2.a)).l;
                     y3_2.b(strDescribeProject, null, ((S.Q) $composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle, $composer, 0, 24576, 114682);
                     $composer.p(true);
@@ -164,7 +164,7 @@ public final class ProjectListContent implements R6.f {
                 if (($dirty & 17) != 16 || !$composer.z()) {
                     // content is the header's action. Its labels are fixed literals, not
                     // resources.
-                    B6.SectionHeaderKt.SectionHeader("Plantillas", "Ver en la nube", (R6.a_2) content, $composer, 54, 0);
+                    ExportWidgets.renderSectionHeader("Plantillas", "Ver en la nube", (R6.a_2) content, $composer, 54, 0);
                     // This 10 sets both the gap under the header and the spacing between list
                     // items.
                     float spacing = 10;
@@ -202,7 +202,7 @@ public final class ProjectListContent implements R6.f {
                 int $dirty = ((Number) changed).intValue();
                 S6.k_2.f("$this$item", LazyListScope2);
                 if (($dirty & 17) != 16 || !$composer.z()) {
-                    B6.SectionHeaderKt.SectionHeader("Plantillas de la nube", "Abrir", (R6.a_2) content, $composer, 54, 0);
+                    ExportWidgets.renderSectionHeader("Plantillas de la nube", "Abrir", (R6.a_2) content, $composer, 54, 0);
                     float spacing = 10;
                     A.c_2.d($composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
                     A.b_2 startArrangement = A.l_2.a;

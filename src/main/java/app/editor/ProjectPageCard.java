@@ -82,7 +82,7 @@ public final class ProjectPageCard implements R6.f {
             V.x_2.B(setModifier, $composer, materializedModifier2);
             androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
             EditClip item = this.item;
-            EffectTimeline.ImageThumbnail(item.file, androidx.compose.foundation.layout.c_2.c, null, item.name, $composer, 48);
+            ExportDialogs.FileThumbnail(item.file, androidx.compose.foundation.layout.c_2.c, null, item.name, $composer, 48);
             // index is zero-based and the badge shows it one-based: index 0 reads "1", index 4
             // reads "5".
             String positionText = String.valueOf(this.index + 1);
@@ -119,9 +119,9 @@ public final class ProjectPageCard implements R6.f {
             // Weight 1 with fill lets the name take all remaining width, keeping the three 22-size
             // buttons at the row's end.
             y3_2.b(shortName, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((I3_2) $composer.j(J3_2.a)).o, $composer, 0, 24576, 114684);
-            S.t_2.f(this.onMoveUp, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 22), false, null, null, ComposableSingletons.moveUpIcon, $composer, 1572912, 60);
-            S.t_2.f(this.onMoveDown, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 22), false, null, null, ComposableSingletons.moveDownIcon, $composer, 1572912, 60);
-            S.t_2.f(this.onRemove, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 22), false, null, null, ComposableSingletons.removeIcon, $composer, 1572912, 60);
+            S.t_2.f(this.onMoveUp, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 22), false, null, null, ComposableCache2.lambdaThree, $composer, 1572912, 60);
+            S.t_2.f(this.onMoveDown, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 22), false, null, null, ComposableCache2.lambdaFour, $composer, 1572912, 60);
+            S.t_2.f(this.onRemove, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 22), false, null, null, ComposableCache2.lambdaFive, $composer, 1572912, 60);
             // These two match the row and then the column. Together with the box's one, there is
             // one p(true) for each of the three blocks opened.
             $composer.p(true);
@@ -129,6 +129,6 @@ public final class ProjectPageCard implements R6.f {
         } else {
             $composer.Q();
         }
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

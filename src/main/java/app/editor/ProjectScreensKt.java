@@ -13,43 +13,41 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.ChipLambda;
-import app.actions.ClipTitleLambda;
+import app.actions.GalleryContent;
+import app.actions.ScreenContentLambda;
 import app.actions.ExportDialogContent;
-import app.actions.FeatureCardContent;
+import app.actions.HomeSectionLambda;
 import app.actions.LabelContent;
-import app.actions.LaunchAction;
-import app.actions.ListStateSetter;
-import app.actions.MenuItemContent;
+import app.actions.MediaPickerLauncher;
+import app.actions.ValueSetter;
+import app.actions.PlanRowContent;
 import app.actions.ProBadgeLambda;
 import app.actions.SubtitleActionContent;
 import app.actions.SubtitleViewModel;
-import app.actions.TemplateCardLambda;
+import app.actions.TemplateActionInvoker;
 import app.brand.FillLambda;
 import app.common.ClipPickCallback;
 import app.common.SetterLambda;
-import app.data.FileFilterLambda;
-import app.data.MediaItem;
+import app.data.ExtensionFileFilter;
+import app.data.LibraryEntry;
 import app.data.MediaRepository;
 import app.data.ProjectFiles;
 import app.data.ProjectModel;
 import app.data.ProjectStore;
 import app.editor2.EditorSingletons;
 import app.editor2.ProjectViewModel;
-import app.editor2.ProjectViewModelCallback;
+import app.editor2.TemplateLoadCallback;
 import app.media2.ClipSpec;
 import app.media2.ExportPresets;
-import app.media2.ExportProject;
+import app.render.RenderSpec;
 import app.media2.VideoExporter;
 import app.projects.ProjectSummary;
 import app.screens.DialogContentLambda;
 import app.screens.ScreenContentLambda2;
 import app.screens.ScreenContentLambda3;
-import app.login.SectionContent;
 import app.widgets.StateResetAction;
 
 import com.lorlenor.app.model.Template;
@@ -130,7 +128,7 @@ public abstract class ProjectScreensKt {
         } else {
             S.t_2.c(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.l(h0.m_2.h, 110), false,
                     null, null, onClick, 7), H.e_2.a(12), null, null,
-                    d0.i_2.d(-680252430, new ClipCardContent(clip, index, onMoveBack, onMoveForward, onRemove), composer),
+                    d0.i_2.d(-680252430, new ProjectPageCard(clip, index, onMoveBack, onMoveForward, onRemove), composer),
                     composer, 196608, 28);
         }
         V.s0_2 scope = composer.r();
@@ -149,7 +147,7 @@ public abstract class ProjectScreensKt {
         } else {
             S.t_2.c(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 154), false,
                     null, null, onClick, 7), H.e_2.a(20), S.t_2.l(((S.Q) composer.j(S.S_2.a)).G, composer), null,
-                    d0.i_2.d(-639068625, new FeatureCardContent(items, title, subtitle, icon, 7), composer), composer,
+                    d0.i_2.d(-639068625, new HomeSectionLambda(items, title, subtitle, icon, 7), composer), composer,
                     196608, 24);
         }
         V.s0_2 scope = composer.r();
@@ -168,7 +166,7 @@ public abstract class ProjectScreensKt {
         if (((changed | (composer.h(nav) ? 4 : 2) | 0x30) & 0x13) == 18 && composer.z()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(1849434622);
             Object mediaSlot = composer.K();
             V.W_2 empty = V.l_2.a;
@@ -197,17 +195,17 @@ public abstract class ProjectScreensKt {
             ProjectFiles projectFiles = (ProjectFiles) filesSlot;
             Object hostSlot = i0.a_2.k(composer, false, 1849434622);
             if (hostSlot == empty) {
-                hostSlot = new EditorHostState();
+                hostSlot = new ScreenState();
                 composer.g0(hostSlot);
             }
-            EditorHostState hostState = (EditorHostState) hostSlot;
+            ScreenState hostState = (ScreenState) hostSlot;
             composer.p(false);
             Object scopeSlot = composer.K();
             if (scopeSlot == empty) {
                 scopeSlot = V.x_2.m(composer);
                 composer.g0(scopeSlot);
             }
-            c7.v_2 coroutineScope = (c7.v_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             composer.V(1849434622);
             Object clipsSlot = composer.K();
             List emptyList = F6.w_2.h;
@@ -334,7 +332,7 @@ public abstract class ProjectScreensKt {
             }
             V.b0_2 createdAt = (V.b0_2) createdAtSlot;
             composer.p(false);
-            E6.p_2 unit = E6.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.V(-1224400529);
             boolean mediaChanged = composer.h(media);
             Object startSlot = composer.K();
@@ -344,7 +342,7 @@ public abstract class ProjectScreensKt {
             if (!mediaChanged && startSlot != empty) {
                 startEffect = startSlot;
             } else {
-                startEffect = new EditorStartEffect(title, projectId, createdAt, transition, transitionMs, musicPath,
+                startEffect = new ProjectStateLoader(title, projectId, createdAt, transition, transitionMs, musicPath,
                         media, musicName, subtitlePath, subtitlePosition, stickers, textOverlays, speed, aspect, quality,
                         musicVolume, clips, loaded, null);
                 composer.g0(startEffect);
@@ -382,7 +380,7 @@ public abstract class ProjectScreensKt {
             boolean musicChanged = composer.h(coroutineScope) | composer.h(media);
             Object musicSlot = composer.K();
             if (musicChanged || musicSlot == empty) {
-                musicSlot = new MusicPickCallback(coroutineScope, media, musicPath, musicName, 0);
+                musicSlot = new ImagePickCallbacks(coroutineScope, media, musicPath, musicName, 0);
                 composer.g0(musicSlot);
             }
             R6.c_2 onMusic = (R6.c_2) musicSlot;
@@ -390,19 +388,19 @@ public abstract class ProjectScreensKt {
             e.h_2 musicLauncher = B7.b_2.P(musicContract, onMusic, composer, 0);
             e2_2.a(null,
                     d0.i_2.d(-156461392,
-                    new EditorTopBar(nav, store, hostState, projectId, title, clips, transition, transitionMs, musicPath,
+                    new ScreenContent(nav, store, hostState, projectId, title, clips, transition, transitionMs, musicPath,
                     subtitlePath, subtitlePosition, stickers, textOverlays, speed, aspect, quality, musicVolume,
                     createdAt), composer),
                     d0.i_2.d(1444704655,
-                    new EditorBottomBar(hostState, media, exporter, store, clips, transition, transitionMs, musicPath,
+                    new ToolbarContent(hostState, media, exporter, store, clips, transition, transitionMs, musicPath,
                     subtitlePath, subtitlePosition, stickers, textOverlays, speed, aspect, quality, musicVolume,
                     projectId, title, createdAt, 1), composer), null, null, 0, 0L, 0L, null,
                     d0.i_2.d(528687493,
-                    new EditorContent(clips, videoLauncher, imageLauncher, selectedClip, musicName, dialog,
+                    new ToolsPanelContent(clips, videoLauncher, imageLauncher, selectedClip, musicName, dialog,
                     subtitlePath, stickers, textOverlays, speed, aspect, quality, transition, transitionMs, musicVolume,
                     title), composer), composer, 805306800, 505);
             // Diálogo abierto según el estado [dialog].
-            ProjectDialog openDialog = (ProjectDialog) dialog.getValue();
+            StringValueUpdate openDialog = (StringValueUpdate) dialog.getValue();
             // Dispatch goes through ProjectDialogSwitch.CASES by ordinal. A null dialog maps to -1
             // and draws nothing, and so does case 11.
             switch (openDialog == null ? -1 : ProjectDialogSwitch.CASES[openDialog.ordinal()]) {
@@ -413,12 +411,12 @@ public abstract class ProjectScreensKt {
                 case 1:
                     {
                         composer.V(-1639213128);
-                        ArrayList tracks = media.items();
+                        ArrayList tracks = media.getMusicTracks();
                         composer.V(5004770);
                         boolean launcherChanged = composer.h(musicLauncher);
                         Object pickSlot = composer.K();
                         if (launcherChanged || pickSlot == empty) {
-                            pickSlot = new LaunchAction(musicLauncher, 2);
+                            pickSlot = new MediaPickerLauncher(musicLauncher, 2);
                             composer.g0(pickSlot);
                         }
                         R6.a_2 devicePick = (R6.a_2) pickSlot;
@@ -430,9 +428,9 @@ public abstract class ProjectScreensKt {
                         if (currentMusic != null) {
                             String name = new File(currentMusic).getName();
                             if (name != null) {
-                                ArrayList bundled = media.items();
+                                ArrayList bundled = media.getMusicTracks();
                                 ArrayList bundledNames = new ArrayList<>(F6.p_2.d0(bundled, 10));
-                                for (MediaItem item : (ArrayList<MediaItem>) bundled) {
+                                for (LibraryEntry item : (ArrayList<LibraryEntry>) bundled) {
                                     bundledNames.add(item.file.getName());
                                 }
                                 // Solo se muestra el nombre si la música no es una de las incluidas.
@@ -444,13 +442,13 @@ public abstract class ProjectScreensKt {
                         composer.V(-1633490746);
                         Object bundledSlot = composer.K();
                         if (bundledSlot == empty) {
-                            bundledSlot = new PairSetter(musicPath, musicName, 0);
+                            bundledSlot = new TrimCallbacks(musicPath, musicName, 0);
                             composer.g0(bundledSlot);
                         }
                         R6.c_2 onBundled = (R6.c_2) bundledSlot;
                         Object clearSlot = i0.a_2.k(composer, false, -1633490746);
                         if (clearSlot == empty) {
-                            clearSlot = new PairClearer(musicPath, musicName, 0);
+                            clearSlot = new ResetCallbacks(musicPath, musicName, 0);
                             composer.g0(clearSlot);
                         }
                         R6.a_2 onClear = (R6.a_2) clearSlot;
@@ -495,7 +493,7 @@ public abstract class ProjectScreensKt {
                             // returns null when the folder is missing or unreadable, and that
                             // becomes an empty list.
                             File[] files = new File(context.getCacheDir(), "cloud_stickers")
-                                    .listFiles(new FileFilterLambda(2));
+                                    .listFiles(new ExtensionFileFilter(2));
                             stickerFilesSlot = files != null ? F6.m_2.p0(files) : emptyList;
                             composer.g0(stickerFilesSlot);
                         }
@@ -505,13 +503,13 @@ public abstract class ProjectScreensKt {
                         composer.V(5004770);
                         Object addSlot = composer.K();
                         if (addSlot == empty) {
-                            addSlot = new ListStateSetter(stickers, 10);
+                            addSlot = new ValueSetter(stickers, 10);
                             composer.g0(addSlot);
                         }
                         R6.c_2 onAdd = (R6.c_2) addSlot;
                         Object changeSlot = i0.a_2.k(composer, false, 5004770);
                         if (changeSlot == empty) {
-                            changeSlot = new ListStateSetter(stickers, 9);
+                            changeSlot = new ValueSetter(stickers, 9);
                             composer.g0(changeSlot);
                         }
                         R6.c_2 onChange = (R6.c_2) changeSlot;
@@ -566,12 +564,12 @@ public abstract class ProjectScreensKt {
                 case 6:
                     {
                         composer.V(-1639103181);
-                        LinkedHashMap aspectOptions = ExportPresets.aspectRatios;
+                        LinkedHashMap aspectOptions = ExportPresets.ASPECT_RATIOS;
                         String currentAspect = (String) aspect.getValue();
                         composer.V(-1633490746);
                         Object pickSlot = composer.K();
                         if (pickSlot == empty) {
-                            pickSlot = new PairSetter(aspect, dialog, 1);
+                            pickSlot = new TrimCallbacks(aspect, dialog, 1);
                             composer.g0(pickSlot);
                         }
                         R6.c_2 onPick = (R6.c_2) pickSlot;
@@ -583,12 +581,12 @@ public abstract class ProjectScreensKt {
                 case 7:
                     {
                         composer.V(-1639099157);
-                        LinkedHashMap qualityOptions = ExportPresets.qualities;
+                        LinkedHashMap qualityOptions = ExportPresets.QUALITY_PRESETS;
                         String currentQuality = (String) quality.getValue();
                         composer.V(-1633490746);
                         Object pickSlot = composer.K();
                         if (pickSlot == empty) {
-                            pickSlot = new PairSetter(quality, dialog, 2);
+                            pickSlot = new TrimCallbacks(quality, dialog, 2);
                             composer.g0(pickSlot);
                         }
                         R6.c_2 onPick = (R6.c_2) pickSlot;
@@ -678,15 +676,15 @@ public abstract class ProjectScreensKt {
                     R6.a_2 onDismiss = (R6.a_2) dismissSlot;
                     composer.p(false);
                     S.t_2.a(onDismiss, d0.i_2.d(-121242272, new DialogContentLambda(selectedClip, 10), composer), null,
-                            null, d0.i_2.d(-137240220, new ClipTitleLambda(7, clip), composer),
-                            d0.i_2.d(2006243941, new ClipDialogContent(index, clip, clips, selectedClip), composer),
+                            null, d0.i_2.d(-137240220, new ScreenContentLambda(7, clip), composer),
+                            d0.i_2.d(2006243941, new ClipTrimPanel(index, clip, clips, selectedClip), composer),
                             null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
                 }
                 composer.p(false);
             }
             Object hostActionSlot = i0.a_2.k(composer, false, 5004770);
             if (hostActionSlot == empty) {
-                hostActionSlot = new HostStateAction(hostState, 0);
+                hostActionSlot = new ProgressSlider(hostState, 0);
                 composer.g0(hostActionSlot);
             }
             R6.a_2 hostAction = (R6.a_2) hostActionSlot;
@@ -696,16 +694,16 @@ public abstract class ProjectScreensKt {
             Object backSlot = composer.K();
             // onBack is rebuilt whenever nav changes, while hostAction above is created only once.
             if (navChanged || backSlot == empty) {
-                backSlot = new k3.f(nav, 3);
+                backSlot = new app.nav.ChoiceAction(nav, 3);
                 composer.g0(backSlot);
             }
             R6.a_2 onBack = (R6.a_2) backSlot;
             composer.p(false);
-            EditorHost.Overlay(hostState, hostAction, onBack, composer, 54);
+            ExportUi.renderExportDialog(hostState, hostAction, onBack, composer, 54);
         }
         V.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavRestartLambda(nav, changed, 1);
+            scope.d = new ToolRouter(nav, changed, 5);
         }
     }
 
@@ -713,7 +711,7 @@ public abstract class ProjectScreensKt {
      * Convierte el estado del editor en la descripción de exportación. Cada clip se recorta dentro de su
      * duración con un tramo mínimo de 500 ms.
      */
-    public static final ExportProject buildProjectState(V.b0_2 clips, V.b0_2 transition, V.b0_2 transitionMs,
+    public static final RenderSpec buildProjectState(V.b0_2 clips, V.b0_2 transition, V.b0_2 transitionMs,
             V.b0_2 musicPath, V.b0_2 subtitlePath, V.b0_2 subtitlePosition, V.b0_2 stickers, V.b0_2 textOverlays,
             V.b0_2 speed, V.b0_2 aspect, V.b0_2 quality, V.b0_2 musicVolume) {
         // Produces one ClipSpec per clip, in list order. An empty clip list gives an empty spec
@@ -767,12 +765,12 @@ public abstract class ProjectScreensKt {
             String absolutePath = clip.file.getAbsolutePath();
             S6.k_2.e("getAbsolutePath(...)", absolutePath);
             // Only video clips carry their duration into the spec. Every other clip is given 0.
-            boolean isVideo = clip.isVideo;
+            boolean isVideo = !clip.isImage;
             if (isVideo) {
                 videoDuration = clip.durationMs;
             }
             float volume = clip.volume;
-            specs.add(new ClipSpec(absolutePath, isVideo, rangeStart, rangeEnd, videoDuration, volume));
+            specs.add(new ClipSpec(absolutePath, !isVideo, rangeStart, rangeEnd, videoDuration, volume));
         }
         // The settings are read from the holders once, at call time. Later edits to the holders do
         // not change the scalar fields of the returned ExportProject.
@@ -787,7 +785,7 @@ public abstract class ProjectScreensKt {
         String aspectValue = (String) aspect.getValue();
         String qualityValue = (String) quality.getValue();
         float volumeValue = ((Number) musicVolume.getValue()).floatValue();
-        return new ExportProject(specs, transitionValue, transitionMsValue, musicValue, 0.5F, subtitleValue,
+        return new RenderSpec(specs, transitionValue, transitionMsValue, musicValue, 0.5F, subtitleValue,
                 positionValue, stickerList, textList, speedValue, aspectValue, qualityValue, volumeValue, 16416);
     }
 
@@ -805,11 +803,11 @@ public abstract class ProjectScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.z()) {
             composer.Q();
         } else {
-            V.b0_2 projects = V.x_2.l(vm.projects, composer);
-            V.b0_2 templates = V.x_2.l(vm.templates, composer);
-            V.b0_2 proUnlocked = V.x_2.l(vm.proUnlocked, composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            V.b0_2 subtitleState = V.x_2.l(subtitleVm.uiState, composer);
+            V.b0_2 projects = V.x_2.l(vm.getProjectListFlow(), composer);
+            V.b0_2 project = V.x_2.l(vm.getProjectFlow(), composer);
+            V.b0_2 proUnlocked = V.x_2.l(vm.getPremiumState(), composer);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            V.b0_2 templates = V.x_2.l(subtitleVm.results, composer);
             composer.V(1849434622);
             Object pendingSlot = composer.K();
             V.W_2 empty = V.l_2.a;
@@ -828,7 +826,7 @@ public abstract class ProjectScreensKt {
             boolean callbackChanged = (dirty & 0x380) == 256 | composer.h(vm);
             Object callbackSlot = composer.K();
             if (callbackChanged || callbackSlot == empty) {
-                callbackSlot = new ProjectViewModelCallback(vm, onOpenEditor, pendingTemplate);
+                callbackSlot = new TemplateLoadCallback(vm, onOpenEditor, pendingTemplate);
                 composer.g0(callbackSlot);
             }
             R6.c_2 onResult = (R6.c_2) callbackSlot;
@@ -836,8 +834,8 @@ public abstract class ProjectScreensKt {
             e.h_2 launcher = B7.b_2.P(contract, onResult, composer, 0);
             b3_2.a(modifier.c(androidx.compose.foundation.layout.c_2.c), null, ((S.Q) composer.j(S.S_2.a)).n, 0L,
                     0.0F, 0.0F, null,
-                    d0.i_2.d(-1238377857, new ScreenContentLambda2(onOpenCloud, onOpenEditor, projects, templates,
-                    proUnlocked, subtitleState, pendingTemplate, context, launcher, vm), composer), composer,
+                    d0.i_2.d(-1238377857, new ScreenContentLambda2(onOpenCloud, onOpenEditor, projects, project,
+                    proUnlocked, templates, pendingTemplate, context, launcher, vm), composer), composer,
                     12582912, 122);
         }
         V.s0_2 scope = composer.r();
@@ -957,11 +955,11 @@ public abstract class ProjectScreensKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             composer.V(505452854);
             if (image != null) {
-                Images.BitmapImage(image, null, androidx.compose.foundation.layout.c_2.c, D0.j.a, composer, 25008,
+                SlideshowUtils.drawImageWithDefaults(image, null, androidx.compose.foundation.layout.c_2.c, D0.j.a, composer, 25008,
                         232);
             }
             composer.p(false);
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            h0.p_2 fill = androidx.compose.foundation.layout.c_2.c;
             o0.p_2[] shadeColors = new o0.p_2[2];
             long transparent = o0.p_2.h;
             shadeColors[0] = new o0.p_2(transparent);
@@ -974,7 +972,7 @@ public abstract class ProjectScreensKt {
             composer.p(true);
             V.Y0_2 typographyLocal = J3_2.a;
             Q0.O titleStyle = ((I3_2) composer.j(typographyLocal)).l;
-            y3_2.b(project.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960,
+            y3_2.b(project.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960,
                     110590);
             h0.g_2 centerVertically = h0.c_2.B;
             A.s0_2 rowPolicy = A.q0_2.a(A.l_2.a, centerVertically, composer, 48);
@@ -993,7 +991,7 @@ public abstract class ProjectScreensKt {
                 i0.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             V.x_2.B(setModifier, composer, rowMaterialized);
-            String seconds = a7.g_2.u0(TimeFormat.secondsText(project.durationMs), '.');
+            String seconds = a7.g_2.u0(TimeFormat.secondsText(project.totalMs), '.');
             String info = project.clipCount + " clips \u00b7 " + seconds + "s";
             Q0.O infoStyle = ((I3_2) composer.j(typographyLocal)).o;
             long infoColor = ((S.Q) composer.j(colorSchemeLocal)).s;
@@ -1027,7 +1025,7 @@ public abstract class ProjectScreensKt {
             // As in ClipCard, onClick's pair at 128/256 is shifted down to 2/4 for the callee's
             // first parameter.
             S.t_2.h(onClick, null, false, H.e_2.a(horizontal), null, null, padding,
-                    d0.i_2.d(2127946972, new ChipLambda(4, icon, label), composer), composer,
+                    d0.i_2.d(2127946972, new GalleryContent(4, icon, label), composer), composer,
                     dirty >> 6 & 0xe | 0x30c00000, 374);
         }
         V.s0_2 scope = composer.r();
@@ -1062,7 +1060,7 @@ public abstract class ProjectScreensKt {
                 i0.a_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             V.x_2.B(F0.j.d, composer, materialized);
-            Images.PainterImage(F6.G_2.Q(2131230944, composer), "ExampleStudio", null, null, D0.j.b, 0.0F, composer,
+            SlideshowUtils.drawImage(F6.G_2.Q(2131230944, composer), "ExampleStudio", null, null, D0.j.b, 0.0F, composer,
                     24624, 108);
             composer.p(true);
         }
@@ -1119,7 +1117,7 @@ public abstract class ProjectScreensKt {
             LinkedHashMap positions = F6.D_2.X(presets);
             S.t_2.a(onDismiss, d0.i_2.d(-195407475, new ScreenContentLambda3(onDismiss, 3), composer), null, null,
                     ProjectScreenSingletons.stickersTitle,
-                    d0.i_2.d(-1316365208, new SectionContent(stickerFiles, placed, selected, positions, onAdd,
+                    d0.i_2.d(-1316365208, new StickerPickerContent(stickerFiles, placed, selected, positions, onAdd,
                     position, size, onChange, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
                     16284);
         }
@@ -1190,7 +1188,7 @@ public abstract class ProjectScreensKt {
                         24576, 0, 262124);
                 composer.p(false);
             }
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            h0.p_2 fill = androidx.compose.foundation.layout.c_2.c;
             o0.p_2[] shadeColors = new o0.p_2[2];
             long transparent = o0.p_2.h;
             shadeColors[0] = new o0.p_2(transparent);
@@ -1235,7 +1233,7 @@ public abstract class ProjectScreensKt {
         }
         V.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TemplateCardLambda(template, isPro, onClick, changed, 1);
+            scope.d = new TemplateActionInvoker(template, isPro, onClick, changed, 1);
         }
     }
 
@@ -1251,7 +1249,7 @@ public abstract class ProjectScreensKt {
         } else {
             S.t_2.c(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(h0.m_2.h, 1.0F), false,
                     null, null, onClick, 7), H.e_2.a(14), S.t_2.l(((S.Q) composer.j(S.S_2.a)).r, composer), null,
-                    d0.i_2.d(-1522106269, new MenuItemContent(icon, title, subtitle, 5), composer), composer, 196608,
+                    d0.i_2.d(-1522106269, new PlanRowContent(icon, title, subtitle, 5), composer), composer, 196608,
                     24);
         }
         V.s0_2 scope = composer.r();
@@ -1274,7 +1272,7 @@ public abstract class ProjectScreensKt {
         }
         String currentTitle = (String) title.getValue();
         String name = a7.g_2.j0(currentTitle) ? "Proyecto" : currentTitle;
-        ExportProject state = buildProjectState(clips, transition, transitionMs, musicPath, subtitlePath,
+        RenderSpec state = buildProjectState(clips, transition, transitionMs, musicPath, subtitlePath,
                 subtitlePosition, stickers, textOverlays, speed, aspect, quality, musicVolume);
         // The creation time comes from editor state, not the clock, so repeated saves keep the
         // same value.
@@ -1283,7 +1281,7 @@ public abstract class ProjectScreensKt {
         // projectId is written back before store.save. Later saves then reuse this id, and so does
         // a retry after a failed save.
         projectId.setValue(id);
-        store.save(project);
+        store.saveProject(project);
     }
 
     /** selectTemplate — plantilla premium bloqueada si no es Pro (con aviso); si no, la guarda y lanza el selector. */
@@ -1293,7 +1291,7 @@ public abstract class ProjectScreensKt {
         // template while Pro is locked is refused; that path leaves pendingTemplate untouched and
         // does not start the launcher.
         if (template != null && template.getPremium() && !unboxBoolean(proState)) {
-            vm.showMessage("La plantilla \u201c" + template.getName() + "\u201d es Pro.");
+            vm.showLimitError("La plantilla \u201c" + template.getName() + "\u201d es Pro.");
             return;
         }
         // pendingTemplate is set before the launcher starts, so the choice is already in place for

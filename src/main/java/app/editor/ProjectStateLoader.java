@@ -4,7 +4,7 @@ import app.data.LibraryEntry;
 import app.data.MediaRepository;
 import app.data.ProjectModel;
 import app.media2.ClipSpec;
-import app.media2.ExportProject;
+import app.render.RenderSpec;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public final class ProjectStateLoader extends K6.j implements R6.e_2 {
             V.b0_2 displayNameState, V.b0_2 fadeState, V.b0_2 transitionState,
             V.b0_2 volumeState, V.b0_2 speedState, V.b0_2 brightnessState,
             V.b0_2 contrastState, V.b0_2 saturationState, V.b0_2 rotationState,
-            V.b0_2 itemsState, V.b0_2 loadingState, I6.c_2 continuation) {
+            V.b0_2 itemsState, V.b0_2 loadingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.titleState = titleState;
         this.idState = idState;
@@ -71,15 +71,15 @@ public final class ProjectStateLoader extends K6.j implements R6.e_2 {
      */
     @Override
     public final Object g(Object scope, Object continuation) {
-        c7.v_2 coroutineScope = (c7.v_2) scope;
-        ProjectStateLoader loader = (ProjectStateLoader) k((I6.c_2) continuation, coroutineScope);
-        E6.p_2 unit = E6.p_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        ProjectStateLoader loader = (ProjectStateLoader) k((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.n(unit);
         return unit;
     }
 
     @Override
-    public final I6.c_2 k(I6.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         V.b0_2 itemsState = this.itemsState;
         V.b0_2 loadingState = this.loadingState;
         ProjectStateLoader loader;
@@ -93,24 +93,24 @@ public final class ProjectStateLoader extends K6.j implements R6.e_2 {
 
     @Override
     public final Object n(Object $result) {
-        J6.a_2 suspended = J6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         x0.c_2.M($result);
         // Both pending fields are read and then cleared before anything is applied. A second run
         // finds both null and only sets the loading flag. If both were set, the project wins and
         // the export is dropped.
-        ProjectModel project = TableCursor.pendingProject;
-        ExportProject export = TableCursor.pendingExport;
-        TableCursor.pendingProject = null;
-        TableCursor.pendingExport = null;
+        ProjectModel project = ComposeScreens.navController;
+        RenderSpec export = EditorRouteSpec.appTheme;
+        ComposeScreens.navController = null;
+        EditorRouteSpec.appTheme = null;
         // Only this branch sets title, id and duration. The export branch leaves them as they
         // were.
         if (project != null) {
-            this.titleState.setValue(project.title);
+            this.titleState.setValue(project.name);
             this.idState.setValue(project.id);
-            this.durationState.setValue(project.duration);
-            ExportProject settings = project.settings;
-            this.widthState.setValue(settings.width);
-            this.heightState.setValue(settings.height);
+            this.durationState.setValue(project.createdAt);
+            RenderSpec settings = project.spec;
+            this.widthState.setValue(settings.transition);
+            this.heightState.setValue(settings.transitionMs);
             String musicPath = settings.musicPath;
             this.pathState.setValue(musicPath);
             String label = null;
@@ -135,14 +135,14 @@ public final class ProjectStateLoader extends K6.j implements R6.e_2 {
                 }
             }
             this.displayNameState.setValue(label);
-            this.fadeState.setValue(settings.fade);
-            this.transitionState.setValue(settings.transition);
-            this.volumeState.setValue(settings.volume);
-            this.speedState.setValue(settings.speed);
-            this.brightnessState.setValue(settings.brightness);
-            this.contrastState.setValue(settings.contrast);
-            this.saturationState.setValue(settings.saturation);
-            this.rotationState.setValue(settings.rotation);
+            this.fadeState.setValue(settings.text);
+            this.transitionState.setValue(settings.textPosition);
+            this.volumeState.setValue(settings.stickers);
+            this.speedState.setValue(settings.subtitles);
+            this.brightnessState.setValue(settings.filterPreset);
+            this.contrastState.setValue(settings.aspect);
+            this.saturationState.setValue(settings.quality);
+            this.rotationState.setValue(settings.speed);
             Iterable<ClipSpec> clips = settings.clips;
             int size = F6.p_2.d0(clips, 10);
             ArrayList list = new ArrayList(size);
@@ -170,16 +170,16 @@ public final class ProjectStateLoader extends K6.j implements R6.e_2 {
                     duration = null;
                 }
                 // The fifth argument is always the inverse of isImage.
-                list.add(new EditClip(file, name, isImage, duration != null ? duration.longValue() : 3000L, !isImage, clip.startMs, clip.endMs, clip.volume));
+                list.add(new EditClip(file, name, isImage, duration != null ? duration.longValue() : 3000L, !isImage, clip.trimStartMs, clip.trimEndMs, clip.volume));
             }
             this.itemsState.setValue(list);
         } else if (export != null) {
-            this.widthState.setValue(export.width);
-            this.heightState.setValue(export.height);
+            this.widthState.setValue(export.transition);
+            this.heightState.setValue(export.transitionMs);
             String exportMusicPath = export.musicPath;
             this.pathState.setValue(exportMusicPath);
-            this.fadeState.setValue(export.fade);
-            this.transitionState.setValue(export.transition);
+            this.fadeState.setValue(export.text);
+            this.transitionState.setValue(export.textPosition);
             String label2 = null;
             if (exportMusicPath != null) {
                 Iterator iterator2 = this.library.getMusicTracks().iterator();
@@ -197,12 +197,12 @@ public final class ProjectStateLoader extends K6.j implements R6.e_2 {
                 }
             }
             this.displayNameState.setValue(label2);
-            this.volumeState.setValue(export.volume);
-            this.speedState.setValue(export.speed);
-            this.brightnessState.setValue(export.brightness);
-            this.contrastState.setValue(export.contrast);
-            this.saturationState.setValue(export.saturation);
-            this.rotationState.setValue(export.rotation);
+            this.volumeState.setValue(export.stickers);
+            this.speedState.setValue(export.subtitles);
+            this.brightnessState.setValue(export.filterPreset);
+            this.contrastState.setValue(export.aspect);
+            this.saturationState.setValue(export.quality);
+            this.rotationState.setValue(export.speed);
             Iterable<ClipSpec> clips2 = export.clips;
             int size2 = F6.p_2.d0(clips2, 10);
             ArrayList list2 = new ArrayList(size2);
@@ -220,13 +220,13 @@ public final class ProjectStateLoader extends K6.j implements R6.e_2 {
                 }
                 long durationMillis = duration2 != null ? duration2.longValue() : 3000L;
                 boolean isImage2 = clip2.isImage;
-                list2.add(new EditClip(file2, name2, isImage2, durationMillis, !isImage2, clip2.startMs, clip2.endMs, clip2.volume));
+                list2.add(new EditClip(file2, name2, isImage2, durationMillis, !isImage2, clip2.trimStartMs, clip2.trimEndMs, clip2.volume));
             }
             this.itemsState.setValue(list2);
         }
         // Runs in every case, including when both pending fields were null, so loading always ends
         // with TRUE.
         this.loadingState.setValue(Boolean.TRUE);
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package app.editor;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the reset values written into both holders.
  */
-public final class ResetCallbacks implements Function0 {
+public final class ResetCallbacks implements R6.a_2 {
     public final int kind;
     public final V.b0_2 stateA;
     public final V.b0_2 stateB;
@@ -17,8 +16,8 @@ public final class ResetCallbacks implements Function0 {
         this.stateB = stateHolder2;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.stateA.setValue(null);

@@ -7,7 +7,7 @@ import app.data.ProjectStore;
  * saveProject throws, neither status change happens.
  */
 public final class SaveProjectAction implements R6.a_2 {
-    public final DownloadState owner;
+    public final ScreenState owner;
     public final ProjectStore repository;
     public final V.b0_2 state1;
     public final V.b0_2 state2;
@@ -29,7 +29,7 @@ public final class SaveProjectAction implements R6.a_2 {
      * The fifteen holders reach saveProject by position, so their order must match its parameters.
      * The repository and owner come last here but are stored first.
      */
-    public SaveProjectAction(V.b0_2 stateHolder, V.b0_2 stateHolder2, V.b0_2 stateHolder3, V.b0_2 stateHolder4, V.b0_2 stateHolder5, V.b0_2 stateHolder6, V.b0_2 stateHolder7, V.b0_2 stateHolder8, V.b0_2 stateHolder9, V.b0_2 stateHolder10, V.b0_2 stateHolder11, V.b0_2 stateHolder12, V.b0_2 stateHolder13, V.b0_2 stateHolder14, V.b0_2 stateHolder15, ProjectStore projectStore, DownloadState downloadState) {
+    public SaveProjectAction(V.b0_2 stateHolder, V.b0_2 stateHolder2, V.b0_2 stateHolder3, V.b0_2 stateHolder4, V.b0_2 stateHolder5, V.b0_2 stateHolder6, V.b0_2 stateHolder7, V.b0_2 stateHolder8, V.b0_2 stateHolder9, V.b0_2 stateHolder10, V.b0_2 stateHolder11, V.b0_2 stateHolder12, V.b0_2 stateHolder13, V.b0_2 stateHolder14, V.b0_2 stateHolder15, ProjectStore projectStore, ScreenState downloadState) {
         this.owner = downloadState;
         this.repository = projectStore;
         this.state1 = stateHolder;
@@ -54,6 +54,6 @@ public final class SaveProjectAction implements R6.a_2 {
         ProjectScreensKt.saveProject(this.repository, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.state15);
         this.owner.setMessage(null);
         this.owner.fileName.setValue("Proyecto guardado");
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

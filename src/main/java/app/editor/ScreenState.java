@@ -51,4 +51,17 @@ public final class ScreenState {
         Boolean value = z;
         running.setValue(value);
     }
+
+    // Names the export callbacks and screens use for the members above.
+    public final void setProgress(int i) {
+        setProgressValue(i);
+    }
+
+    public final void onFileReady(File file) {
+        complete(file);
+    }
+
+    public final boolean isBusy() {
+        return isRunning();
+    }
 }

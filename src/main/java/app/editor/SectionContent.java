@@ -1,7 +1,6 @@
 package app.editor;
 
 import app.nav.ChoiceAction;
-import app.nav.ChoiceHost;
 
 // Even cases draw a top bar's icon button, odd cases the top bar that hosts it.
 public final class SectionContent implements R6.e_2 {
@@ -11,9 +10,9 @@ public final class SectionContent implements R6.e_2 {
      * wrap 9.
      */
     public final int caseIndex;
-    public final ChoiceHost $onBack;
+    public final k3.v_2 $onBack;
 
-    public SectionContent(ChoiceHost choiceHost, int i) {
+    public SectionContent(k3.v_2 choiceHost, int i) {
         this.caseIndex = i;
         this.$onBack = choiceHost;
     }
@@ -32,7 +31,7 @@ public final class SectionContent implements R6.e_2 {
                         // V(5004770) is matched by p(false) once the cached handler is read, so
                         // keep the two paired around the lookup.
                         composer.V(5004770);
-                        ChoiceHost host = this.$onBack;
+                        k3.v_2 host = this.$onBack;
                         boolean dirty = composer.h(host);
                         Object value = composer.K();
                         // A new ChoiceAction is built and stored with g0 only when h(host) is true
@@ -48,7 +47,7 @@ public final class SectionContent implements R6.e_2 {
                         composer.p(false);
                         S.t_2.f(onClick, null, false, null, null, FirstTopBarContent.icon, composer, 1572864, 62);
                     }
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -61,7 +60,7 @@ public final class SectionContent implements R6.e_2 {
                         S.q_2.b(FirstTopBarContent.title, null, d0.i_2.d(2126179865, new SectionContent(this.$onBack, 0), composer), null, 0.0F, null, null, composer,
                                 390, 250);
                     }
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -72,7 +71,7 @@ public final class SectionContent implements R6.e_2 {
                         // No bar in this switch wraps case 2, so it draws only where it is built
                         // directly.
                         composer.V(5004770);
-                        ChoiceHost host = this.$onBack;
+                        k3.v_2 host = this.$onBack;
                         boolean dirty = composer.h(host);
                         Object value = composer.K();
                         if (dirty || value == V.l_2.a) {
@@ -83,7 +82,7 @@ public final class SectionContent implements R6.e_2 {
                         composer.p(false);
                         S.t_2.f(onClick, null, false, null, null, SecondTopBarContent.icon, composer, 1572864, 62);
                     }
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -92,7 +91,7 @@ public final class SectionContent implements R6.e_2 {
                         composer.Q();
                     } else {
                         composer.V(5004770);
-                        ChoiceHost host = this.$onBack;
+                        k3.v_2 host = this.$onBack;
                         boolean dirty = composer.h(host);
                         Object value = composer.K();
                         if (dirty || value == V.l_2.a) {
@@ -103,7 +102,7 @@ public final class SectionContent implements R6.e_2 {
                         composer.p(false);
                         S.t_2.f(onClick, null, false, null, null, ThirdTopBarContent.icon, composer, 1572864, 62);
                     }
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -114,7 +113,7 @@ public final class SectionContent implements R6.e_2 {
                         S.q_2.b(ThirdTopBarContent.title, null, d0.i_2.d(1862050281, new SectionContent(this.$onBack, 3), composer), null, 0.0F, null, null, composer,
                                 390, 250);
                     }
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -123,7 +122,7 @@ public final class SectionContent implements R6.e_2 {
                         composer.Q();
                     } else {
                         composer.V(5004770);
-                        ChoiceHost host = this.$onBack;
+                        k3.v_2 host = this.$onBack;
                         boolean dirty = composer.h(host);
                         Object value = composer.K();
                         if (dirty || value == V.l_2.a) {
@@ -134,7 +133,7 @@ public final class SectionContent implements R6.e_2 {
                         composer.p(false);
                         S.t_2.f(onClick, null, false, null, null, FourthTopBarContent.icon, composer, 1572864, 62);
                     }
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -145,7 +144,7 @@ public final class SectionContent implements R6.e_2 {
                         S.q_2.b(FourthTopBarContent.title, null, d0.i_2.d(-1629575303, new SectionContent(this.$onBack, 5), composer), null, 0.0F, null, null, composer,
                                 390, 250);
                     }
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -154,7 +153,7 @@ public final class SectionContent implements R6.e_2 {
                         composer.Q();
                     } else {
                         composer.V(5004770);
-                        ChoiceHost host = this.$onBack;
+                        k3.v_2 host = this.$onBack;
                         boolean dirty = composer.h(host);
                         Object value = composer.K();
                         if (dirty || value == V.l_2.a) {
@@ -165,7 +164,7 @@ public final class SectionContent implements R6.e_2 {
                         composer.p(false);
                         S.t_2.f(onClick, null, false, null, null, FifthTopBarContent.icon, composer, 1572864, 62);
                     }
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -176,7 +175,7 @@ public final class SectionContent implements R6.e_2 {
                         S.q_2.b(FifthTopBarContent.title, null, d0.i_2.d(914752145, new SectionContent(this.$onBack, 7), composer), null, 0.0F, null, null, composer,
                                 390, 250);
                     }
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -185,7 +184,7 @@ public final class SectionContent implements R6.e_2 {
                         composer.Q();
                     } else {
                         composer.V(5004770);
-                        ChoiceHost host = this.$onBack;
+                        k3.v_2 host = this.$onBack;
                         boolean dirty = composer.h(host);
                         Object value = composer.K();
                         if (dirty || value == V.l_2.a) {
@@ -196,7 +195,7 @@ public final class SectionContent implements R6.e_2 {
                         composer.p(false);
                         S.t_2.f(onClick, null, false, null, null, SixthTopBarContent.icon, composer, 1572864, 62);
                     }
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any caseIndex outside 0 to 9, negatives included, lands here and draws the sixth bar
             // around case 9.
@@ -209,7 +208,7 @@ public final class SectionContent implements R6.e_2 {
                         S.q_2.b(SixthTopBarContent.title, null, d0.i_2.d(-559671815, new SectionContent(this.$onBack, 9), composer), null, 0.0F, null, null, composer,
                                 390, 250);
                     }
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -15,17 +15,17 @@ public final class SetEditorAction implements R6.a_2 {
 
     @Override
     public final Object a() {
-        // Both kinds set the static TableCursor.projectModel first and then navigate to "editor",
+        // Both kinds set the static ComposeScreens.navController (TableCursor.projectModel) first and then navigate to "editor",
         // so the model is already set when navigation runs.
         switch (this.kind) {
             case 0:
-                TableCursor.projectModel = this.editor;
+                ComposeScreens.navController = this.editor;
                 k3.v_2.a(this.controller, "editor");
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                TableCursor.projectModel = this.editor;
+                ComposeScreens.navController = this.editor;
                 k3.v_2.a(this.controller, "editor");
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

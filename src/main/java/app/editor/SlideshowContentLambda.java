@@ -3,7 +3,6 @@ package app.editor;
 import R6.c_2;
 import R6.e_2;
 
-import E6.p_2;
 
 import X6.a_2;
 
@@ -11,7 +10,7 @@ import V.q_2;
 import V.x_2;
 
 /**
- * Restart callback that calls labeledSlider again with the captured arguments.
+ * Restart callback that calls SliderSetting again with the captured arguments.
  */
 public final class SlideshowContentLambda implements e_2 {
     public final String text;
@@ -36,7 +35,7 @@ public final class SlideshowContentLambda implements e_2 {
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedFlags = x_2.E(27655);
-        SlideshowKt.labeledSlider(this.text, this.size, this.shape, this.content, this.trailing, composer, updatedFlags);
-        return p_2.a;
+        SlideshowKt.SliderSetting(this.text, this.size, this.shape, this.content, this.trailing, composer, updatedFlags);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import app.data.MediaRepository;
 import app.data.ProjectStore;
 import app.media2.ClipSpec;
 import app.media2.ExportPresets;
-import app.media2.ExportProject;
+import app.render.RenderSpec;
 import app.media2.VideoExporter;
 import app.screens.PlanLambda;
 import app.screens.SheetContent;
@@ -27,6 +27,8 @@ import app.actions.PlanRowContent;
 import app.widgets.SliderConfirmContent;
 import app.widgets.TitleText;
 import app.actions.ValueSetter;
+import app.nav.ChoiceAction;
+import app.nav.NavLambda;
 
 import com.google.android.gms.internal.ads.q8;
 import com.lorlenor.app.model.AspectRatio;
@@ -126,7 +128,7 @@ public abstract class SlideshowKt {
         }
         V.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SliderSettingRestart(title, value, range, valueLabel, onConfirm, changed);
+            scope.d = new SlideshowContentLambda(title, value, range, valueLabel, onConfirm, changed);
         }
     }
 
@@ -140,7 +142,7 @@ public abstract class SlideshowKt {
         if (((changed | (composer.h(nav) ? 4 : 2)) & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(1849434622);
             // Each stored object below is created only when the slot reads back as empty.
             // Inserting, removing or reordering these blocks shifts which stored value every later
@@ -178,7 +180,7 @@ public abstract class SlideshowKt {
                 objRememberedValue5 = V.x_2.m(composer);
                 composer.g0(objRememberedValue5);
             }
-            c7.v_2 coroutineScope = (c7.v_2) objRememberedValue5;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) objRememberedValue5;
             composer.V(1849434622);
             Object objRememberedValue6 = composer.K();
             if (objRememberedValue6 == empty) {
@@ -283,9 +285,9 @@ public abstract class SlideshowKt {
             R6.c_2 onMusicPicked = (R6.c_2) objRememberedValue19;
             composer.p(false);
             e.h_2 musicPicker = B7.b_2.P(musicContract, onMusicPicked, composer, 0);
-            e2_2.a(null, d0.i_2.d(-949772673, new NavGraphLambda(nav, 6), composer),
+            e2_2.a(null, d0.i_2.d(-949772673, new SectionContent(nav, 6), composer),
                     d0.i_2.d(-1590858816,
-                    new SubScreenContent(screenState, mediaRepository, videoExporter, projectStore, images, secondsPerImage,
+                    new EditorContent(screenState, mediaRepository, videoExporter, projectStore, images, secondsPerImage,
                     transition, transitionMs, musicPath, musicVolume, colorFilter, format, quality, projectName, 1),
                     composer), null, null, 0, 0L, 0L, null,
                     d0.i_2.d(1289086218,
@@ -305,7 +307,7 @@ public abstract class SlideshowKt {
                             composer.V(1849434622);
                             Object objRememberedValue20 = composer.K();
                             if (objRememberedValue20 == empty) {
-                                objRememberedValue20 = new k3.g_2(20);
+                                objRememberedValue20 = new NavLambda(20);
                                 composer.g0(objRememberedValue20);
                             }
                             R6.c_2 valueLabel = (R6.c_2) objRememberedValue20;
@@ -313,7 +315,7 @@ public abstract class SlideshowKt {
                             if (objRememberedValue21 == empty) {
                                 // Confirming writes secondsPerImage and closes the sheet through
                                 // activeSheet.
-                                objRememberedValue21 = new StateSetter(secondsPerImage, activeSheet, 4);
+                                objRememberedValue21 = new TrimCallbacks(secondsPerImage, activeSheet, 4);
                                 composer.g0(objRememberedValue21);
                             }
                             R6.c_2 onConfirm = (R6.c_2) objRememberedValue21;
@@ -345,17 +347,17 @@ public abstract class SlideshowKt {
                             composer.V(-1834263088);
                             // The format list and the quality list below come from ExportPresets.
                             // The current value is expected to be one of their keys.
-                            LinkedHashMap formats = ExportPresets.FORMATS;
+                            LinkedHashMap formats = ExportPresets.ASPECT_RATIOS;
                             String current = (String) format.getValue();
                             composer.V(-1633490746);
                             Object objRememberedValue20 = composer.K();
                             if (objRememberedValue20 == empty) {
-                                objRememberedValue20 = new StateSetter(format, activeSheet, 5);
+                                objRememberedValue20 = new TrimCallbacks(format, activeSheet, 5);
                                 composer.g0(objRememberedValue20);
                             }
                             R6.c_2 onSelect = (R6.c_2) objRememberedValue20;
                             composer.p(false);
-                            OptionRowKt.showOptionMenu("Formato", formats, current, onSelect, composer, 3078);
+                            ProjectScreensKt.showOptionMenu("Formato", formats, current, onSelect, composer, 3078);
                             composer.p(false);
                             break;
                         }
@@ -369,13 +371,13 @@ public abstract class SlideshowKt {
                             composer.V(1849434622);
                             Object objRememberedValue20 = composer.K();
                             if (objRememberedValue20 == empty) {
-                                objRememberedValue20 = new k3.g_2(21);
+                                objRememberedValue20 = new NavLambda(21);
                                 composer.g0(objRememberedValue20);
                             }
                             R6.c_2 valueLabel = (R6.c_2) objRememberedValue20;
                             Object objRememberedValue21 = i0.a_2.k(composer, false, -1633490746);
                             if (objRememberedValue21 == empty) {
-                                objRememberedValue21 = new StateSetter(musicVolume, activeSheet, 7);
+                                objRememberedValue21 = new TrimCallbacks(musicVolume, activeSheet, 7);
                                 composer.g0(objRememberedValue21);
                             }
                             R6.c_2 onConfirm = (R6.c_2) objRememberedValue21;
@@ -407,7 +409,7 @@ public abstract class SlideshowKt {
                             composer.V(-1834315839);
                             // The library is listed while the sheet is composed, so newly added
                             // tracks show up the next time the sheet is drawn.
-                            ArrayList tracks = mediaRepository.listMusic();
+                            ArrayList tracks = mediaRepository.getMusicTracks();
                             composer.V(5004770);
                             boolean changedPicker = composer.h(musicPicker);
                             Object objRememberedValue20 = composer.K();
@@ -422,7 +424,7 @@ public abstract class SlideshowKt {
                             if (path != null) {
                                 String name = new File(path).getName();
                                 if (name != null) {
-                                    ArrayList entries = mediaRepository.listMusic();
+                                    ArrayList entries = mediaRepository.getMusicTracks();
                                     ArrayList names = new ArrayList<>(F6.p_2.d0(entries, 10));
                                     // Tracks are matched by file name only. An outside file with
                                     // the same name as a library track is shown as that track, not
@@ -441,13 +443,13 @@ public abstract class SlideshowKt {
                             if (objRememberedValue21 == empty) {
                                 // Picking a library track writes musicPath together with
                                 // musicStatus. Clearing resets both, so they never disagree.
-                                objRememberedValue21 = new StateSetter(musicPath, musicStatus, 3);
+                                objRememberedValue21 = new TrimCallbacks(musicPath, musicStatus, 3);
                                 composer.g0(objRememberedValue21);
                             }
                             R6.c_2 onSelectTrack = (R6.c_2) objRememberedValue21;
                             Object objRememberedValue22 = i0.a_2.k(composer, false, -1633490746);
                             if (objRememberedValue22 == empty) {
-                                objRememberedValue22 = new StateResetter(musicPath, musicStatus, 2);
+                                objRememberedValue22 = new ResetCallbacks(musicPath, musicStatus, 2);
                                 composer.g0(objRememberedValue22);
                             }
                             R6.a_2 onClearMusic = (R6.a_2) objRememberedValue22;
@@ -458,7 +460,7 @@ public abstract class SlideshowKt {
                             }
                             R6.a_2 onDismiss = (R6.a_2) objRememberedValue23;
                             composer.p(false);
-                            OptionRowKt.showMusicMenu(tracks, onPickMusic, customMusicName, onSelectTrack, onClearMusic,
+                            ProjectScreensKt.DevicePickerDialog(tracks, onPickMusic, customMusicName, onSelectTrack, onClearMusic,
                                     onDismiss, composer, 224256);
                             composer.p(false);
                             break;
@@ -466,17 +468,17 @@ public abstract class SlideshowKt {
                     case "quality":
                         {
                             composer.V(-1834259660);
-                            LinkedHashMap qualities = ExportPresets.QUALITIES;
+                            LinkedHashMap qualities = ExportPresets.QUALITY_PRESETS;
                             String current = (String) quality.getValue();
                             composer.V(-1633490746);
                             Object objRememberedValue20 = composer.K();
                             if (objRememberedValue20 == empty) {
-                                objRememberedValue20 = new StateSetter(quality, activeSheet, 6);
+                                objRememberedValue20 = new TrimCallbacks(quality, activeSheet, 6);
                                 composer.g0(objRememberedValue20);
                             }
                             R6.c_2 onSelect = (R6.c_2) objRememberedValue20;
                             composer.p(false);
-                            OptionRowKt.showOptionMenu("Calidad", qualities, current, onSelect, composer, 3078);
+                            ProjectScreensKt.showOptionMenu("Calidad", qualities, current, onSelect, composer, 3078);
                             composer.p(false);
                             break;
                         }
@@ -494,7 +496,7 @@ public abstract class SlideshowKt {
             composer.V(5004770);
             Object objRememberedValue24 = composer.K();
             if (objRememberedValue24 == empty) {
-                objRememberedValue24 = new ResetCallbacks(screenState, 3);
+                objRememberedValue24 = new ProgressSlider(screenState, 3);
                 composer.g0(objRememberedValue24);
             }
             R6.a_2 onDismissExport = (R6.a_2) objRememberedValue24;
@@ -505,12 +507,12 @@ public abstract class SlideshowKt {
             if (changedNav || objRememberedValue25 == empty) {
                 // This callback holds nav, so it is rebuilt whenever nav changes. The dismiss
                 // callback holds only screenState and is built once.
-                objRememberedValue25 = new k3.f(nav, 13);
+                objRememberedValue25 = new ChoiceAction(nav, 13);
                 composer.g0(objRememberedValue25);
             }
             R6.a_2 onExportDone = (R6.a_2) objRememberedValue25;
             composer.p(false);
-            ExportUi.exportDialog(screenState, onDismissExport, onExportDone, composer, 54);
+            ExportUi.renderExportDialog(screenState, onDismissExport, onExportDone, composer, 54);
         }
         V.s0_2 scope = composer.r();
         if (scope != null) {
@@ -522,7 +524,7 @@ public abstract class SlideshowKt {
      * Reads every editor state once and builds the export description. Images are imported through
      * the repository on every call.
      */
-    public static final ExportProject buildProject(V.b0_2 images, MediaRepository mediaRepository, V.b0_2 secondsPerImage,
+    public static final RenderSpec buildProject(V.b0_2 images, MediaRepository mediaRepository, V.b0_2 secondsPerImage,
             V.b0_2 transition, V.b0_2 transitionMs, V.b0_2 musicPath, V.b0_2 musicVolume, V.b0_2 colorFilter,
             V.b0_2 format, V.b0_2 quality) {
         Iterable iterable = (List) images.getValue();
@@ -538,7 +540,7 @@ public abstract class SlideshowKt {
             }
             // Each picked entry is a pair, and its h field is read as the image Uri.
             Uri uri = (Uri) ((E6.h_2) obj).h;
-            clips.add(new ClipSpec(mediaRepository.importImage(uri), true, 0L, 0L,
+            clips.add(new ClipSpec(mediaRepository.copyUriToCache(uri), true, 0L, 0L,
                     (long) (((Number) secondsPerImage.getValue()).floatValue() * 1000), 44));
             i = next;
         }
@@ -549,7 +551,7 @@ public abstract class SlideshowKt {
         String colorFilterValue = (String) colorFilter.getValue();
         String formatValue = (String) format.getValue();
         String qualityValue = (String) quality.getValue();
-        return new ExportProject(clips, transitionValue, transitionMsValue, musicPathValue, musicVolumeValue, null, null,
+        return new RenderSpec(clips, transitionValue, transitionMsValue, musicPathValue, musicVolumeValue, null, null,
                 null, null, colorFilterValue, formatValue, qualityValue, 0.0F, 25568);
     }
 
@@ -622,7 +624,7 @@ public abstract class SlideshowKt {
         // The scroll behaviour and the layout element both receive the same scrollState and
         // direction, so they stay in step.
         return androidx.compose.foundation.a_2.j(modifier, scrollState, vertical ? w.G0_2.Vertical : w.G0_2.Horizontal, true,
-                null, scrollState.c, true, null).c(new ScrollingLayoutElement(scrollState, vertical));
+                null, scrollState.c, true, null).c(new ScrollingLayoutElement(scrollState.state, false, vertical));
     }
 
     public static final z7.b_2 newSocketSink(Socket socket) throws IOException {

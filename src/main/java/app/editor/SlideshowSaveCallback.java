@@ -16,7 +16,7 @@ import app.media2.ExportCallback;
  * Receives export results and updates the download state.
  */
 public final class SlideshowSaveCallback implements ExportCallback {
-    public final DownloadState state;
+    public final ScreenState state;
     public final ProjectStore repository;
     public final b0_2 nameState;
     public final b0_2 titleState;
@@ -30,7 +30,7 @@ public final class SlideshowSaveCallback implements ExportCallback {
     public final b0_2 loopState;
     public final b0_2 captionState;
 
-    public SlideshowSaveCallback(DownloadState state, ProjectStore repository, b0_2 nameState, b0_2 titleState, MediaRepository storage, b0_2 subtitleState, b0_2 imageState, b0_2 durationState, b0_2 transitionState, b0_2 musicState, b0_2 volumeState, b0_2 loopState, b0_2 captionState) {
+    public SlideshowSaveCallback(ScreenState state, ProjectStore repository, b0_2 nameState, b0_2 titleState, MediaRepository storage, b0_2 subtitleState, b0_2 imageState, b0_2 durationState, b0_2 transitionState, b0_2 musicState, b0_2 volumeState, b0_2 loopState, b0_2 captionState) {
         this.state = state;
         this.repository = repository;
         this.nameState = nameState;
@@ -47,7 +47,7 @@ public final class SlideshowSaveCallback implements ExportCallback {
     }
 
     @Override // app.media2.ExportCallback
-    public final void saveToFile(File file) {
+    public final void onSaved(File file) {
         this.state.onFileReady(file);
         String string = UUID.randomUUID().toString();
         k_2.e("toString(...)", string);
@@ -56,15 +56,15 @@ public final class SlideshowSaveCallback implements ExportCallback {
     }
 
     @Override // app.media2.ExportCallback
-    public final void setName(String str) {
+    public final void onError(String str) {
         k_2.f("m", str);
-        DownloadState downloadState = this.state;
+        ScreenState downloadState = this.state;
         downloadState.setRunning(false);
         downloadState.setMessage(str);
     }
 
     @Override // app.media2.ExportCallback
-    public final void clearState() {
+    public final void onCancelled() {
         // -1 is the progress value this callback uses to clear the state.
         this.state.setProgress(-1);
     }

@@ -154,7 +154,7 @@ public abstract class SlideshowUtils {
         boolean changedImage = composer.f(image);
         Object cached = composer.K();
         if (changedImage || cached == V.l_2.a) {
-            cached = SlideshowKt.createPainter(image, 1);
+            cached = SlideshowKt.newFrameKey(image, 1);
             composer.g0(cached);
         }
         drawImage((s0.a_2) cached, str, modifier, alignment, contentScale, 1.0f, composer, changed & 4194288, 0);

@@ -5,7 +5,6 @@ import S.y3_2;
 import app.actions.ExportButtonsContent;
 import app.actions.LabelContent;
 import app.actions.MediaPickerLauncher;
-import app.actions.ResolutionSelector;
 import app.actions.ValueSetter;
 import app.data.MediaRepository;
 import app.media2.VideoExporter;
@@ -236,7 +235,7 @@ public final class SpeedResolutionPanel implements R6.f {
             boolean optionChanged = composer.f(option);
             Object onSelect = composer.K();
             if (optionChanged || onSelect == composerEmpty) {
-               onSelect = new ResolutionSelector(option, resolution, 2);
+               onSelect = new app.editor.ValueSetter(option, resolution, 2);
                composer.g0(onSelect);
             }
 
@@ -332,6 +331,6 @@ public final class SpeedResolutionPanel implements R6.f {
          composer.Q();
       }
 
-      return E6.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

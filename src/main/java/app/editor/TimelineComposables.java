@@ -17,31 +17,28 @@ import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.ActionFunctionRef;
+import app.actions.EditorCommandAction;
 import app.actions.ActionLambda;
 import app.actions.ActionRunner;
-import app.actions.EditorActionHandler;
-import app.actions.LauncherAction;
+import app.actions.SubtitleViewModel;
+import app.actions.MediaPickerLauncher;
 import app.data.MediaRepository;
-import app.editor2.ClipItemRecompose;
+import app.editor2.ClipPreviewContent;
 import app.editor2.EditorPanels;
-import app.editor2.EditorScreenRecompose;
 import app.editor2.EditorTool;
-import app.editor2.ExportPauseEffect;
+import app.editor2.AutoSaveEffect;
 import app.editor2.FunctionRefAdapter;
 import app.editor2.MediaPickerCallbacks;
-import app.editor2.MessageToastEffect;
-import app.editor2.PlaybackCallbacks;
+import app.editor2.ToastErrorEffect;
+import app.editor2.EditorCallbacks;
 import app.editor2.PlaybackController;
 import app.editor2.PlaybackTickJob;
 import app.editor2.ProjectSyncEffect;
 import app.editor2.ProjectViewModel;
 import app.editor2.ToolbarButtonContent;
-import app.export.BitmapSizeLimit;
 import app.export.FontCatalog;
 import app.media2.VideoExporter;
 
@@ -91,7 +88,7 @@ public abstract class TimelineComposables {
                 long primaryColor = ((S.Q) composer.j(colorSchemeLocal)).a;
                 H.d_2 shape = H.e_2.a(cornerRadius);
                 o0.K_2 brush = new o0.K_2(primaryColor);
-                borderModifier = new BorderModifierNodeElement(2, brush, shape);
+                borderModifier = androidx.compose.foundation.a_2.border(h0.m_2.h, 2, brush, shape);
             }
             composer.p(false);
             h0.p_2 itemModifier = androidx.compose.foundation.a_2.e(withBackground.c(borderModifier), false, null, null, onClick, 7);
@@ -118,7 +115,7 @@ public abstract class TimelineComposables {
             composer.V(-1740752468);
             // Without a thumbnail the tile shows only its background colour and the label.
             if (thumbnail != null) {
-                app.editor.H0.b(new o0.e_2(thumbnail), null, androidx.compose.foundation.layout.c_2.c, D0.j.a, composer, 25008, 232);
+                SlideshowUtils.drawImageWithDefaults(new o0.e_2(thumbnail), null, androidx.compose.foundation.layout.c_2.c, D0.j.a, composer, 25008, 232);
             }
             composer.p(false);
             // Label: image marker, duration in seconds and speed factor when not 1x
@@ -137,11 +134,11 @@ public abstract class TimelineComposables {
         if (scope != null) {
             // The restart object receives the original arguments and the incoming changed value,
             // not the computed flags.
-            scope.d = new ClipItemRecompose(clip, thumbnail, selected, onClick, changed);
+            scope.d = new ClipPreviewContent(clip, thumbnail, selected, onClick, changed);
         }
     }
 
-    public static final void EditorScreen(ProjectViewModel vm, EditorActionHandler actions, R6.a_2 onBack, boolean showExport,
+    public static final void EditorScreen(ProjectViewModel vm, SubtitleViewModel actions, R6.a_2 onBack, boolean showExport,
             R6.a_2 onExport, h0.p_2 modifier, V.q_2 composer, int changed) {
         S6.k_2.f("vm", vm);
         S6.k_2.f("onBack", onBack);
@@ -153,15 +150,15 @@ public abstract class TimelineComposables {
         // onExport is not tested against the composer here, so its 8192 slot comes only from the
         // incoming changed value.
         if ((0x12493 & dirty) != 74898 || !composer.z()) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            V.b0_2 projectState = V.x_2.l(vm.project, composer);
-            V.b0_2 thumbnailsState = V.x_2.l(vm.thumbnails, composer);
-            V.b0_2 selectedClipState = V.x_2.l(vm.selectedClipId, composer);
-            V.X0_2 selectedLayerState = V.x_2.l(vm.selectedLayerId, composer);
-            V.b0_2 premiumState = V.x_2.l(vm.premium, composer);
-            V.b0_2 messageState = V.x_2.l(vm.message, composer);
-            V.x_2.l(vm.exportProgress, composer);
-            V.x_2.l(vm.exporting, composer);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            V.b0_2 projectState = V.x_2.l(vm.getProjectFlow(), composer);
+            V.b0_2 thumbnailsState = V.x_2.l(vm.getThumbnailsFlow(), composer);
+            V.b0_2 selectedClipState = V.x_2.l(vm.getFirstClipIdFlow(), composer);
+            V.X0_2 selectedLayerState = V.x_2.l(vm.getSelectedLayerIdFlow(), composer);
+            V.b0_2 premiumState = V.x_2.l(vm.getPremiumState(), composer);
+            V.b0_2 messageState = V.x_2.l(vm.getErrorFlow(), composer);
+            V.x_2.l(vm._exportProgressState, composer);
+            V.x_2.l(vm.getExportStatusFlow(), composer);
             composer.V(1849434622);
             // This slot is filled only when it holds V.l_2.a and has no keys. The chosen tool
             // therefore persists across later passes, starting at EditorTool.CLIP.
@@ -181,7 +178,7 @@ public abstract class TimelineComposables {
             boolean messageChanged = composer.f(messageState) | composer.h(context) | composer.h(vm);
             Object messageSlot = composer.K();
             if (messageChanged || messageSlot == empty) {
-                messageSlot = new MessageToastEffect(messageState, context, vm, null);
+                messageSlot = new ToastErrorEffect(messageState, context, vm, null);
                 composer.g0(messageSlot);
             }
             R6.e_2 messageEffect = (R6.e_2) messageSlot;
@@ -197,14 +194,14 @@ public abstract class TimelineComposables {
             }
             PlaybackController playback = (PlaybackController) playbackSlot;
             composer.p(false);
-            E6.p_2 unit = E6.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.V(5004770);
             boolean playbackChanged = composer.h(playback);
             Object disposeSlot = composer.K();
-            // The effect below is keyed on the constant E6.p_2.a rather than on playback; only the
+            // The effect below is keyed on the constant kotlin.Unit.INSTANCE rather than on playback; only the
             // callbacks object depends on the controller.
             if (playbackChanged || disposeSlot == empty) {
-                disposeSlot = new PlaybackCallbacks(playback, 0);
+                disposeSlot = new EditorCallbacks(playback, 0);
                 composer.g0(disposeSlot);
             }
             R6.c_2 disposeEffect = (R6.c_2) disposeSlot;
@@ -218,7 +215,7 @@ public abstract class TimelineComposables {
             boolean exportChanged = (dirty & 0x1c00) == 2048 | composer.h(playback);
             Object exportSlot = composer.K();
             if (exportChanged || exportSlot == empty) {
-                exportSlot = new ExportPauseEffect(showExport, playback, null);
+                exportSlot = new AutoSaveEffect(showExport, playback, null);
                 composer.g0(exportSlot);
             }
             R6.e_2 exportEffect = (R6.e_2) exportSlot;
@@ -367,7 +364,7 @@ public abstract class TimelineComposables {
             }
             S6.i_2 onMoveLayer = (S6.i_2) moveSlot;
             composer.p(false);
-            PlayerPanel.PlayerPreview(playback, previewProject, selectedLayerId, onSelectLayer, (R6.f) onMoveLayer, composer, 0);
+            TimelineComposables2.showTimeline(playback, previewProject, selectedLayerId, onSelectLayer, (R6.f) onMoveLayer, composer, 0);
             composer.p(true);
             h0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             float spacing = 8;
@@ -393,7 +390,7 @@ public abstract class TimelineComposables {
             boolean toggleChanged = composer.h(playback);
             Object toggleSlot = composer.K();
             if (toggleChanged || toggleSlot == empty) {
-                toggleSlot = new ActionFunctionRef(0, playback, PlaybackController.class, "toggle", "toggle()V", 0, 8);
+                toggleSlot = new EditorCommandAction(0, playback, PlaybackController.class, "toggle", "toggle()V", 0, 8);
                 composer.g0(toggleSlot);
             }
             S6.i_2 onToggle = (S6.i_2) toggleSlot;
@@ -403,12 +400,12 @@ public abstract class TimelineComposables {
             if (weightSign <= 0) {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
-            PlaybackBar(playback, new LayoutWeightElement(1.0F, true), composer, 0);
+            PlaybackBar(playback, h0.p_2.of(new LayoutWeightElement(1.0F, true)), composer, 0);
             composer.p(true);
             composer.V(1440511241);
             // The footer appears only while the premium flag is false.
             if (!readFlag(premiumState)) {
-                EditorSections.FooterBar(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), composer, 6);
+                EditorScreenKt.EditorPreview(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), composer, 6);
             }
             composer.p(false);
             float horizontalPadding = 12;
@@ -433,15 +430,15 @@ public abstract class TimelineComposables {
             Object tabsSlot = composer.K();
             // This is created once and captures only toolState.
             if (tabsSlot == empty) {
-                tabsSlot = new StateLambda(toolState, 8);
+                tabsSlot = new PickerCallbacks(toolState, 8);
                 composer.g0(tabsSlot);
             }
             R6.c_2 tabsContent = (R6.c_2) tabsSlot;
             composer.p(false);
             t5.d_2.b(null, null, tabsPadding, tabsSpacing, null, null, false, null, tabsContent, composer, 805331328, 491);
-            h0.p_2 panelModifier = androidx.compose.foundation.layout.a_2.j(app.editor.P0_2.n(
+            h0.p_2 panelModifier = androidx.compose.foundation.layout.a_2.j(SlideshowKt.scrollableModifier(
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
-                            0.0F, 240, 1), app.editor.P0_2.m(composer), true), horizontalPadding);
+                            0.0F, 240, 1), SlideshowKt.rememberScrollState(composer), true), horizontalPadding);
             A.B_2 panelPolicy = A.z_2.a(new A.i_2(spacing), startAlignment, composer, 6);
             int panelHash = Long.hashCode(composer.T);
             V.n0_2 panelLocals = composer.l();
@@ -509,18 +506,18 @@ public abstract class TimelineComposables {
                         boolean clipChanged = composer.h(playback) | composer.f(selectedClip) | composer.h(vm);
                         Object actionSlot = composer.K();
                         if (clipChanged || actionSlot == empty) {
-                            actionSlot = new ActionRunner(playback, selectedClip, vm, 12);
+                            actionSlot = new app.actions.ActionRunner2(playback, selectedClip, vm, 12);
                             composer.g0(actionSlot);
                         }
                         R6.a_2 clipAction = (R6.a_2) actionSlot;
                         composer.p(false);
-                        EditorPanels.ClipPanel(vm, selectedClip, premium, clipAction, composer, dirty & 0xe);
+                        EditorPanels.clipPanel(vm, selectedClip, premium, clipAction, composer, dirty & 0xe);
                         composer.p(false);
                         break;
                     }
                 case 1:
                     composer.V(-37057891);
-                    EditorPanels.TransitionPanel(vm, selectedClip, selectedIndex, readFlag(premiumState), composer, dirty & 0xe);
+                    EditorPanels.transitionPanel(vm, selectedClip, selectedIndex, readFlag(premiumState), composer, dirty & 0xe);
                     composer.p(false);
                     break;
                 case 2:
@@ -530,7 +527,7 @@ public abstract class TimelineComposables {
                         boolean vmChanged = composer.h(vm);
                         Object addTextSlot = composer.K();
                         if (vmChanged || addTextSlot == empty) {
-                            ActionFunctionRef addTextRef = new ActionFunctionRef(0, vm, ProjectViewModel.class, "addText", "addText()V", 0, 9);
+                            EditorCommandAction addTextRef = new EditorCommandAction(0, vm, ProjectViewModel.class, "addText", "addText()V", 0, 9);
                             composer.g0(addTextRef);
                             addTextSlot = addTextRef;
                         }
@@ -541,7 +538,7 @@ public abstract class TimelineComposables {
                         // The text panel appears only for a selected TEXT layer. With no
                         // selection, or a layer of another kind, only the add-text button shows.
                         if (selectedLayer != null && selectedLayer.getKind() == LayerKind.TEXT) {
-                            EditorPanels.TextLayerPanel(vm, selectedLayer, ((Project) projectState.getValue()).getTotalMs(),
+                            EditorPanels.overlayPanel(vm, selectedLayer, ((Project) projectState.getValue()).getTotalMs(),
                                     readFlag(premiumState), composer, dirty & 0xe);
                         }
                         composer.p(false);
@@ -556,25 +553,25 @@ public abstract class TimelineComposables {
                         boolean pickChanged = composer.f(premiumState) | composer.h(layerFileLauncher) | composer.h(vm);
                         Object pickSlot = composer.K();
                         if (pickChanged || pickSlot == empty) {
-                            pickSlot = new ActionRunner(layerFileLauncher, vm, premiumState, 13);
+                            pickSlot = new app.actions.ActionRunner2(layerFileLauncher, vm, premiumState, 13);
                             composer.g0(pickSlot);
                         }
                         R6.a_2 onPick = (R6.a_2) pickSlot;
                         composer.p(false);
                         // ImageLayerPanel receives selectedLayer as found, which may be null or a
                         // layer of any kind.
-                        EditorPanels.ImageLayerPanel(vm, selectedLayer, totalMs, premium, onPick, composer, dirty & 0xe);
+                        EditorPanels.gifPanel(vm, selectedLayer, totalMs, premium, onPick, composer, dirty & 0xe);
                         composer.p(false);
                         break;
                     }
                 case 4:
                     composer.V(-37037229);
-                    EditorPanels.CanvasPanel(vm, (Project) projectState.getValue(), readFlag(premiumState), composer, dirty & 0xe);
+                    EditorPanels.subtitlePanel(vm, (Project) projectState.getValue(), readFlag(premiumState), composer, dirty & 0xe);
                     composer.p(false);
                     break;
                 case 5:
                     composer.V(-37035022);
-                    EditorPanels.FilterPanel(vm, ((Project) projectState.getValue()).getFilter(),
+                    EditorPanels.filterPanel(vm, ((Project) projectState.getValue()).getFilter(),
                             ((Project) projectState.getValue()).getBrightness(), ((Project) projectState.getValue()).getContrast(),
                             ((Project) projectState.getValue()).getSaturation(), readFlag(premiumState), composer, dirty & 0xe);
                     composer.p(false);
@@ -587,18 +584,18 @@ public abstract class TimelineComposables {
                         boolean launcherChanged = composer.h(panelFileLauncher);
                         Object launchSlot = composer.K();
                         if (launcherChanged || launchSlot == empty) {
-                            launchSlot = new LauncherAction(panelFileLauncher, 10);
+                            launchSlot = new MediaPickerLauncher(panelFileLauncher, 10);
                             composer.g0(launchSlot);
                         }
                         R6.a_2 onLaunch = (R6.a_2) launchSlot;
                         composer.p(false);
-                        EditorPanels.AudioPanel(vm, currentProject, onLaunch, composer, dirty & 0xe);
+                        EditorPanels.musicPanel(vm, currentProject, onLaunch, composer, dirty & 0xe);
                         composer.p(false);
                         break;
                     }
                 case 7:
                     composer.V(-37027407);
-                    EditorPanels.AspectPanel(vm, (Project) projectState.getValue(), readFlag(premiumState), composer, dirty & 0xe);
+                    EditorPanels.aspectPanel(vm, (Project) projectState.getValue(), readFlag(premiumState), composer, dirty & 0xe);
                     composer.p(false);
                     break;
                 case 8:
@@ -610,12 +607,12 @@ public abstract class TimelineComposables {
                         if (closeSlot == empty) {
                             // This is created once; it captures only toolState, whose slot object
                             // is stable.
-                            closeSlot = new StateAction(toolState, 25);
+                            closeSlot = new PanelSelector(toolState, 25);
                             composer.g0(closeSlot);
                         }
                         R6.a_2 onClose = (R6.a_2) closeSlot;
                         composer.p(false);
-                        EditorSections.ProjectPanel(vm, actions, name, onClose, composer, dirty & 0xe | 0xc00 | dirty & 0x70);
+                        EditorScreenKt.EditorScreen(vm, actions, name, onClose, composer, dirty & 0xe | 0xc00 | dirty & 0x70);
                         composer.p(false);
                         break;
                     }
@@ -638,7 +635,7 @@ public abstract class TimelineComposables {
         }
         V.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EditorScreenRecompose(vm, actions, onBack, showExport, onExport, modifier, changed);
+            scope.d = new ToolbarButtonContent(vm, actions, onBack, showExport, onExport, modifier, changed);
         }
     }
 
@@ -658,7 +655,7 @@ public abstract class TimelineComposables {
         } else {
             // A duration below 1 ms is raised to 1, so the slider range 0..maxMs always has
             // positive width; a duration of 0 gives the range 0..1.
-            long durationMs = playback.getDurationMs();
+            long durationMs = playback.getTimelineEnd();
             if (durationMs < 1L) {
                 durationMs = 1L;
             }
@@ -682,7 +679,7 @@ public abstract class TimelineComposables {
                 i0.a_2.t(compositeHash, composer, compositeHash, setCompositeHash);
             }
             V.x_2.B(F0.j.d, composer, materialized);
-            V.h0_2 position = playback.position;
+            V.h0_2 position = playback.playhead;
             float positionMs = position.j();
             float maxMs = durationMs;
             float sliderValue = u7.d_2.p(positionMs, 0.0F, maxMs);
@@ -695,7 +692,7 @@ public abstract class TimelineComposables {
             boolean playbackChanged = composer.h(playback);
             Object seekSlot = composer.K();
             if (playbackChanged || seekSlot == V.l_2.a) {
-                seekSlot = new PlaybackCallbacks(playback, 1);
+                seekSlot = new EditorCallbacks(playback, 1);
                 composer.g0(seekSlot);
             }
             R6.c_2 onSeek = (R6.c_2) seekSlot;
@@ -703,7 +700,7 @@ public abstract class TimelineComposables {
             T2_2.f(sliderValue, onSeek, element, false, range, null, null, null, composer, 0, 488);
             // The label reads getDurationMs() again without the clamp, so a zero duration is shown
             // as zero while the slider still spans 0..1.
-            y3_2.b(q8.m(TimeFormat.formatMs(position.j()), " / ", TimeFormat.formatMs(playback.getDurationMs())), null,
+            y3_2.b(q8.m(TimeFormat.formatMs(position.j()), " / ", TimeFormat.formatMs(playback.getTimelineEnd())), null,
                     ((S.Q) composer.j(S.S_2.a)).s, app.callback.B_2.z(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             composer.p(true);
@@ -781,7 +778,7 @@ public abstract class TimelineComposables {
         if (((changed | (composer.h(nav) ? 4 : 2)) & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // The repository, exporter, screen state and the five state holders are created only
             // when their slot is empty. They are not keyed on context. Their initial values are no
             // selection, time 0, offsets 0 and 0, and scale 1.
@@ -850,13 +847,13 @@ public abstract class TimelineComposables {
             R6.c_2 onPickResult = (R6.c_2) pickSlot;
             composer.p(false);
             e.h_2 pickLauncher = B7.b_2.P(pickContract, onPickResult, composer, 0);
-            e2_2.a(null, d0.i_2.d(1247476863, new NavLambda(nav, 10), composer), null, null, null, 0, 0L, 0L, null,
-                    d0.i_2.d(1385096394, new ScreenContentLambda(pickLauncher, screenState, repository, exporter, selectionState,
+            e2_2.a(null, d0.i_2.d(1247476863, new SectionContent(nav, 10), composer), null, null, null, 0, 0L, 0L, null,
+                    d0.i_2.d(1385096394, new PlayerPanelContent(pickLauncher, screenState, repository, exporter, selectionState,
                             offsetXState, offsetYState, timeState, scaleState, 1), composer), composer, 805306416, 509);
             composer.V(5004770);
             Object dismissSlot = composer.K();
             if (dismissSlot == empty) {
-                dismissSlot = new HolderAction(screenState, 5);
+                dismissSlot = new ProgressSlider(screenState, 5);
                 composer.g0(dismissSlot);
             }
             R6.a_2 onDismiss = (R6.a_2) dismissSlot;
@@ -865,16 +862,16 @@ public abstract class TimelineComposables {
             boolean navChanged = composer.h(nav);
             Object navigateSlot = composer.K();
             if (navChanged || navigateSlot == empty) {
-                navigateSlot = new k3.f(nav, 16);
+                navigateSlot = new app.nav.ChoiceAction(nav, 16);
                 composer.g0(navigateSlot);
             }
             R6.a_2 onNavigate = (R6.a_2) navigateSlot;
             composer.p(false);
-            ScreenOverlays.Overlays(screenState, onDismiss, onNavigate, composer, 54);
+            ExportUi.renderExportDialog(screenState, onDismiss, onNavigate, composer, 54);
         }
         V.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavRestartLambda(nav, changed, 6);
+            scope.d = new ToolRouter(nav, changed, 6);
         }
     }
 

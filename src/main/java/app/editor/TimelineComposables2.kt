@@ -1,3 +1,5 @@
+@file:JvmName("TimelineComposables2")
+
 package app.editor
 
 import S.A2_2
@@ -6,10 +8,7 @@ import S.j1_2
 import S.y3_2
 import android.content.Context
 import android.graphics.Bitmap
-import androidx.compose.foundation.BorderModifierNodeElement
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import com.google.android.gms.internal.ads.q8
 import com.lorlenor.app.model.Clip
 import com.lorlenor.app.model.ClipType
@@ -17,15 +16,20 @@ import com.lorlenor.app.model.LayerKind
 import com.lorlenor.app.model.OverlayLayer
 import com.lorlenor.app.model.Project
 import com.lorlenor.app.model.TransitionType
-import preview.PreviewState
+import app.editor2.DecodeBitmapCoroutine
+import app.editor2.EditorCallbacks
+import app.editor2.LayerFrameLoader
+import app.editor2.LayerSourceLoader
+import app.editor2.PixelOffsetProvider
+import app.editor2.PlaybackController
 import preview.drawTextLayerCache
-import settings.PreferencesStore
-import settings.SettingsStore
-import timeline.ActiveTransition
-import timeline.ClipSegment
-import timeline.GifFrames
-import timeline.LayerAnimation
-import timeline.SegmentTransition
+import app.data.MediaRepository
+import app.data.ProjectStore
+import render.overlay.AnimState
+import app.export.FrameSequence
+import render.overlay.Segment
+import render.overlay.TransitionPoint
+import render.overlay.TransitionState
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
@@ -87,6 +91,27 @@ fun showTextPanel(
     }
 }
 
+/**
+ * The home action card (gradient from colors, icon, title, subtitle; bit 0x20 of defaults leaves
+ * wide false) under the name app.ui.ContentLambda2 calls it by: it is showTextPanel, with the same
+ * parameters and masks.
+ */
+fun actionCard(
+    modifier: androidx.compose.ui.Modifier,
+    icon: t0.f,
+    title: String,
+    subtitle: String,
+    colors: List<*>,
+    wide: Boolean,
+    onClick: Function0<*>,
+    composer: V.q_2,
+    changed: Int,
+    defaults: Int
+) {
+    val onSelected = onClick as? R6.a_2 ?: R6.a_2 { onClick() }
+    showTextPanel(h0.p_2.of(modifier), icon, title, subtitle, colors, wide, onSelected, composer, changed, defaults)
+}
+
 fun showFileImage(file: File, onClick: R6.c_2, composer: V.q_2, changed: Int) {
     composer.X(1981289504)
     if ((((if (composer.h(file)) 4 else 2) or changed or (if (composer.h(onClick)) 32 else 16)) and 0x13) == 18 &&
@@ -115,37 +140,37 @@ fun showNavHost(nav: k3.v_2, composer: V.q_2, changed: Int) {
     if ((((if (composer.h(nav)) 4 else 2) or changed) and 3) == 2 && composer.z()) {
         composer.Q()
     } else {
-        val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.j(LocalContext) as Context
         composer.V(1849434622)
         var settingsStore = composer.K()
         val empty = V.l_2.a
         // Each store is created once and reused. The two states are seeded from load() only on
         // that first pass.
         if (settingsStore === empty) {
-            settingsStore = SettingsStore(context)
+            settingsStore = ProjectStore(context)
             composer.g0(settingsStore)
         }
-        val settings = settingsStore as SettingsStore
+        val settings = settingsStore as ProjectStore
         var preferencesStore = i0.a_2.k(composer, false, 1849434622)
         if (preferencesStore === empty) {
-            preferencesStore = PreferencesStore(context)
+            preferencesStore = MediaRepository(context)
             composer.g0(preferencesStore)
         }
-        val preferences = preferencesStore as PreferencesStore
+        val preferences = preferencesStore as MediaRepository
         var settingsState = i0.a_2.k(composer, false, 1849434622)
         if (settingsState === empty) {
-            settingsState = V.x_2.u(settings.load())
+            settingsState = V.x_2.u(settings.listProjects())
             composer.g0(settingsState)
         }
         val stateFlow = settingsState as V.b0_2
         var preferencesState = i0.a_2.k(composer, false, 1849434622)
         if (preferencesState === empty) {
-            preferencesState = V.x_2.u(preferences.load())
+            preferencesState = V.x_2.u(preferences.listSavedVideos())
             composer.g0(preferencesState)
         }
         val stateFlow2 = preferencesState as V.b0_2
         composer.p(false)
-        val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
+        val fillMaxSize: h0.p_2 = androidx.compose.foundation.layout.c_2.c
         val spacing = 18f
         val modifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, spacing, 0.0f, 2)
         val arrangement = i0.a_2.h(spacing, composer, -1746271574)
@@ -161,7 +186,7 @@ fun showNavHost(nav: k3.v_2, composer: V.q_2, changed: Int) {
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = f(nav, changed, 2)
+        scope.d = ToolRouter(nav, changed, 0)
     }
 }
 
@@ -194,7 +219,7 @@ fun drawOverlayLayer(
     if ((dirty and 0x92493) == 599186 && composer.z()) {
         composer.Q()
     } else {
-        val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.j(LocalContext) as Context
         val sizeFrac = layer.sizeFrac
         val f2 = canvasWidth.toFloat()
         // GIFs are decoded at a width rounded to a multiple of 32 (at least 32)
@@ -210,7 +235,7 @@ fun drawOverlayLayer(
         var gifLoader = composer.K()
         val empty = V.l_2.a
         if (gifLoaderInvalid || gifLoader === empty) {
-            gifLoader = preview.G0_2(gifDecodeSize, null, context, layer)
+            gifLoader = LayerFrameLoader(gifDecodeSize, null, context, layer)
             composer.g0(gifLoader)
         }
         composer.p(false)
@@ -225,7 +250,7 @@ fun drawOverlayLayer(
         val imageLoaderInvalid = ((dirty and 0xe) == 4) or composer.h(context) or composer.d(imageDecodeSize)
         var imageLoader = composer.K()
         if (imageLoaderInvalid || imageLoader === empty) {
-            imageLoader = preview.I0_2(imageDecodeSize, null, context, layer)
+            imageLoader = LayerSourceLoader(imageDecodeSize, null, context, layer)
             composer.g0(imageLoader)
         }
         composer.p(false)
@@ -249,7 +274,7 @@ fun drawOverlayLayer(
             // Only non-GIF, non-image kinds get a text bitmap here. GIF and image layers take
             // their bitmap from the loader states below.
             val rendered: Bitmap? = if (layer.kind != LayerKind.GIF && layer.kind != LayerKind.IMAGE) {
-                LayerBitmaps.renderText(layer, canvasWidth)
+                LayerBitmaps.renderLayerBitmap(layer, canvasWidth)
             } else {
                 null
             }
@@ -260,7 +285,7 @@ fun drawOverlayLayer(
         composer.p(false)
         when (layer.kind) {
             LayerKind.GIF -> {
-                val frames = gifState.value as GifFrames?
+                val frames = gifState.value as FrameSequence?
                 bitmap = frames?.frameAt(timeMs - layer.startMs)
             }
             LayerKind.IMAGE -> bitmap = imageState.value as Bitmap?
@@ -286,13 +311,13 @@ fun drawOverlayLayer(
         // GIF frames are scaled to the layer's width; other bitmaps are already rendered at size
         val fW = if (layer.kind == LayerKind.GIF) layer.sizeFrac * f2 / bitmap.width else 1.0f
         // A layer drawn outside its visible range (a selected one) gets the default animation.
-        val animation = if (layer.isVisibleAt(timeMs)) TimelineMath.layerAnimation(layer, timeMs) else LayerAnimation()
+        val animation = if (layer.isVisibleAt(timeMs)) EffectTimeline.layerAnimationState(layer, timeMs) else AnimState(1.0f, 1.0f, 0.0f, 0.0f)
         val fm = bitmap.width * fW
         val fHeight = bitmap.height * fW
         // The bitmap is centred on xFrac/yFrac of the canvas. For example, 0.5 × 1080 - 324 / 2 =
         // 378. The vertical position also adds animation.offsetY as a fraction of canvas height.
         val iA = (layer.xFrac * f2 - fm / 2.0f).roundToInt()
-        val iA2 = ((layer.yFrac + animation.offsetY) * canvasHeight - fHeight / 2.0f).roundToInt()
+        val iA2 = ((layer.yFrac + animation.dyFrac) * canvasHeight - fHeight / 2.0f).roundToInt()
         val currentOnDrag = V.x_2.z(content, composer)
         val currentOnClick = V.x_2.z(onClick, composer)
         var baseModifier: h0.p_2 = h0.m_2.h
@@ -300,7 +325,7 @@ fun drawOverlayLayer(
         val offsetInvalid = composer.d(iA) or composer.d(iA2)
         var offsetBlock = composer.K()
         if (offsetInvalid || offsetBlock === empty) {
-            offsetBlock = preview.C0_2(iA, iA2)
+            offsetBlock = PixelOffsetProvider(iA, iA2)
             composer.g0(offsetBlock)
         }
         composer.p(false)
@@ -339,7 +364,7 @@ fun drawOverlayLayer(
             val borderBrush = o0.K_2(borderColor)
             // The border is applied last, after offset, scale and animation. Unselected layers
             // chain the empty modifier instead.
-            baseModifier = BorderModifierNodeElement(1f, borderBrush, borderShape)
+            baseModifier = androidx.compose.foundation.a_2.border(h0.m_2.h, 1f, borderBrush, borderShape)
         }
         composer.p(false)
         val bordered = animated.c(baseModifier)
@@ -352,7 +377,7 @@ fun drawOverlayLayer(
             composer.g0(landime0)
         }
         composer.p(false)
-        val tappable = z0.z_2.a(bordered, id, landime0 as PointerInputEventHandler)
+        val tappable = z0.z_2.a(bordered, id, landime0 as R6.e_2)
         val id2 = layer.id
         composer.V(-1224400529)
         // The drag handler captures canvasWidth and canvasHeight, so a change in either field (256
@@ -365,8 +390,8 @@ fun drawOverlayLayer(
             composer.g0(landime1)
         }
         composer.p(false)
-        H0.b(
-            imageBitmapE as o0.e_2, null, z0.z_2.a(tappable, id2, landime1 as PointerInputEventHandler), null,
+        SlideshowUtils.drawImageWithDefaults(
+            imageBitmapE as o0.e_2, null, z0.z_2.a(tappable, id2, landime1 as R6.e_2), null,
             composer, 48, 248
         )
     }
@@ -382,13 +407,13 @@ fun showCachedBitmap(uri: String, fillFrame: Boolean, composer: V.q_2, changed: 
     if ((dirty and 0x13) == 18 && composer.z()) {
         composer.Q()
     } else {
-        val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.j(LocalContext) as Context
         val bitmap = drawTextLayerCache.bitmaps.get(uri)
         composer.V(-1633490746)
         val loaderInvalid = ((dirty and 0xe) == 4) or composer.h(context)
         var nousdkVar = composer.K()
         if (loaderInvalid || nousdkVar === V.l_2.a) {
-            nousdkVar = preview.K0_2(null, context, uri)
+            nousdkVar = DecodeBitmapCoroutine(null, context, uri)
             composer.g0(nousdkVar)
         }
         composer.p(false)
@@ -396,7 +421,7 @@ fun showCachedBitmap(uri: String, fillFrame: Boolean, composer: V.q_2, changed: 
         val bitmap2 = state.value as Bitmap?
         if (bitmap2 != null) {
             val gravity = if (fillFrame) D0.j.a else D0.j.b
-            H0.b(o0.e_2(bitmap2), null, androidx.compose.foundation.layout.c_2.c, gravity, composer, 432, 232)
+            SlideshowUtils.drawImageWithDefaults(o0.e_2(bitmap2), null, androidx.compose.foundation.layout.c_2.c, gravity, composer, 432, 232)
         }
     }
     val scope = composer.r()
@@ -406,7 +431,7 @@ fun showCachedBitmap(uri: String, fillFrame: Boolean, composer: V.q_2, changed: 
 }
 
 fun showTimeline(
-    tp: PreviewState,
+    tp: PlaybackController,
     project: Project,
     selectedId: Long?,
     onSelectLayer: R6.c_2,
@@ -423,13 +448,13 @@ fun showTimeline(
     if ((dirty and 0x2493) == 9362 && composer.z()) {
         composer.Q()
     } else {
-        val i = tp.positionMs.j()
-        val state = tp.segments
-        val i2 = tp.segmentIndex.j()
+        val i = tp.playhead.j()
+        val state = tp.clipsSnapshot
+        val i2 = tp.clipIndexState.intValue
         val lastIndex = state.size - 1
         // The index is clamped into range. An empty segment list clamps to 0, and getOrNull then
         // gives null.
-        val segment: ClipSegment? = state.getOrNull(i2.coerceIn(0, if (lastIndex < 0) 0 else lastIndex))
+        val segment: Segment? = state.getOrNull(i2.coerceIn(0, if (lastIndex < 0) 0 else lastIndex))
         composer.V(5004770)
         val segmentsChanged = composer.f(state)
         var transitions = composer.K()
@@ -437,13 +462,13 @@ fun showTimeline(
         if (segmentsChanged || transitions === empty) {
             // Transitions are rebuilt only when the segment list changes, not on every position
             // tick.
-            transitions = TimelineMath.buildTransitions(state)
+            transitions = EffectTimeline.transitionPoints(state)
             composer.g0(transitions)
         }
         @Suppress("UNCHECKED_CAST")
-        val list2 = transitions as List<SegmentTransition>
+        val list2 = transitions as List<TransitionPoint>
         composer.p(false)
-        val flPairF10 = TimelineMath.transitionTransform(state, list2, i)
+        val flPairF10 = EffectTimeline.kenBurnsTransform(state, list2, i)
         composer.V(1849434622)
         var sizeState = composer.K()
         if (sizeState === empty) {
@@ -455,7 +480,7 @@ fun showTimeline(
         val refCount = sizeState as V.b0_2
         composer.p(false)
         val companion = h0.m_2.h
-        val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
+        val fillMaxSize: h0.p_2 = androidx.compose.foundation.layout.c_2.c
 
         // Outer box filling the available space
         val rootPolicy = A.s_2.d(h0.c_2.v, false)
@@ -555,7 +580,7 @@ fun showTimeline(
             val tpChanged = composer.h(tp)
             var viewFactory = composer.K()
             if (tpChanged || viewFactory === empty) {
-                viewFactory = preview.r_2(tp, 2)
+                viewFactory = EditorCallbacks(tp, 2)
                 composer.g0(viewFactory)
             }
             composer.p(false)
@@ -578,13 +603,13 @@ fun showTimeline(
             }
             composer.p(false)
             composer.p(true)
-            val activeTransition: ActiveTransition? = TimelineMath.activeTransition(list2, i)
+            val activeTransition: TransitionState? = EffectTimeline.findActivePoint(list2, i)
             // Only FADE transitions darken the frame. Every other type, or no active transition,
             // yields 0.
             val fadeAlpha = if (activeTransition != null) {
-                val transition = activeTransition.transition
+                val transition = activeTransition.point
                 val type = TransitionType.FADE
-                if (transition.type == type) TimelineMath.transitionProgress(activeTransition) else 0.0f
+                if (transition.type == type) EffectTimeline.easedProgress(activeTransition) else 0.0f
             } else {
                 0.0f
             }
@@ -594,7 +619,7 @@ fun showTimeline(
                 A.s_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, o0.p_2.b(black, fadeAlpha), rectangle), composer, 0)
             }
             composer.p(false)
-            val overlayAlpha = TimelineMath.overlayAlpha(list2, i)
+            val overlayAlpha = EffectTimeline.transitionAlpha(list2, i)
             composer.V(-910389911)
             if (overlayAlpha > 0.0f) {
                 A.s_2.a(

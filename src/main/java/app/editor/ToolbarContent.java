@@ -1,38 +1,13 @@
 package app.editor;
 
 import app.actions.ExportButtonsContent;
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.MediaRepository;
 import app.data.ProjectStore;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.VideoExporter;
-import app.ui.Buttons;
-import app.ui.ColorScheme;
-import app.ui.Surfaces;
-import app.ui.ThemeLocals;
-import app.ui.keys.KeyHashUpdater;
-import app.ui.lambda.ComposableLambdaFactory;
-import app.ui.layout.AlignmentDefaults;
-import app.ui.layout.BoxHelper;
-import app.ui.layout.MeasurePolicy;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.ComposedModifier;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierCompanion;
-import app.ui.node.ComposeNodeCompanion;
-import app.ui.node.ComposeNodeFactory;
-import app.ui.node.ComposeNodeHolder;
-import app.ui.node.ComposeUiNodeSetter;
-import app.ui.recomposer.ComposeHelpers;
-import app.ui.recomposer.Composer;
-import app.ui.recomposer.ComposerEmptyHolder;
-import app.ui.recomposer.CompositionContext;
-import app.ui.recomposer.StateHolder;
-import app.ui.shape.RoundedShape;
-import app.ui.shape.Shapes;
-
 import java.util.List;
 
 // Mode 0 draws the export toolbar; any other mode wraps that toolbar in a surface.
@@ -42,18 +17,18 @@ public final class ToolbarContent implements Function2 {
     public final MediaRepository fileProvider;
     public final VideoExporter   editorRunner;
     public final ProjectStore   saveTarget;
-    public final StateHolder cropRect, rotationState, brightnessState;
-    public final StateHolder contrastState, saturationState, filterState;
-    public final StateHolder overlayState;
-    public final StateHolder gridState, maskState, previewState, drawingState;
-    public final StateHolder aspectRatioState, textState, flipState, scaleState;
+    public final V.b0_2 cropRect, rotationState, brightnessState;
+    public final V.b0_2 contrastState, saturationState, filterState;
+    public final V.b0_2 overlayState;
+    public final V.b0_2 gridState, maskState, previewState, drawingState;
+    public final V.b0_2 aspectRatioState, textState, flipState, scaleState;
 
     public ToolbarContent(ScreenState s, MediaRepository f, VideoExporter e,
-                   ProjectStore t, StateHolder crop, StateHolder rot,
-                   StateHolder b, StateHolder c, StateHolder sat,
-                   StateHolder fil, StateHolder ov,
-                   StateHolder grid, StateHolder mask, StateHolder preview, StateHolder draw,
-                   StateHolder aspect, StateHolder text, StateHolder flip, StateHolder scale,
+                   ProjectStore t, V.b0_2 crop, V.b0_2 rot,
+                   V.b0_2 b, V.b0_2 c, V.b0_2 sat,
+                   V.b0_2 fil, V.b0_2 ov,
+                   V.b0_2 grid, V.b0_2 mask, V.b0_2 preview, V.b0_2 draw,
+                   V.b0_2 aspect, V.b0_2 text, V.b0_2 flip, V.b0_2 scale,
                    int mode) {
         this.mode = mode;
         this.editorState = s;
@@ -83,19 +58,19 @@ public final class ToolbarContent implements Function2 {
         // mode-0 instance over the same arguments as its content.
         switch (mode) {
             case 0: {
-                Composer composer = (Composer)o1;
+                V.q_2 composer = (V.q_2)o1;
                 int flags = ((Number)o2).intValue();
                 // The low two bits are the caller's change flags. The body is skipped only when
                 // those bits equal 2 and the composer allows skipping; otherwise it is recomposed.
                 if ((flags & 3) != 2 || !composer.isSkipping()) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier m = androidx.compose.foundation.layout.a_2.k(companion, 16f, 10f);
-                    MeasurePolicy p = BoxHelper.measurePolicy(AlignmentDefaults.defaultVertical, Alignment.defaultHorizontal, composer, 0);
-                    int k = ComposeHelpers.currentCompositeKeyHash(composer);
-                    CompositionContext compositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier m2 = ComposedModifier.materialize(composer, m);
-                    ComposeNodeCompanion.COMPANION.getClass();
-                    ComposeNodeFactory factory = ComposeNodeHolder.factory;
+                    h0.m_2 companion = h0.m_2.h;
+                    h0.p_2 m = androidx.compose.foundation.layout.a_2.k(companion, 16f, 10f);
+                    A.B_2 p = A.z_2.a(A.l_2.c, h0.c_2.C, composer, 0);
+                    int k = Long.hashCode(composer.T);
+                    V.n0_2 compositionLocalMap = composer.l();
+                    h0.p_2 m2 = h0.a_2.c(composer, m);
+                    F0.k_2.a.getClass();
+                    F0.i_2 factory = F0.j.b;
                     // Starts the layout node that holds the button; it is closed by the end(true)
                     // call after the button.
                     composer.startReusableNode();
@@ -103,21 +78,21 @@ public final class ToolbarContent implements Function2 {
                     // node is reused and only its properties are updated below.
                     if (composer.inserting) composer.createNode(factory);
                     else composer.useNode();
-                    ComposeHelpers.set(ComposeNodeHolder.setMeasurePolicy, composer, p);
-                    ComposeHelpers.set(ComposeNodeHolder.setCompositionLocals, composer, compositionLocalMap);
-                    ComposeUiNodeSetter keyHashSetter = ComposeNodeHolder.setCompositeKeyHash;
+                    V.x_2.B(F0.j.f, composer, p);
+                    V.x_2.B(F0.j.e, composer, compositionLocalMap);
+                    F0.h_2 keyHashSetter = F0.j.g;
                     // The composite key hash is rewritten only on insertion or when it differs
                     // from the remembered one, so an unchanged node is not touched.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), k)) KeyHashUpdater.apply(k, composer, k, keyHashSetter);
-                    ComposeHelpers.set(ComposeNodeHolder.setModifier, composer, m2);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), k)) i0.a_2.t(k, composer, k, keyHashSetter);
+                    V.x_2.B(F0.j.d, composer, m2);
 
                     // The export button stays disabled while an export runs or when there is nothing to export.
                     boolean busy = editorState.isRunning() || ((List)cropRect.getValue()).isEmpty();
 
-                    Composer c = composer;
+                    V.q_2 c = composer;
                     boolean isEnabled = !busy;
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 48f);
-                    RoundedShape dpShape = Shapes.rounded(14);
+                    h0.p_2 modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 48f);
+                    H.d_2 dpShape = H.e_2.a(14);
 
                     // Wraps the remembered click handler in its own replace group so its slot
                     // stays stable across recompositions.
@@ -140,7 +115,7 @@ public final class ToolbarContent implements Function2 {
                     Object yObj = c.rememberedValue();
                     // EMPTY means nothing was remembered yet, which is the case on first
                     // composition.
-                    if (y || yObj == ComposerEmptyHolder.EMPTY) {
+                    if (y || yObj == V.l_2.a) {
                         EditorLauncher launcher_ = new EditorLauncher(runnerInstance,
                             editorState,
                             videoExporter_,
@@ -160,11 +135,11 @@ public final class ToolbarContent implements Function2 {
 
                     // The button label is built from the same crop list that decides whether the
                     // button is enabled.
-                    Buttons.button(onClick,
+                    S.t_2.b(onClick,
                         modifier, isEnabled,
                         dpShape,
                         null, null, null, null,
-                        ComposableLambdaFactory.composableLambda(-808113990, new ExportButtonsContent(cropRect, 2), composer),
+                        d0.i_2.d(-808113990, new ExportButtonsContent(cropRect, 2), composer),
                         composer, 805306416, 496);
                     // Closes the node started with startReusableNode.
                     composer.end(true);
@@ -172,14 +147,14 @@ public final class ToolbarContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer)o1;
+                V.q_2 composer = (V.q_2)o1;
                 int flags = ((Number)o2).intValue();
                 if ((flags & 3) != 2 || !composer.isSkipping()) {
                     // The surface colour comes from the current theme, so it follows theme changes
                     // on recomposition.
-                    long color = ((ColorScheme) composer.consume(ThemeLocals.localColorScheme)).surfaceColor;
-                    Surfaces.surface(null, null, color, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdaFactory.composableLambda(319699156,
+                    long color = ((S.Q) composer.j(S.S_2.a)).p;
+                    S.b3_2.a(null, null, color, 0L, 0.0F, 0.0F, null,
+                        d0.i_2.d(319699156,
                             new ToolbarContent(editorState, fileProvider, editorRunner, saveTarget,
                                 cropRect, rotationState, brightnessState, contrastState,
                                 saturationState, filterState, overlayState,

@@ -7,12 +7,10 @@ import S.y3_2;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.ValueSetter;
-import app.clips.ClipsLambda;
-import app.handlers.StateLambda;
+import n3.ClipsLambda;
 import app.media2.ColorOptions;
 import app.media2.ExportPresets;
 import app.media2.TransitionTypes;
@@ -24,6 +22,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 public final class ToolsPanelContent implements R6.f {
+    /** Icons built on first use (R8 kept these caches in library classes), like those of ComposableSection. */
+    private static t0.f textVector;
+    private static t0.f emojiVector;
+    private static t0.f subtitlesVector;
+    private static t0.f speedVector;
+
     public final V.b0_2 clips;
     public final e.h_2 onClipSelected;
     public final e.h_2 onClipRemoved;
@@ -71,7 +75,7 @@ public final class ToolsPanelContent implements R6.f {
         int intValue = ((Number) obj3).intValue();
         S6.k_2.f("pad", padding);
         int i = (intValue & 6) == 0 ? (composer.f(padding) ? 4 : 2) | intValue : intValue;
-        E6.p_2 unit = E6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Everything below runs only when this test fails. If the low bits of intValue are both
         // clear, they are first filled with 4 or 2 depending on composer.f(padding). With intValue
         // 16 and f returning false, i becomes 18 and 18 & 19 equals 18. In that case only
@@ -162,12 +166,12 @@ public final class ToolsPanelContent implements R6.f {
                 composer.V(1365904384);
                 EditClip editClip2 = (EditClip) F6.n_2.n0((List) this.clips.getValue());
                 composer.V(-1757053301);
-                E6.p_2 shownImage;
+                kotlin.Unit shownImage;
                 if (editClip2 == null) {
                     shownImage = null;
                 } else {
                     D0.X_2 crop = D0.j.b;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    h0.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     a4.t_2.b(editClip2.file, null, fillMaxSize, crop, composer, 1573296);
                     shownImage = unit;
                 }
@@ -249,7 +253,7 @@ public final class ToolsPanelContent implements R6.f {
             }
             // Weight 1.0 with fill set lets the tools column take whatever height the preview and
             // clip row leave. Scrolling keeps the menu and prompt reachable on short screens.
-            h0.p_2 modifierTools = androidx.compose.foundation.layout.a_2.l(SlideshowKt.scrollableModifier(new LayoutWeightElement(1.0F, true), SlideshowKt.rememberScrollState(composer), true), horizontalPadding, 0.0F, 2);
+            h0.p_2 modifierTools = androidx.compose.foundation.layout.a_2.l(SlideshowKt.scrollableModifier(h0.p_2.of(new LayoutWeightElement(1.0F, true)), SlideshowKt.rememberScrollState(composer), true), horizontalPadding, 0.0F, 2);
             A.B_2 columnMeasurePolicy3 = A.z_2.a(topArrangement, horizontalAlignment, composer, 0);
             int currentCompositeKeyHash4 = V.x_2.q(composer);
             V.n0_2 compositionContext4 = composer.l();
@@ -304,7 +308,7 @@ public final class ToolsPanelContent implements R6.f {
             composer.p(false);
             ProjectScreensKt.MenuItem(musicIcon, "Música", str2, function0, composer, 3120);
             // Icons are built once and cached in their static fields
-            t0.f textIcon = B7.b_2.c;
+            t0.f textIcon = textVector;
             // iconColor must be set on both branches. The emoji, subtitles and speed builders
             // below read it even when the text icon is already cached.
             long iconColor;
@@ -338,7 +342,7 @@ public final class ToolsPanelContent implements R6.f {
                 path.b();
                 t0.e_2.a(builder, path.a, fill);
                 textIcon = builder.b();
-                B7.b_2.c = textIcon;
+                textVector = textIcon;
             }
             String textValue = (String) this.overlayText.getValue();
             // A null overlay text shows "Agregar texto". Otherwise the text passes through w0 with
@@ -353,7 +357,7 @@ public final class ToolsPanelContent implements R6.f {
             R6.a_2 function02 = (R6.a_2) objRememberedValue3;
             composer.p(false);
             ProjectScreensKt.MenuItem(textIcon, "Texto", str3, function02, composer, 3120);
-            t0.f emojiIcon = u7.l_2.c;
+            t0.f emojiIcon = emojiVector;
             if (emojiIcon == null) {
                 t0.e_2 builder = new t0.e_2("Filled.EmojiEmotions", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = t0.G_2.a;
@@ -384,7 +388,7 @@ public final class ToolsPanelContent implements R6.f {
                 path.b();
                 t0.e_2.a(builder, path.a, fill);
                 emojiIcon = builder.b();
-                u7.l_2.c = emojiIcon;
+                emojiVector = emojiIcon;
             }
             V.X0_2 stickersState = this.stickers;
             // An empty sticker list shows "Desde la nube". Otherwise the count is shown, so 2
@@ -402,7 +406,7 @@ public final class ToolsPanelContent implements R6.f {
             R6.a_2 function03 = (R6.a_2) objRememberedValue4;
             composer.p(false);
             ProjectScreensKt.MenuItem(emojiIcon, "Stickers", str5, function03, composer, 3120);
-            t0.f subtitlesIcon = x0.c_2.d;
+            t0.f subtitlesIcon = subtitlesVector;
             if (subtitlesIcon == null) {
                 t0.e_2 builder = new t0.e_2("Filled.Subtitles", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = t0.G_2.a;
@@ -444,7 +448,7 @@ public final class ToolsPanelContent implements R6.f {
                 path.b();
                 t0.e_2.a(builder, path.a, fill);
                 subtitlesIcon = builder.b();
-                x0.c_2.d = subtitlesIcon;
+                subtitlesVector = subtitlesIcon;
             }
             V.X0_2 subtitlesState = this.subtitles;
             // An empty subtitle list shows "Automáticos". Otherwise the count is shown, so 5
@@ -460,8 +464,8 @@ public final class ToolsPanelContent implements R6.f {
             composer.p(false);
             ProjectScreensKt.MenuItem(subtitlesIcon, "Subtítulos", str6, function04, composer, 3120);
             t0.f paletteIcon = a.a_2.E();
-            // A color name missing from INT_MAP, null included, is labeled "Original".
-            String str7 = (String) ColorOptions.INT_MAP.get((String) this.colorName.getValue());
+            // A color name missing from PRESETS, null included, is labeled "Original".
+            String str7 = (String) ColorOptions.PRESETS.get((String) this.colorName.getValue());
             String str8 = str7 == null ? "Original" : str7;
             composer.V(5004770);
             Object objRememberedValue6 = composer.K();
@@ -523,7 +527,7 @@ public final class ToolsPanelContent implements R6.f {
             R6.a_2 function08 = (R6.a_2) objRememberedValue9;
             composer.p(false);
             ProjectScreensKt.MenuItem(transitionIcon, "Transición", string, function08, composer, 3120);
-            t0.f speedIcon = u7.d_2.d;
+            t0.f speedIcon = speedVector;
             if (speedIcon == null) {
                 t0.e_2 builder = new t0.e_2("Filled.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = t0.G_2.a;
@@ -550,7 +554,7 @@ public final class ToolsPanelContent implements R6.f {
                 path.b();
                 t0.e_2.a(builder, nodes, fill);
                 speedIcon = builder.b();
-                u7.d_2.d = speedIcon;
+                speedVector = speedIcon;
             }
             // This uses the default locale with one decimal. A speed of 1.5 gives "1.5x", or
             // "1,5x" where the locale uses a comma. A speed of 0.25 rounds to "0.3x".
@@ -586,7 +590,7 @@ public final class ToolsPanelContent implements R6.f {
             if (objRememberedValue12 == empty) {
                 // The change handler is created once and captures promptState. Text typed into the
                 // field flows back only through that holder.
-                objRememberedValue12 = new StateLambda(promptState, 19);
+                objRememberedValue12 = new ValueSetter(promptState, 19);
                 composer.g0(objRememberedValue12);
             }
             R6.c_2 onValueChange = (R6.c_2) objRememberedValue12;

@@ -71,6 +71,6 @@ public final class TopBarContent implements R6.f {
             composer.p(false);
             S.t_2.f(function0, null, false, null, null, TopBarLambdas.actionIcon, composer, 1572864, 62);
         }
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

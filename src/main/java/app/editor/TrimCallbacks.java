@@ -12,7 +12,7 @@ import java.util.List;
  * The field names fit only some kinds. Kinds 4 and 7 store a Float in pathState. In kinds 8 and 9,
  * pathState is the opposite bound and nameState gets the clamped value.
  */
-public final class TrimCallbacks implements Function1 {
+public final class TrimCallbacks implements R6.c_2 {
     public final int kind;
     public final V.b0_2 pathState;
     public final V.b0_2 nameState;
@@ -23,8 +23,8 @@ public final class TrimCallbacks implements Function1 {
         this.nameState = stateHolder2;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    @Override // R6.c_2 (a kotlin Function1)
+    public final Object b(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -33,7 +33,7 @@ public final class TrimCallbacks implements Function1 {
                 // Library entries store the absolute path plus the entry name. Plain path strings
                 // (kinds 1, 2, 5, 6) clear the name to null.
                 this.pathState.setValue(entry.file.getAbsolutePath());
-                this.nameState.setValue(entry.name);
+                this.nameState.setValue(entry.label);
                 return unit;
             case 1:
                 String path = (String) obj;
@@ -51,7 +51,7 @@ public final class TrimCallbacks implements Function1 {
                 LibraryEntry entry2 = (LibraryEntry) obj;
                 S6.k_2.f("t", entry2);
                 this.pathState.setValue(entry2.file.getAbsolutePath());
-                this.nameState.setValue(entry2.name);
+                this.nameState.setValue(entry2.label);
                 return unit;
             case 4:
                 this.pathState.setValue(Float.valueOf(((Float) obj).floatValue()));

@@ -31,6 +31,14 @@ public abstract class TypographyTokens {
     public static final d_2 dialogStyle;
     public static final d_2 badgeStyle;
     public static final d_2 navStyle;
+    /**
+     * Item contents of the studio's lists (ui.recomposer.RecomposerFrameTask kind 1): the "Proyectos"
+     * header before the projects and the 24-unit spacer after the files, drawn by
+     * ComposableSingletons (projectsHeaderItem, spacer24Item). Their group keys are not in the first
+     * commit and were chosen here.
+     */
+    public static final d_2 clipsHeader;
+    public static final d_2 listFooter;
 
     static {
         // Contents come from both ComposableBodies and ComposableSlots. Each token uses its
@@ -87,5 +95,7 @@ public abstract class TypographyTokens {
         badgeStyle = new d_2(694871496, badgeContent, false);
         ComposableBodies navContent = ComposableBodies.navStyleContent;
         navStyle = new d_2(538786253, navContent, false);
+        clipsHeader = new d_2(-1601720921, ComposableSingletons.projectsHeaderItem, false);
+        listFooter = new d_2(-1601720922, ComposableSingletons.spacer24Item, false);
     }
 }

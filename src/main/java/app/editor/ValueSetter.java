@@ -21,13 +21,13 @@ public final class ValueSetter implements R6.a_2 {
         switch (this.kind) {
             case 0:
                 this.target.setValue(this.value);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.target.setValue(this.value);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.target.setValue(this.value);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

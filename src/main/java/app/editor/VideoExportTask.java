@@ -3,10 +3,10 @@ package app.editor;
 import android.net.Uri;
 
 import app.data.MediaRepository;
-import app.export.ExportCallback;
+import app.export.ExportStateCallback;
 import app.media2.ClipSpec;
 import app.media2.ExportPresets;
-import app.media2.ExportProject;
+import app.render.RenderSpec;
 import app.media2.VideoExporter;
 
 import java.io.File;
@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 public final class VideoExportTask implements R6.a_2 {
-   public final DownloadState builder;
+   public final ScreenState builder;
    public final V.b0_2 clipsFlow;
    public final VideoExporter exporter;
    public final MediaRepository fileCache;
@@ -24,7 +24,7 @@ public final class VideoExportTask implements R6.a_2 {
    public final int targetWidth;
    public final V.b0_2 volumeFlow;
 
-   public VideoExportTask(MediaRepository fileCache, DownloadState builder, VideoExporter exporter, int targetWidth, int targetHeight, V.b0_2 clipsFlow, V.b0_2 volumeFlow) {
+   public VideoExportTask(MediaRepository fileCache, ScreenState builder, VideoExporter exporter, int targetWidth, int targetHeight, V.b0_2 clipsFlow, V.b0_2 volumeFlow) {
       this.fileCache = fileCache;
       this.builder = builder;
       this.exporter = exporter;
@@ -37,7 +37,7 @@ public final class VideoExportTask implements R6.a_2 {
    @Override
    public final Object a() {
       File outputFile = this.fileCache.createVideoFile("union");
-      DownloadState state = this.builder;
+      ScreenState state = this.builder;
       state.setRunning(true);
       state.setProgress(0);
       state.setMessage(null);
@@ -51,7 +51,7 @@ public final class VideoExportTask implements R6.a_2 {
       }
 
       float volume = ((Number)this.volumeFlow.getValue()).floatValue();
-      ExportCallback callback = new ExportCallback(state);
+      ExportStateCallback callback = new ExportStateCallback(state);
       VideoExporter videoExporter = this.exporter;
       int width = this.targetWidth;
       int height = this.targetHeight;
@@ -89,15 +89,15 @@ public final class VideoExportTask implements R6.a_2 {
       // wins.
       while(qualityIterator.hasNext()) {
          String candidate = (String)qualityIterator.next();
-         E6.h_2 size = ExportPresets.resolveOutputSize(0, 0, aspectRatio, candidate);
-         if(size != null && ((Number)size.h).intValue() == width && ((Number)size.s).intValue() == height) {
+         kotlin.Pair size = ExportPresets.resolveOutputSize(0, 0, aspectRatio, candidate);
+         if(size != null && ((Number)size.getFirst()).intValue() == width && ((Number)size.getSecond()).intValue() == height) {
             quality = candidate;
             break;
          }
       }
 
-      ExportProject project = new ExportProject(clips, "fade", 500L, (String)null, 0.0F, (String)null, (String)null, (String)null, (String)null, (String)null, aspectRatio, quality, volume, 18424);
+      RenderSpec project = new RenderSpec(clips, "fade", 500L, (String)null, 0.0F, (String)null, (String)null, (List)null, (List)null, (String)null, aspectRatio, quality, volume, 18424);
       VideoExporter.exportProject(project, outputFile, callback);
-      return E6.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -49,6 +49,6 @@ public final class ActionButtonContent implements R6.f {
                 }
                 break;
         }
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class AuthMessageResolver extends K6.j implements R6.e_2 {
     public final AuthState $auth;
     public final V.b0_2 $state;
 
-    public AuthMessageResolver(AuthState authState, V.b0_2 stateHolder, I6.c_2 continuation) {
+    public AuthMessageResolver(AuthState authState, V.b0_2 stateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$auth = authState;
         this.$state = stateHolder;
@@ -22,24 +22,24 @@ public final class AuthMessageResolver extends K6.j implements R6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        AuthMessageResolver resolver = (AuthMessageResolver) k((I6.c_2) obj2, (c7.v_2) obj);
-        E6.p_2 unit = E6.p_2.a;
+        AuthMessageResolver resolver = (AuthMessageResolver) k((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resolver.n(unit);
         return unit;
     }
 
     @Override
-    public final I6.c_2 k(I6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         AuthMessageResolver premiumScreens$watchResolvedMessage$1 = new AuthMessageResolver(this.$auth, this.$state, continuation);
         return premiumScreens$watchResolvedMessage$1;
     }
 
     @Override
     public final Object n(Object result) {
-        J6.a_2 coroutineSingletons = J6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         x0.c_2.M(result);
         AuthStep priceState = null;
-        String message = this.$auth.message;
+        String message = this.$auth.notice;
         List list = PremiumScreens.premiumBenefits;
         if (a7.n_2.X(message, "Revisa tu correo", false)) {
             priceState = AuthStep.CONFIRM;
@@ -52,6 +52,6 @@ public final class AuthMessageResolver extends K6.j implements R6.e_2 {
         if (priceState != null) {
             this.$state.setValue(priceState);
         }
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

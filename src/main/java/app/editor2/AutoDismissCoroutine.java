@@ -1,25 +1,22 @@
 package app.editor2;
 
-import K6.SuspendLambda;
-import R6.Function2;
-import E6.Unit;
-import I6.Continuation;
-import J6.CoroutineSingletons;
-import c7.CoroutineScope;
-import app.ui.recomposer.StateHolder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import app.auth.AuthState;
-import x0.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Runs its body once when invoked and never suspends.
  */
-public final class AutoDismissCoroutine extends SuspendLambda implements Function2 {
-    public final StateHolder finished;
-    public final StateHolder showDialog;
-    public final StateHolder premium;
-    public final StateHolder billing;
+public final class AutoDismissCoroutine extends K6.j implements R6.e_2 {
+    public final V.b0_2 finished;
+    public final V.b0_2 showDialog;
+    public final V.b0_2 premium;
+    public final V.b0_2 billing;
 
-    public AutoDismissCoroutine(StateHolder finished, StateHolder showDialog, StateHolder premium, StateHolder billing, Continuation continuation) {
+    public AutoDismissCoroutine(V.b0_2 finished, V.b0_2 showDialog, V.b0_2 premium, V.b0_2 billing, Continuation continuation) {
         super(2, continuation);
         this.finished = finished;
         this.showDialog = showDialog;
@@ -28,21 +25,21 @@ public final class AutoDismissCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        AutoDismissCoroutine coroutine = (AutoDismissCoroutine) create((Continuation) obj2, scope);
+        AutoDismissCoroutine coroutine = (AutoDismissCoroutine) k((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
-        coroutine.invokeSuspend(unit);
+        coroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object obj) {
         return new AutoDismissCoroutine(this.finished, this.showDialog, this.premium, this.billing, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object n(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Hides the dialog only when all four hold: not finished, dialog showing, not premium, and

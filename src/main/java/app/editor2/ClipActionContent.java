@@ -48,18 +48,18 @@ public final class ClipActionContent implements R6.e_2 {
                 V.q_2 composer = (V.q_2) obj;
                 ((Integer) obj2).intValue();
                 EditorPanels.clipPanel(this.$editor, (Clip) this.$clip, this.$fromSettings, this.$controlOpen, composer, V.x_2.E(this.$$changed | 1));
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 V.q_2 composer2 = (V.q_2) obj;
                 ((Integer) obj2).intValue();
                 EditorPanels.clipPanel(this.$editor, (Clip) this.$clip, this.$fromSettings, this.$controlOpen, composer2, V.x_2.E(this.$$changed | 1));
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.q_2 composer3 = (V.q_2) obj;
                 ((Integer) obj2).intValue();
                 // This cast holds only because kind 2 is set by the SubtitleViewModel constructor.
                 ExpandIcon.render((SubtitleViewModel) this.$clip, this.$editor, this.$fromSettings, this.$controlOpen, composer3, V.x_2.E(this.$$changed | 1));
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,17 +30,17 @@ public final class ClipDialogContent implements R6.e_2 {
                 ((Integer) obj2).intValue();
                 // The changed flags go through with the lowest bit forced on.
                 EditorPanels.transitionPanel(this.$editor, this.$clip, this.$index, this.$controlOpen, composer, V.x_2.E(this.$$changed | 1));
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 V.q_2 composer2 = (V.q_2) obj;
                 ((Integer) obj2).intValue();
                 EditorPanels.transitionPanel(this.$editor, this.$clip, this.$index, this.$controlOpen, composer2, V.x_2.E(this.$$changed | 1));
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.q_2 composer3 = (V.q_2) obj;
                 ((Integer) obj2).intValue();
                 EditorPanels.transitionPanel(this.$editor, this.$clip, this.$index, this.$controlOpen, composer3, V.x_2.E(this.$$changed | 1));
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

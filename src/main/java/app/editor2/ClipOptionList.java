@@ -160,6 +160,6 @@ public final class ClipOptionList extends S6.l_2 implements R6.g_2 {
                 }
                 break;
         }
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.lorlenor.app.model.Clip;
 
-import app.slideshow.ClipComposables;
+import app.editor.TimelineComposables;
 
 public final class ClipPreviewContent
         implements R6.e_2 {
@@ -25,12 +25,12 @@ public final class ClipPreviewContent
 
     @Override
     public final Object g(Object o, Object o2) {
-        // The second argument is unboxed and discarded. ClipPreview always receives V.x_2.E(1)
+        // The second argument is unboxed and discarded. ClipItem always receives V.x_2.E(1)
         // instead.
         V.q_2 composer = (V.q_2)o;
         ((Integer)o2).intValue();
         int n = V.x_2.E(1);
-        ClipComposables.ClipPreview(this.clip, this.bitmap, this.selected, this.onDone, composer, n);
-        return E6.p_2.a;
+        TimelineComposables.ClipItem(this.clip, this.bitmap, this.selected, this.onDone, composer, n);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.editor2;
 
-import S.x3_2;
-import app.editor.EditorScreensKt;
+import S.y3_2;
+import app.editor.ProjectScreensKt;
 
 /**
  * One shared implementation for six composable bodies. kind picks the body, and any kind other
@@ -34,14 +34,14 @@ public final class ComposableButtonLambda
                 if (((n & 17) == 16) && composer.z()) {
                     composer.Q();
                 } else {
-                    x3_2.b("Pro", null, 0L,
+                    y3_2.b("Pro", null, 0L,
                             0L,
                             null, 0L,
                             null, 0L, 0,
                             false, 0, 0, null, composer, 6,
                             0, 262142);
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 A.t0_2 tButton = (A.t0_2) p0;
@@ -51,14 +51,14 @@ public final class ComposableButtonLambda
                 if (((n & 17) == 16) && composer.z()) {
                     composer.Q();
                 } else {
-                    x3_2.b("Cuenta", null, 0L,
+                    y3_2.b("Cuenta", null, 0L,
                             0L,
                             null, 0L,
                             null, 0L, 0,
                             false, 0, 0, null, composer, 6,
                             0, 262142);
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 h0.p_2 modifier = (h0.p_2) p0;
@@ -75,9 +75,9 @@ public final class ComposableButtonLambda
                 if (((n & 19) == 18) && composer.z()) {
                     composer.Q();
                 } else {
-                    EditorScreensKt.StatusItem(modifier, composer, n & 14);
+                    ProjectScreensKt.AppLogo(modifier, composer, n & 14);
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 A.t0_2 tButton = (A.t0_2) p0;
@@ -87,14 +87,14 @@ public final class ComposableButtonLambda
                 if (((n & 17) == 16) && composer.z()) {
                     composer.Q();
                 } else {
-                    x3_2.b("Exportar", null, 0L,
+                    y3_2.b("Exportar", null, 0L,
                             0L,
                             null, 0L,
                             null, 0L, 0,
                             false, 0, 0, null, composer, 6,
                             0, 262142);
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 A.t0_2 tButton = (A.t0_2) p0;
@@ -105,14 +105,14 @@ public final class ComposableButtonLambda
                     composer.Q();
                 } else {
                     // The redo and undo labels are single characters written as Unicode escapes.
-                    x3_2.b("\u21b7", null, 0L,
+                    y3_2.b("\u21b7", null, 0L,
                             0L,
                             null, 0L,
                             null, 0L, 0,
                             false, 0, 0, null, composer, 6,
                             0, 262142);
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.t0_2 tButton = (A.t0_2) p0;
@@ -122,14 +122,14 @@ public final class ComposableButtonLambda
                 if (((n & 17) == 16) && composer.z()) {
                     composer.Q();
                 } else {
-                    x3_2.b("\u21b6", null, 0L,
+                    y3_2.b("\u21b6", null, 0L,
                             0L,
                             null, 0L,
                             null, 0L, 0,
                             false, 0, 0, null, composer, 6,
                             0, 262142);
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

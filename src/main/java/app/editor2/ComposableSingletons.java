@@ -2,7 +2,9 @@ package app.editor2;
 
 /**
  * Each lambda is built once in the static initializer and shared by every caller. The integer keys
- * all differ from one another, and each wraps a single body from the enum-like holders.
+ * all differ from one another, and each wraps a single body from the enum-like holders. The keys
+ * are those of PlayerComposables, whose bodies (EditorComposableLambdas, PanelContent) the
+ * overlay and menu lambdas share.
  */
 public abstract class ComposableSingletons {
     public static final d0.d_2 overlayContentLambda;
@@ -19,15 +21,15 @@ public abstract class ComposableSingletons {
     public static final d0.d_2 exportButtonLambda;
 
     static {
-        overlayContentLambda = new d0.d_2(-1286142599, OverlayKind.overlayContent, false);
+        overlayContentLambda = new d0.d_2(-1286142599, EditorComposableLambdas.modifierWrapper, false);
         statusItemLambda = new d0.d_2(-745174295, ComposableButtonLambda.statusItem, false);
-        openMenuAltLabelLambda = new d0.d_2(421246696, EditorLabelContent.openMenuAltLabel, false);
+        openMenuAltLabelLambda = new d0.d_2(421246696, PanelContent.menuItemDefault, false);
         accountButtonLambda = new d0.d_2(-705870935, ComposableButtonLambda.accountButton, false);
-        proLabelLambda = new d0.d_2(1795501008, EditorLabelContent.proLabel, false);
-        overlayHeaderLambda = new d0.d_2(-1566898638, OverlayKind.overlayHeader, false);
-        // navButtonLambda wraps openMenuLabel, not a body from ComposableButtonLambda.
-        navButtonLambda = new d0.d_2(-1739217600, EditorLabelContent.openMenuLabel, false);
-        overlayFooterLambda = new d0.d_2(-1598027297, OverlayKind.overlayFooter, false);
+        proLabelLambda = new d0.d_2(1795501008, PanelContent.proItem, false);
+        overlayHeaderLambda = new d0.d_2(-1566898638, EditorComposableLambdas.proButton, false);
+        // navButtonLambda wraps PanelContent.menuItem, not a body from ComposableButtonLambda.
+        navButtonLambda = new d0.d_2(-1739217600, PanelContent.menuItem, false);
+        overlayFooterLambda = new d0.d_2(-1598027297, EditorComposableLambdas.homeButton, false);
         undoButtonLambda = new d0.d_2(375864662, ComposableButtonLambda.undoButton, false);
         redoButtonLambda = new d0.d_2(1885886487, ComposableButtonLambda.redoButton, false);
         proButtonLambda = new d0.d_2(-338456966, ComposableButtonLambda.proButton, false);

@@ -34,7 +34,7 @@ public final class CredentialsSubmitCallback implements R6.f {
                 this.$loading.setValue(Boolean.TRUE);
                 AccountState accountState = this.$repository;
                 accountState.launch(new CredentialSubmit(accountState, cn, pn, password, null, 1));
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String email = (String) obj;
                 String password2 = (String) obj2;
@@ -45,7 +45,7 @@ public final class CredentialsSubmitCallback implements R6.f {
                 this.$loading.setValue(Boolean.TRUE);
                 AccountState accountState2 = this.$repository;
                 accountState2.launch(new CredentialSubmit(accountState2, email, password2, displayName, null, 0));
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

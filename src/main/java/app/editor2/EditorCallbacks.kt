@@ -10,12 +10,12 @@ import androidx.media3.ui.PlayerView
 class EditorCallbacks(
     private val controller: PlaybackController,
     private val type: Int
-) : (Any) -> Any {
+) : R6.c_2 {
     /**
      * The type picks the role and fixes what data must be: 0 takes a DisposableEffectScope, 1 a
      * Float position, anything else a Context. A mismatched argument throws ClassCastException.
      */
-    override fun invoke(data: Any): Any = when (type) {
+    override fun b(data: Any?): Any = when (type) {
         0 -> {
             val scope = data as DisposableEffectScope
             // The shared player is released when the effect leaves composition.

@@ -1,15 +1,9 @@
 package app.editor2;
 
-import material.TextComposables;
-import material.MenuComposables;
-import material.ThemeColors;
-import material.LocalContentColorKey;
-import textstyle.ColorValues;
-import modifier.ModifierFactory;
-import collections.MapBuilders;
-import runtime.Composer;
-import functions.Function2;
-import core.Unit;
+import S.B0_2;
+import S.y3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Simple text labels and menu icons used by the editor screens.
 public final class EditorLabelContent implements Function2 {
@@ -35,49 +29,49 @@ public final class EditorLabelContent implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        V.q_2 composer = (V.q_2) obj;
         int intValue = ((Number) obj2).intValue();
         int i = this.variant;
         if (i == 0) {
             if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                TextComposables.Text("¿De qué trata tu video?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                y3_2.b("¿De qué trata tu video?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         } else if (i == 1) {
             if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                TextComposables.Text("Exportar video", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                y3_2.b("Exportar video", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         } else if (i == 2) {
             if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                TextComposables.Text("Texto", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                y3_2.b("Texto", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         } else if (i == 3) {
             if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                MenuComposables.MenuButton(MapBuilders.build(), "Abrir menú", null, 0L, composer, 48, 12);
+                B0_2.b(app.callback.B_2.v(), "Abrir menú", null, 0L, composer, 48, 12);
             } else {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         } else if (i != 4) {
             if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                MenuComposables.MenuButton(MapBuilders.build(), "Abrir menú", null, 0L, composer, 48, 12);
+                B0_2.b(app.callback.B_2.v(), "Abrir menú", null, 0L, composer, 48, 12);
             } else {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         } else {
             if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                // The text colour is read from the current content colour. Reading it through
-                // consume makes the badge recompose when that colour changes.
-                TextComposables.Text("Pro activo", androidx.compose.foundation.layout.a_2.k(ModifierFactory.companion, 12, 6), ((ThemeColors) composer.consume(LocalContentColorKey.INSTANCE)).color, 0L, ColorValues.UNSPECIFIED, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262072);
+                // The text colour is the current content colour: Text's default colour (bit 2 of
+                // the default mask) is LocalContentColor.current, read there.
+                y3_2.b("Pro activo", androidx.compose.foundation.layout.a_2.k(h0.m_2.h, 12, 6), 0L, 0L, U0.k_2.w, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262076);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -20,7 +20,7 @@ import app.editor2.ClipOptionsRow;
 import app.actions.DelegatingComposable;
 import app.actions.EditorCommandAction;
 import app.actions.ScreenContentLambda;
-import speech.SpeechLanguage;
+import app.styles.StyleChange;
 
 import com.lorlenor.app.model.Clip;
 import com.lorlenor.app.model.ClipType;
@@ -71,7 +71,7 @@ public abstract class EditorPanels {
      * Aspect panel: preset chips, then a fill-frame switch whose label names the current mode.
      * Requires non-null vm and project.
      */
-    public static final void aspectPanel(EditorViewModel2 vm, Project project, boolean isPro, V.q_2 composer, int changed) {
+    public static final void aspectPanel(ProjectViewModel vm, Project project, boolean isPro, V.q_2 composer, int changed) {
         S6.k_2.f("vm", vm);
         S6.k_2.f("project", project);
         composer.X(213161714);
@@ -139,7 +139,7 @@ public abstract class EditorPanels {
             boolean vmChanged = composer.h(vm);
             Object cachedSetter = composer.K();
             if (vmChanged || cachedSetter == empty) {
-                ViewModelSetterRef setFill = new ViewModelSetterRef(1, vm, EditorViewModel2.class, "setFill", "setFill(Z)V", 0, 3);
+                ViewModelSetterRef setFill = new ViewModelSetterRef(1, vm, ProjectViewModel.class, "setFill", "setFill(Z)V", 0, 3);
                 composer.g0(setFill);
                 cachedSetter = setFill;
             }
@@ -164,7 +164,7 @@ public abstract class EditorPanels {
      * duration slider and motion chips; any other type gets trim, speed and volume controls. The
      * trailing button row is shared by both, with a split button only for VIDEO.
      */
-    public static final void clipPanel(EditorViewModel2 vm, Clip clip, boolean isPro, R6.a_2 onSplit, V.q_2 composer, int changed) {
+    public static final void clipPanel(ProjectViewModel vm, Clip clip, boolean isPro, R6.a_2 onSplit, V.q_2 composer, int changed) {
         S6.k_2.f("vm", vm);
         S6.k_2.f("onSplit", onSplit);
         composer.X(1856379176);
@@ -261,7 +261,7 @@ public abstract class EditorPanels {
                 boolean chipsChanged = composer.h(vm) | sameClip | (dirty & 0x380) == 256;
                 Object cachedChips = composer.K();
                 if (chipsChanged || cachedChips == empty) {
-                    cachedChips = new AudioImporter(clip, vm, isPro, 0);
+                    cachedChips = new ClipOptionsRow(clip, vm, isPro, 0);
                     composer.g0(cachedChips);
                 }
                 R6.c_2 motionChips = (R6.c_2) cachedChips;
@@ -325,7 +325,7 @@ public abstract class EditorPanels {
                 boolean chipsChanged = clipBits == 32 | (dirty & 0x380) == 256 | composer.h(vm);
                 Object cachedChips = composer.K();
                 if (chipsChanged || cachedChips == empty) {
-                    cachedChips = new AudioImporter(isPro, clip, vm);
+                    cachedChips = new ClipOptionsRow(isPro, clip, vm);
                     composer.g0(cachedChips);
                 }
                 R6.c_2 speedChips = (R6.c_2) cachedChips;
@@ -339,7 +339,7 @@ public abstract class EditorPanels {
                 boolean volumeChanged = composer.h(vm) | clipBits == 32;
                 Object cachedVolume = composer.K();
                 if (volumeChanged || cachedVolume == empty) {
-                    cachedVolume = new ClipVolumeCallback(vm, clip, 0);
+                    cachedVolume = new ClipSpeedCallback(vm, clip, 0);
                     composer.g0(cachedVolume);
                 }
                 R6.c_2 onVolumeChange = (R6.c_2) cachedVolume;
@@ -414,7 +414,7 @@ public abstract class EditorPanels {
             R6.a_2 fourthAction = (R6.a_2) cachedFourth;
             composer.p(false);
             S.t_2.h(fourthAction, null, false, null, null, null, null,
-                    d0.i_2.d(962114550, new ClipRowContent(isPro, 0), composer), composer, 805306368, 510);
+                    d0.i_2.d(962114550, new ActionButtonContent(isPro, 0), composer), composer, 805306368, 510);
             composer.V(-1633490746);
             boolean fifthChanged = composer.h(vm) | clipBits == 32;
             Object cachedFifth = composer.K();
@@ -439,7 +439,7 @@ public abstract class EditorPanels {
      * preset is keyed by its ordinal. Without Pro the three labels carry a lock suffix, and the
      * reset button appears only for Pro.
      */
-    public static final void filterPanel(EditorViewModel2 vm, FilterPreset preset, float brightness, float contrast,
+    public static final void filterPanel(ProjectViewModel vm, FilterPreset preset, float brightness, float contrast,
             float saturation, boolean isPro, V.q_2 composer, int changed) {
         S6.k_2.f("vm", vm);
         S6.k_2.f("current", preset);
@@ -542,7 +542,7 @@ public abstract class EditorPanels {
                 boolean resetKeyChanged = composer.h(vm);
                 Object cachedReset = composer.K();
                 if (resetKeyChanged || cachedReset == empty) {
-                    EditorCommandAction resetAdjust = new EditorCommandAction(0, vm, EditorViewModel2.class, "resetAdjust",
+                    EditorCommandAction resetAdjust = new EditorCommandAction(0, vm, ProjectViewModel.class, "resetAdjust",
                             "resetAdjust()V", 0, 11);
                     composer.g0(resetAdjust);
                     cachedReset = resetAdjust;
@@ -563,7 +563,7 @@ public abstract class EditorPanels {
      * GIF panel: free and Pro item rows and a pick button. When a non-text layer is selected, the
      * overlay controls for that layer follow.
      */
-    public static final void gifPanel(EditorViewModel2 vm, OverlayLayer layer, long totalMs, boolean isPro,
+    public static final void gifPanel(ProjectViewModel vm, OverlayLayer layer, long totalMs, boolean isPro,
             R6.a_2 onPickGif, V.q_2 composer, int changed) {
         S6.k_2.f("vm", vm);
         S6.k_2.f("onPickGif", onPickGif);
@@ -623,7 +623,7 @@ public abstract class EditorPanels {
             // dirty >> 12 & 0xe moves the onPickGif slot (bits 13–15) into bits 1–3 for the
             // button.
             S.t_2.h(onPickGif, null, false, null, null, null, null,
-                    d0.i_2.d(441744532, new ClipRowContent(isPro, 1), composer), composer,
+                    d0.i_2.d(441744532, new ActionButtonContent(isPro, 1), composer), composer,
                     dirty >> 12 & 0xe | 0x30000000, 510);
             // A null layer shows no overlay controls, and a TEXT layer is excluded here.
             if (layer != null && layer.getKind() != LayerKind.TEXT) {
@@ -644,7 +644,7 @@ public abstract class EditorPanels {
      * volume slider and a remove button shown. The mute-original switch and the closing hint
      * always show.
      */
-    public static final void musicPanel(EditorViewModel2 vm, Project project, R6.a_2 onPickMusic, V.q_2 composer, int changed) {
+    public static final void musicPanel(ProjectViewModel vm, Project project, R6.a_2 onPickMusic, V.q_2 composer, int changed) {
         S6.k_2.f("vm", vm);
         S6.k_2.f("project", project);
         S6.k_2.f("onPickMusic", onPickMusic);
@@ -684,7 +684,7 @@ public abstract class EditorPanels {
                 boolean volumeKeyChanged = composer.h(vm);
                 Object cachedVolume = composer.K();
                 if (volumeKeyChanged || cachedVolume == empty) {
-                    ViewModelSetterRef setMusicVolume = new ViewModelSetterRef(1, vm, EditorViewModel2.class,
+                    ViewModelSetterRef setMusicVolume = new ViewModelSetterRef(1, vm, ProjectViewModel.class,
                             "setMusicVolume", "setMusicVolume(F)V", 0, 4);
                     composer.g0(setMusicVolume);
                     cachedVolume = setMusicVolume;
@@ -697,7 +697,7 @@ public abstract class EditorPanels {
                 boolean removeKeyChanged = composer.h(vm);
                 Object cachedRemove = composer.K();
                 if (removeKeyChanged || cachedRemove == empty) {
-                    EditorCommandAction removeMusic = new EditorCommandAction(0, vm, EditorViewModel2.class, "removeMusic",
+                    EditorCommandAction removeMusic = new EditorCommandAction(0, vm, ProjectViewModel.class, "removeMusic",
                             "removeMusic()V", 0, 12);
                     composer.g0(removeMusic);
                     cachedRemove = removeMusic;
@@ -734,7 +734,7 @@ public abstract class EditorPanels {
             boolean muteKeyChanged = composer.h(vm);
             Object cachedMute = composer.K();
             if (muteKeyChanged || cachedMute == empty) {
-                ViewModelSetterRef setMuteOriginal = new ViewModelSetterRef(1, vm, EditorViewModel2.class,
+                ViewModelSetterRef setMuteOriginal = new ViewModelSetterRef(1, vm, ProjectViewModel.class,
                         "setMuteOriginal", "setMuteOriginal(Z)V", 0, 5);
                 composer.g0(setMuteOriginal);
                 cachedMute = setMuteOriginal;
@@ -761,7 +761,7 @@ public abstract class EditorPanels {
      * bold/background switches. Every kind gets size, rotation, animation and a visible-time
      * range. Requires a non-null layer.
      */
-    public static final void overlayPanel(EditorViewModel2 vm, OverlayLayer layer, long totalMs, boolean isPro,
+    public static final void overlayPanel(ProjectViewModel vm, OverlayLayer layer, long totalMs, boolean isPro,
             V.q_2 composer, int changed) {
         S6.k_2.f("vm", vm);
         S6.k_2.f("layer", layer);
@@ -856,7 +856,9 @@ public abstract class EditorPanels {
                     }
                     composer.p(false);
                     o0.K_2 borderBrush = new o0.K_2(borderColor);
-                    h0.p_2 bordered = filled.c(new BorderModifierNodeElement(borderWidth, borderBrush, circle));
+                    // The element's Dp constructor is private from Java; border(width, brush, shape) builds the same element.
+                    h0.p_2 bordered = filled.c((androidx.compose.ui.Modifier) app.ui.UiCalls.call(androidx.compose.foundation.BorderKt.class,
+                            "border-ziNgDLE", null, androidx.compose.ui.Modifier.Companion, borderWidth, borderBrush.real, circle.shape));
                     composer.V(-1746271574);
                     // The pick action is keyed on the color as well, so each circle keeps its own
                     // action across passes.
@@ -1053,7 +1055,7 @@ public abstract class EditorPanels {
      * the project already has cues do style chips, one editable row per cue and a clear-all button
      * follow.
      */
-    public static final void subtitlePanel(EditorViewModel2 vm, Project project, boolean isPro, V.q_2 composer, int changed) {
+    public static final void subtitlePanel(ProjectViewModel vm, Project project, boolean isPro, V.q_2 composer, int changed) {
         S6.k_2.f("vm", vm);
         S6.k_2.f("project", project);
         composer.X(2080144531);
@@ -1071,14 +1073,14 @@ public abstract class EditorPanels {
         if ((((changed & 0x180) == 0 ? dirty | (composer.g(isPro) ? 256 : 128) : dirty) & 0x93) == 146 && composer.z()) {
             composer.Q();
         } else {
-            V.X0_2 status = V.x_2.l(vm.subtitleStatus, composer);
+            V.X0_2 status = V.x_2.l(vm.progressState, composer);
             composer.V(1849434622);
             Object cachedLanguage = composer.K();
             V.W_2 empty = V.l_2.a;
             // This has no keys. The language starts as ES on first use and keeps the user's choice
             // afterwards, independent of vm or project.
             if (cachedLanguage == empty) {
-                cachedLanguage = V.x_2.u(SpeechLanguage.ES);
+                cachedLanguage = V.x_2.u(StyleChange.ES);
                 composer.g0(cachedLanguage);
             }
             V.b0_2 language = (V.b0_2) cachedLanguage;
@@ -1110,9 +1112,9 @@ public abstract class EditorPanels {
             }
             V.x_2.B(F0.j.d, composer, languageRowMaterialized);
             composer.V(1520787911);
-            SpeechLanguage[] languages = SpeechLanguage.values();
-            for (SpeechLanguage lang : languages) {
-                boolean selected = (SpeechLanguage) language.getValue() == lang;
+            StyleChange[] languages = StyleChange.values();
+            for (StyleChange lang : languages) {
+                boolean selected = (StyleChange) language.getValue() == lang;
                 composer.V(-1633490746);
                 // Keyed on the ordinal only; the captured language state object stays the same
                 // across passes.
@@ -1129,20 +1131,20 @@ public abstract class EditorPanels {
             }
             composer.p(false);
             composer.p(true);
-            SubtitleStatus value = (SubtitleStatus) status.getValue();
-            if (value instanceof ImportResult) {
+            ExportState value = (ExportState) status.getValue();
+            if (value instanceof IdleState) {
                 composer.V(1798155539);
-                SpeechLanguage selectedLanguage = (SpeechLanguage) language.getValue();
-                SubtitleStatus currentStatus = (SubtitleStatus) status.getValue();
+                StyleChange selectedLanguage = (StyleChange) language.getValue();
+                ExportState currentStatus = (ExportState) status.getValue();
                 composer.V(-1633490746);
                 // hasModel is asked again when the chosen language or the status object changes;
                 // otherwise the earlier answer is reused.
                 boolean modelKeyChanged = composer.d(selectedLanguage.ordinal()) | composer.f(currentStatus);
                 Object cachedModel = composer.K();
                 if (modelKeyChanged || cachedModel == empty) {
-                    SpeechLanguage lang = (SpeechLanguage) language.getValue();
+                    StyleChange lang = (StyleChange) language.getValue();
                     S6.k_2.f("lang", lang);
-                    cachedModel = vm.transcriber.hasModel(lang);
+                    cachedModel = vm.mediaCache.isModelReady(lang.model);
                     composer.g0(cachedModel);
                 }
                 boolean modelReady = (Boolean) cachedModel;
@@ -1157,7 +1159,7 @@ public abstract class EditorPanels {
                 R6.a_2 onTranscribe = (R6.a_2) cachedTranscribe;
                 composer.p(false);
                 S.t_2.b(onTranscribe, null, false, null, null, null, null, null,
-                        d0.i_2.d(1483343915, new ClipRowContent(isPro, 2), composer), composer, 805306368, 510);
+                        d0.i_2.d(1483343915, new ActionButtonContent(isPro, 2), composer), composer, 805306368, 510);
                 // The download hint shows only while hasModel returned false for the chosen
                 // language.
                 if (!modelReady) {
@@ -1166,17 +1168,17 @@ public abstract class EditorPanels {
                             composer, 24582, 0, 262122);
                 }
                 composer.p(false);
-            } else if (value instanceof ProgressState) {
+            } else if (value instanceof DownloadingState) {
                 composer.V(1798718964);
                 // progress * 100 is truncated, so 0.427 shows as 42%.
-                y3_2.b("Descargando modelo de voz… " + (int) (((ProgressState) value).progress * 100) + "%", null,
+                y3_2.b("Descargando modelo de voz… " + (int) (((DownloadingState) value).a * 100) + "%", null,
                         ((S.Q) composer.j(S.S_2.a)).q, app.callback.B_2.z(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24576, 0, 262122);
                 composer.V(5004770);
                 boolean statusKeyChanged = composer.h(value);
                 Object cachedProgress = composer.K();
                 if (statusKeyChanged || cachedProgress == empty) {
-                    cachedProgress = new ActionRunnerProgress(22, (ProgressState) value);
+                    cachedProgress = new ActionRunnerProgress(22, (DownloadingState) value);
                     composer.g0(cachedProgress);
                 }
                 R6.a_2 progress = (R6.a_2) cachedProgress;
@@ -1184,16 +1186,16 @@ public abstract class EditorPanels {
                 N1.b(progress, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0L, 0L, 0, 0.0F, null,
                         composer, 48);
                 composer.p(false);
-            } else if (value instanceof TranscribeState) {
+            } else if (value instanceof WorkingState) {
                 composer.V(1799000351);
-                y3_2.b("Transcribiendo… " + (int) (((TranscribeState) value).progress * 100) + "%", null,
+                y3_2.b("Transcribiendo… " + (int) (((WorkingState) value).a * 100) + "%", null,
                         ((S.Q) composer.j(S.S_2.a)).q, app.callback.B_2.z(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24576, 0, 262122);
                 composer.V(5004770);
                 boolean statusKeyChanged = composer.h(value);
                 Object cachedProgress = composer.K();
                 if (statusKeyChanged || cachedProgress == empty) {
-                    cachedProgress = new ActionRunnerProgress(23, (TranscribeState) value);
+                    cachedProgress = new ActionRunnerProgress(23, (WorkingState) value);
                     composer.g0(cachedProgress);
                 }
                 R6.a_2 progress = (R6.a_2) cachedProgress;
@@ -1203,20 +1205,20 @@ public abstract class EditorPanels {
                 composer.p(false);
             } else {
                 // Any status that is none of the four handled types reaches the throw. A new
-                // SubtitleStatus subtype needs its own branch here.
-                if (!(value instanceof ErrorState)) {
+                // ExportState subtype needs its own branch here.
+                if (!(value instanceof FailedState)) {
                     composer.V(1859119481);
                     composer.p(false);
                     throw new E6.d_2();
                 }
                 composer.V(1799268625);
-                y3_2.b("No se pudo: ".concat(((ErrorState) value).message), null, ((S.Q) composer.j(S.S_2.a)).w,
+                y3_2.b("No se pudo: ".concat(((FailedState) value).a), null, ((S.Q) composer.j(S.S_2.a)).w,
                         app.callback.B_2.z(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.V(5004770);
                 boolean clearKeyChanged = composer.h(vm);
                 Object cachedClear = composer.K();
                 if (clearKeyChanged || cachedClear == empty) {
-                    cachedClear = new EditorCommandAction(0, vm, EditorViewModel2.class, "clearSubStatus",
+                    cachedClear = new EditorCommandAction(0, vm, ProjectViewModel.class, "clearSubStatus",
                             "clearSubStatus()V", 0, 13);
                     composer.g0(cachedClear);
                 }
@@ -1330,7 +1332,7 @@ public abstract class EditorPanels {
                 boolean clearAllKeyChanged = composer.h(vm);
                 Object cachedClearAll = composer.K();
                 if (clearAllKeyChanged || cachedClearAll == empty) {
-                    EditorCommandAction clearSubtitles = new EditorCommandAction(0, vm, EditorViewModel2.class,
+                    EditorCommandAction clearSubtitles = new EditorCommandAction(0, vm, ProjectViewModel.class,
                             "clearSubtitles", "clearSubtitles()V", 0, 14);
                     composer.g0(clearSubtitles);
                     cachedClearAll = clearSubtitles;
@@ -1352,7 +1354,7 @@ public abstract class EditorPanels {
      * shows a message and returns early. The duration slider appears only when a transition other
      * than NONE is set.
      */
-    public static final void transitionPanel(EditorViewModel2 vm, Clip clip, int clipIndex, boolean isPro, V.q_2 composer,
+    public static final void transitionPanel(ProjectViewModel vm, Clip clip, int clipIndex, boolean isPro, V.q_2 composer,
             int changed) {
         S6.k_2.f("vm", vm);
         composer.X(-1478083508);
@@ -1411,7 +1413,7 @@ public abstract class EditorPanels {
             Object cachedChips = composer.K();
             V.W_2 empty = V.l_2.a;
             if (chipsKeyChanged || cachedChips == empty) {
-                cachedChips = new AudioImporter(clip, vm, isPro, 2);
+                cachedChips = new ClipOptionsRow(clip, vm, isPro, 2);
                 composer.g0(cachedChips);
             }
             R6.c_2 transitionChips = (R6.c_2) cachedChips;
@@ -1427,7 +1429,7 @@ public abstract class EditorPanels {
                 boolean durationKeyChanged = composer.h(vm) | clipBits == 32;
                 Object cachedDuration = composer.K();
                 if (durationKeyChanged || cachedDuration == empty) {
-                    cachedDuration = new ClipVolumeCallback(vm, clip, 1);
+                    cachedDuration = new ClipSpeedCallback(vm, clip, 1);
                     composer.g0(cachedDuration);
                 }
                 R6.c_2 onDurationChange = (R6.c_2) cachedDuration;

@@ -1,44 +1,41 @@
 package app.editor2;
 
-import K6.SuspendLambda;
-import R6.Function2;
-import E6.Unit;
-import I6.Continuation;
-import J6.CoroutineSingletons;
-import c7.CoroutineScope;
-import app.ui.recomposer.StateHolder;
-import x0.ResultKt;
-import S6.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs its body once when invoked, without suspending.
  */
-public final class EditorRouteCoroutine extends SuspendLambda implements Function2 {
-    public final StateHolder route;
-    public final StateHolder editorVisible;
+public final class EditorRouteCoroutine extends K6.j implements R6.e_2 {
+    public final V.b0_2 route;
+    public final V.b0_2 editorVisible;
 
-    public EditorRouteCoroutine(StateHolder route, StateHolder editorVisible, Continuation continuation) {
+    public EditorRouteCoroutine(V.b0_2 route, V.b0_2 editorVisible, Continuation continuation) {
         super(2, continuation);
         this.route = route;
         this.editorVisible = editorVisible;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        EditorRouteCoroutine coroutine = (EditorRouteCoroutine) create((Continuation) obj2, scope);
+        EditorRouteCoroutine coroutine = (EditorRouteCoroutine) k((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
-        coroutine.invokeSuspend(unit);
+        coroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object obj) {
         return new EditorRouteCoroutine(this.route, this.editorVisible, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object n(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Any route other than exactly "editor", null included, hides the editor. This code never

@@ -30,13 +30,13 @@ public final class EmailSubmitCallback implements R6.c_2 {
                 this.$loading.setValue(Boolean.TRUE);
                 AccountState accountState = this.$repository;
                 accountState.launch(new RequestCode(accountState, email, null, 1));
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S6.k_2.f("email", email);
                 this.$loading.setValue(Boolean.TRUE);
                 AccountState accountState2 = this.$repository;
                 accountState2.launch(new RequestCode(accountState2, email, null, 0));
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,6 +34,6 @@ public final class FilterPresetComposable implements R6.e_2 {
         // int is read but not used.
         int i = V.x_2.E(this.$changed | 1);
         EditorPanels.filterPanel(this.$owner, this.$preset, this.$brightness, this.$contrast, this.$saturation, this.$pro, composer, i);
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class FinishLoginReference
                 // is reset. A later call without a new return target therefore goes to "home".
                 login.setValue(false);
                 pending.setValue(false);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.b0_2 pending = (V.b0_2)this.returnPending;
@@ -60,7 +60,7 @@ public final class FinishLoginReference
                 screen.setValue(target);
                 login.setValue(false);
                 pending.setValue(false);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,17 +21,18 @@ public final class FunctionRefAdapter extends S6.i_2 implements R6.f {
             case 0:
                 String email = (String) obj;
                 String password = (String) obj2;
-                I6.c_2 p3 = (I6.c_2) obj3;
+                kotlin.coroutines.Continuation p3 = (kotlin.coroutines.Continuation) obj3;
                 // The receiver must be an AccountState for variant 0 and a ProjectViewModel
                 // otherwise, or the cast throws ClassCastException.
-                return ((AccountState) this.s).signIn(email, password, p3);
+                // signIn is the account's e-mail sign-in, AuthFlowKt.loginWithPassword.
+                return app.auth.AuthFlowKt.loginWithPassword((AccountState) this.s, email, password, p3);
             default:
                 long id = ((Number) obj).longValue();
                 float x = ((Number) obj2).floatValue();
                 float y = ((Number) obj3).floatValue();
                 ProjectViewModel projectViewModel = (ProjectViewModel) this.s;
-                projectViewModel.pushEdit(new ListItemReplacer(id, new OffsetLayerUpdate(x, y), 0));
-                return E6.p_2.a;
+                projectViewModel.pushEdit((kotlin.jvm.functions.Function1) new ListItemReplacer(id, (kotlin.jvm.functions.Function1) new OffsetLayerUpdate(x, y), 0));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

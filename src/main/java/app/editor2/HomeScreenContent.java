@@ -50,7 +50,7 @@ public final class HomeScreenContent implements R6.c_2 {
         ProjectViewModel projectViewModel = this.$viewModel;
         e.h_2 callback = this.$filePicker;
         V.b0_2 stateHolder3 = this.$importing;
-        LazyColumnItems lazyColumnItems = new LazyColumnItems(function0, context, function02, stateHolder2, projectViewModel, callback, stateHolder3, stateHolder);
+        ui.MainScreenContent lazyColumnItems = new ui.MainScreenContent(function0, context, function02, stateHolder2, projectViewModel, callback, stateHolder3, stateHolder);
         C.h_2.n(lazyListScope, new d0.d_2(-1858833165, lazyColumnItems, true));
         V.b0_2 templatesState = this.$templatesState;
         // A section with an empty list is left out entirely rather than shown empty.
@@ -72,6 +72,6 @@ public final class HomeScreenContent implements R6.c_2 {
             C.h_2.n(lazyListScope, HomeContentLambda.banner);
         }
         C.h_2.n(lazyListScope, HomeContentLambda.footer);
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,4 +10,11 @@ public abstract class MenuLambdas {
     public static final d0.d_2 lambdaThree = new d0.d_2(1960532391, EditorComposableLambdas.cancelButton, false);
     public static final d0.d_2 lambdaFour = new d0.d_2(-303937986, EditorComposableLambdas.closeButton, false);
     public static final d0.d_2 lambdaFive = new d0.d_2(76654266, PanelContent.exportItem, false);
+
+    // The names the callers read (ProjectPanelLambda's export / done buttons, SettingsScreenContent's
+    // cancel and close buttons).
+    public static final d0.d_2 exportButtonLabel = lambdaOne;
+    public static final d0.d_2 doneButtonLabel = lambdaTwo;
+    public static final d0.d_2 cancelContent = lambdaThree;
+    public static final d0.d_2 actionContent = lambdaFour;
 }

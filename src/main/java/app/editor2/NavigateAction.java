@@ -15,7 +15,7 @@ public final class NavigateAction implements R6.a_2 {
 
     @Override
     public final Object a() {
-        E6.p_2 unit = E6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.screenState.setValue("cloud");

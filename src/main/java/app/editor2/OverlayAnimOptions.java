@@ -110,7 +110,7 @@ public final class OverlayAnimOptions extends S6.l_2 implements R6.g_2 {
                 }
                 break;
         }
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -49,12 +49,12 @@ public final class OverlayAnimRow implements R6.c_2 {
                 List fonts = FontCatalog.fonts;
                 // The item count follows the catalog size, so an empty catalog gives an empty row.
                 LazyRow.o(fonts.size(), null, new LazyItemKey(27, fonts), new d0.d_2(-1091073711, new OverlayAnimOptions(fonts, this.$pro, this.$layer, this.$editor), true));
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S6.k_2.f("$this$LazyRow", LazyRow);
                 List animations = F6.m_2.p0(LayerAnim.values());
                 LazyRow.o(animations.size(), null, new LazyItemKey(28, animations), new d0.d_2(-632812321, new OverlayAnimOptions(animations, this.$layer, this.$editor, this.$pro), true));
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

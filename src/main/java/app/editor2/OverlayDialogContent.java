@@ -29,6 +29,6 @@ public final class OverlayDialogContent implements R6.e_2 {
         ((Integer) obj2).intValue();
         // The lowest changed bit is forced on; the Integer argument is only type-checked.
         EditorPanels.gifPanel(this.$editor, this.$overlayLayer, this.$time, this.$controlOpen, this.$callback, composer, V.x_2.E(this.$$changed | 1));
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

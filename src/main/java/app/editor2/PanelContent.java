@@ -76,6 +76,6 @@ public final class PanelContent implements R6.e_2 {
                 }
                 break;
         }
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

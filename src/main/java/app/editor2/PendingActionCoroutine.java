@@ -13,7 +13,7 @@ public final class PendingActionCoroutine extends K6.j implements R6.e_2 {
     public final R6.a_2 $onAuthenticated;
     public final V.b0_2 $autoRunPending;
 
-    public PendingActionCoroutine(AuthState authState, R6.a_2 function0, V.b0_2 stateHolder, I6.c_2 continuation) {
+    public PendingActionCoroutine(AuthState authState, R6.a_2 function0, V.b0_2 stateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$auth = authState;
         this.$onAuthenticated = function0;
@@ -22,21 +22,21 @@ public final class PendingActionCoroutine extends K6.j implements R6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        PendingActionCoroutine coroutine = (PendingActionCoroutine) k((I6.c_2) obj2, (c7.v_2) obj);
-        E6.p_2 unit = E6.p_2.a;
+        PendingActionCoroutine coroutine = (PendingActionCoroutine) k((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final I6.c_2 k(I6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         PendingActionCoroutine premiumScreens$AutoPendingAction$1 = new PendingActionCoroutine(this.$auth, this.$onAuthenticated, this.$autoRunPending, continuation);
         return premiumScreens$AutoPendingAction$1;
     }
 
     @Override
     public final Object n(Object result) {
-        J6.a_2 coroutineSingletons = J6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         x0.c_2.M(result);
         List list = PremiumScreens.premiumBenefits;
         // Both a pending request and a signed-in user are needed, otherwise nothing happens.
@@ -46,6 +46,6 @@ public final class PendingActionCoroutine extends K6.j implements R6.e_2 {
             this.$autoRunPending.setValue(Boolean.FALSE);
             this.$onAuthenticated.a();
         }
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,6 @@ import app.login.SdkLoginBranding;
 import app.login.SdkLoginHeroStyle;
 import app.login.SdkLoginState;
 import app.screens.ScreenLambda;
-import app.state.SetterLambda;
 
 import android.app.Activity;
 
@@ -75,12 +74,12 @@ public abstract class PremiumScreens {
             composer.V(-1698158092);
             // The error is drawn first and then the info; both can show at once, each only when j0
             // does not match its text.
-            if (!a7.g_2.j0(authState.errorMessage)) {
-                S.y3_2.b(authState.errorMessage, null, ((S.Q) composer.j(S.S_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            if (!a7.g_2.j0(authState.error)) {
+                S.y3_2.b(authState.error, null, ((S.Q) composer.j(S.S_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             }
             composer.p(false);
-            if (!a7.g_2.j0(authState.infoMessage)) {
-                S.y3_2.b(authState.infoMessage, null, ((S.Q) composer.j(S.S_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            if (!a7.g_2.j0(authState.notice)) {
+                S.y3_2.b(authState.notice, null, ((S.Q) composer.j(S.S_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             }
         }
         V.s0_2 r = composer.r();
@@ -131,7 +130,7 @@ public abstract class PremiumScreens {
             // only while signed in, and onPremium always. The "Premium activo" title needs both
             // premium and sign-in.
             boolean z = !authState.isSignedIn();
-            UserProfile userProfile = authState.user;
+            UserProfile userProfile = authState.account;
             // The last argument moves slots around: (i3 >> 9) & 112 shifts the bits forced on by
             // the 24576 above down to 4–5, (i3 << 18) masks onPremium's bits 10–12 into 28–30, and
             // 196608 sets bits 16–17 outright.
@@ -355,7 +354,7 @@ public abstract class PremiumScreens {
                 K = V.x_2.m(composer);
                 composer.g0(K);
             }
-            c7.v_2 coroutineScope = (c7.v_2) K;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) K;
             composer.V(164855181);
             composer.p(false);
             AuthState authState = (AuthState) l.getValue();
@@ -387,6 +386,16 @@ public abstract class PremiumScreens {
         }
     }
 
+    /** The name ui.MainScreenContent calls renderAccountScreen by. */
+    public static final void AccountScreen(AccountState accountState, R6.a_2 function0, R6.a_2 function02, R6.a_2 function03, h0.p_2 modifier, V.q_2 composer, int i) {
+        renderAccountScreen(accountState, function0, function02, function03, modifier, composer, i);
+    }
+
+    /** The name ui.MainScreenContent calls renderPremiumContent by. */
+    public static final void PremiumScreen(AccountState accountState, R6.a_2 function0, String str, h0.p_2 modifier, R6.a_2 function02, V.q_2 composer, int i, int i2) {
+        renderPremiumContent(accountState, function0, str, modifier, function02, composer, i, i2);
+    }
+
     public static final void renderAuthFlow(AccountState accountState, AuthState authState, Activity activity, R6.a_2 function0, R6.a_2 function02, R6.a_2 function03, V.q_2 composer, int i) {
         S6.k_2.f("account", accountState);
         S6.k_2.f("state", authState);
@@ -404,7 +413,8 @@ public abstract class PremiumScreens {
             Object K = composer.K();
             V.W_2 obj2 = V.l_2.a;
             if (K == obj2) {
-                K = new SetterLambda(3);
+                // The three initial values are StartupDestinations' kinds 0-2 (LOGIN, TRUE, TRUE).
+                K = new StartupDestinations(0);
                 composer.g0(K);
             }
             composer.p(false);
@@ -415,7 +425,7 @@ public abstract class PremiumScreens {
             composer.V(1849434622);
             Object K2 = composer.K();
             if (K2 == obj2) {
-                K2 = new SetterLambda(4);
+                K2 = new StartupDestinations(1);
                 composer.g0(K2);
             }
             composer.p(false);
@@ -424,7 +434,7 @@ public abstract class PremiumScreens {
             composer.V(1849434622);
             Object K3 = composer.K();
             if (K3 == obj2) {
-                K3 = new SetterLambda(5);
+                K3 = new StartupDestinations(2);
                 composer.g0(K3);
             }
             composer.p(false);
@@ -446,12 +456,12 @@ public abstract class PremiumScreens {
             boolean f2 = (i3 == 32 || composer.h(authState)) | composer.f(c);
             Object K5 = composer.K();
             if (f2 || K5 == obj2) {
-                K5 = new ActionLambdas(authState, c, null);
+                K5 = new AuthMessageResolver(authState, c, null);
                 composer.g0(K5);
             }
             R6.e_2 function2 = (R6.e_2) K5;
             composer.p(false);
-            V.x_2.f(function2, composer, authState.infoMessage);
+            V.x_2.f(function2, composer, authState.notice);
             boolean booleanValue = ((Boolean) c2.getValue()).booleanValue();
             boolean b = authState.isSignedIn();
             composer.V(-1746271574);
@@ -467,13 +477,13 @@ public abstract class PremiumScreens {
             R6.e_2 function22 = (R6.e_2) K6;
             composer.p(false);
             V.x_2.g(Boolean.valueOf(booleanValue), Boolean.valueOf(b), function22, composer);
-            String str = authState.errorMessage;
+            String str = authState.error;
             // The error text reaches the login state only while c3 holds true. Otherwise, or when
             // j0 matches the text, null is passed. The info text is filtered by j0 alone.
             if (!((Boolean) c3.getValue()).booleanValue() || a7.g_2.j0(str)) {
                 str = null;
             }
-            String str2 = authState.infoMessage;
+            String str2 = authState.notice;
             if (a7.g_2.j0(str2)) {
                 str2 = null;
             }
@@ -543,7 +553,8 @@ public abstract class PremiumScreens {
             // The activity sign-in callback exists only while activitySignInEnabled is set;
             // otherwise SdkLoginActions gets null in that slot. Because it captures activity, a
             // new activity rebuilds it.
-            if (authState.activitySignInEnabled) {
+            // Activity (Google) sign-in is offered when the account config has a client id.
+            if (!accountState.config.GOOGLE_WEB_CLIENT_ID.isEmpty()) {
                 composer.V(-1224400529);
                 boolean z7 = composer.f(c2) | composer.f(c3) | (i4 == 4 || composer.h(accountState)) | composer.h(activity);
                 Object K13 = composer.K();

@@ -21,14 +21,14 @@ public final class PremiumUnlockAction implements R6.a_2 {
 
     @Override
     public final Object a() {
-        E6.p_2 unit = E6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 V.b0_2 stateHolder = this.premiumState;
                 V.b0_2 stateHolder2 = this.visibleState;
                 // The error is cleared before navigating, so an old message does not follow onto
                 // the new screen.
-                this.viewModel.errorState.j(null);
+                this.viewModel.errorState.setValue(null);
                 this.screenState.setValue("account");
                 Boolean bool = Boolean.TRUE;
                 stateHolder.setValue(bool);
@@ -37,7 +37,7 @@ public final class PremiumUnlockAction implements R6.a_2 {
             default:
                 V.b0_2 stateHolder3 = this.premiumState;
                 V.b0_2 stateHolder4 = this.visibleState;
-                this.viewModel.errorState.j(null);
+                this.viewModel.errorState.setValue(null);
                 this.screenState.setValue("premium");
                 Boolean bool2 = Boolean.TRUE;
                 stateHolder3.setValue(bool2);

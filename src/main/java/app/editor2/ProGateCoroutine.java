@@ -4,28 +4,26 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import S6.Intrinsics;
-import K6.SuspendLambda;
-import R6.Function2;
-import E6.Unit;
-import I6.Continuation;
-import J6.CoroutineSingletons;
-import c7.CoroutineScope;
-import app.ui.recomposer.StateHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import s6.FeatureFlags;
-import x0.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * The body has no suspension point. invoke builds a fresh copy and runs it to completion on the
  * calling thread.
  */
-public final class ProGateCoroutine extends SuspendLambda implements Function2 {
+public final class ProGateCoroutine extends SuspendLambda implements R6.e_2 {
     public final Context context;
-    public final StateHolder uiState;
-    public final StateHolder dismissed;
+    public final V.b0_2 uiState;
+    public final V.b0_2 dismissed;
     public final ProjectViewModel viewModel;
 
-    public ProGateCoroutine(Context context, StateHolder uiState, StateHolder dismissed, ProjectViewModel viewModel, Continuation continuation) {
+    public ProGateCoroutine(Context context, V.b0_2 uiState, V.b0_2 dismissed, ProjectViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uiState = uiState;
@@ -34,18 +32,18 @@ public final class ProGateCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // create ignores the scope argument; only the continuation is carried into the new
         // instance.
-        ProGateCoroutine coroutine = (ProGateCoroutine) create((Continuation) obj2, scope);
+        ProGateCoroutine coroutine = (ProGateCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ProGateCoroutine(this.context, this.uiState, this.dismissed, this.viewModel, continuation);
     }
 
@@ -59,7 +57,7 @@ public final class ProGateCoroutine extends SuspendLambda implements Function2 {
         // must hold a Boolean, or the cast throws.
         if ((exportState instanceof ExportDoneState) && !((Boolean) this.dismissed.getValue()).booleanValue()) {
             Context context = this.context;
-            Intrinsics.checkNotNullParameter("<this>", context);
+            Intrinsics.checkNotNullParameter(context, "<this>");
             // Unwrap context wrappers until the hosting activity is found.
             while (true) {
                 if (context instanceof Activity) {
@@ -74,7 +72,7 @@ public final class ProGateCoroutine extends SuspendLambda implements Function2 {
                 }
                 context = ((ContextWrapper) context).getBaseContext();
                 // A wrapper whose base context is null throws here instead of ending the loop.
-                Intrinsics.checkNotNullExpressionValue("getBaseContext(...)", context);
+                Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
             }
             if (activity != null) {
                 this.viewModel.historyCache.getClass();

@@ -30,12 +30,12 @@ public final class ProjectDialogContent implements R6.e_2 {
                 // The lowest changed bit is forced on, and the Integer argument is only
                 // type-checked.
                 EditorPanels.subtitlePanel(this.$editor, this.$project, this.$fromSettings, composer, V.x_2.E(this.$$changed | 1));
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.q_2 composer2 = (V.q_2) obj;
                 ((Integer) obj2).intValue();
                 EditorPanels.aspectPanel(this.$editor, this.$project, this.$fromSettings, composer2, V.x_2.E(this.$$changed | 1));
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

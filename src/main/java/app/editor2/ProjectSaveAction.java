@@ -23,7 +23,7 @@ public final class ProjectSaveAction implements R6.a_2 {
 
     @Override
     public final Object a() {
-        E6.p_2 unit = E6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ProjectScreensKt.selectTemplate(this.viewModel, this.filePicker, this.selectedItems, this.importing, null);

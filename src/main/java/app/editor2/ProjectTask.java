@@ -43,15 +43,15 @@ public final class ProjectTask implements R6.e_2 {
                 // The low bit of index is always set before use, so index 4 becomes 5.
                 int changed0 = V.x_2.E(index | 1);
                 EditorPanels.subtitlePanel((EditorViewModel) owner, (Project) target, flag, (V.q_2) composer, changed0);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int changed1 = V.x_2.E(index | 1);
                 EditorPanels.frameFitPanel((EditorViewModel) owner, (Project) target, flag, (V.q_2) composer, changed1);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changed2 = V.x_2.E(index | 1);
                 EditorScreensKt.TemplateCard((Template) owner, flag, (R6.a_2) target, (V.q_2) composer, changed2);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

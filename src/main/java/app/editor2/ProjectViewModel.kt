@@ -51,7 +51,7 @@ class ProjectViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
     /**
      * Keeps three entries; what happens past that is left to HistoryCache.
      */
-    private val historyCache    = HistoryCache(3)
+    @JvmField val historyCache  = HistoryCache(3)
     @JvmField val exportManager = MediaSessionWrapper(app)
     @JvmField val fileStore     = ProjectRepository(app)       // todos los archivos (medios, JSON, miniaturas)
     @JvmField val mediaCache    = MediaCache(app, 24)
@@ -117,12 +117,12 @@ class ProjectViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
     private val _canRedoState = MutableStateFlow(false)
     val canRedoFlow: StateFlow<Boolean> = _canRedoState.asStateFlow()
 
-    private val undoStack = ArrayDeque<Project>()
-    private val redoStack = ArrayDeque<Project>()
+    @JvmField val undoStack = ArrayDeque<Project>()
+    @JvmField val redoStack = ArrayDeque<Project>()
 
     // Coalescencia: agrupa ediciones continuas (múltiples ajustes rápidos, arrastres de una
     // barra) en una sola entrada de deshacer si caen con menos de 700 ms entre ellas.
-    private var lastEditTime = 0L
+    @JvmField var lastEditTime = 0L
     /**
      * Past 60 entries the oldest snapshot is dropped, so the earliest states become unreachable.
      */
@@ -513,6 +513,12 @@ class ProjectViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
     fun updateUndoRedoState() {
         _canUndoState.value = undoStack.isNotEmpty()
         _canRedoState.value = redoStack.isNotEmpty()
+    }
+
+    /** Undo/redo of EditorCommandAction set the project themselves; this marks it changed and refreshes the flags. */
+    fun onProjectChanged() {
+        hasUnsavedChanges = true
+        updateUndoRedoState()
     }
 
     fun clearHistory() {

@@ -1,17 +1,15 @@
 package app.editor2;
 
-import app.ui.recomposer.StateHolder;
-import R6.Function0;
-import E6.Unit;
+import kotlin.Unit;
 
-public final class SaveDraftAction implements Function0 {
-    public final StateHolder draftTitle;
+public final class SaveDraftAction implements R6.a_2 {
+    public final V.b0_2 draftTitle;
     public final ProjectViewModel viewModel;
-    public final StateHolder titleState;
-    public final StateHolder savingState;
-    public final StateHolder dirtyState;
+    public final V.b0_2 titleState;
+    public final V.b0_2 savingState;
+    public final V.b0_2 dirtyState;
 
-    public SaveDraftAction(StateHolder draftTitle, ProjectViewModel viewModel, StateHolder titleState, StateHolder savingState, StateHolder dirtyState) {
+    public SaveDraftAction(V.b0_2 draftTitle, ProjectViewModel viewModel, V.b0_2 titleState, V.b0_2 savingState, V.b0_2 dirtyState) {
         this.draftTitle = draftTitle;
         this.viewModel = viewModel;
         this.titleState = titleState;
@@ -24,11 +22,11 @@ public final class SaveDraftAction implements Function0 {
      * dirty true. Both holders get the same Boolean.TRUE.
      */
     @Override
-    public final Object run() {
+    public final Object a() {
         String title = (String) this.draftTitle.getValue();
-        StateHolder savingState = this.savingState;
-        StateHolder dirtyState = this.dirtyState;
-        this.viewModel.pendingJob.cancel(null);
+        V.b0_2 savingState = this.savingState;
+        V.b0_2 dirtyState = this.dirtyState;
+        this.viewModel.errorState.setValue(null);
         this.titleState.setValue(title);
         Boolean flag = Boolean.TRUE;
         savingState.setValue(flag);

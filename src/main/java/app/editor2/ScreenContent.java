@@ -7,16 +7,15 @@ import android.app.Activity;
 
 import app.actions.ActionRunner2;
 import app.actions.EditorCommandAction;
-import app.actions.RouteToolbarContent;
-import app.actions.ScreenActions;
+import app.actions.PlanRowContent;
+import app.actions.SubtitleViewModel;
 import app.auth.AccountState;
-import app.auth.AccountStateCompanion;
 import app.auth.AuthState;
 import app.auth.UserProfile;
 import app.editor.ComposeScreens;
 import app.editor.ExportUi;
 import app.editor.PanelSelector;
-import app.editor.RouteResetAction;
+import app.editor.ResetCallbacks;
 import app.icons.IconsKt;
 import app.login.NavItem;
 import app.ui.TextFieldsIcon;
@@ -42,14 +41,14 @@ public final class ScreenContent implements R6.e_2 {
     public final V.b0_2 $lastRoute;
     public final V.b0_2 $toolbarState;
     public final V.b0_2 $toolbarMenuState;
-    public final ScreenActions $screenActions;
+    public final SubtitleViewModel $screenActions;
     public final V.b0_2 $paywallReason;
     public final V.b0_2 $exportStatus;
 
     public ScreenContent(V.b0_2 editorActive, AccountState navigationAccount, Activity activity, V.b0_2 loginFlowState,
             V.b0_2 showLogin, V.b0_2 selectedRoute, V.b0_2 postLoginState, ProjectViewModel viewModel,
             V.b0_2 authState, V.b0_2 lastRoute, V.b0_2 toolbarState, V.b0_2 toolbarMenuState,
-            ScreenActions screenActions, V.b0_2 paywallReason, V.b0_2 exportStatus) {
+            SubtitleViewModel screenActions, V.b0_2 paywallReason, V.b0_2 exportStatus) {
         this.$editorActive = editorActive;
         this.$navigationAccount = navigationAccount;
         this.$activity = activity;
@@ -130,7 +129,7 @@ public final class ScreenContent implements R6.e_2 {
                         // This instance and the next one differ only in their last argument, 0
                         // here and 1 below. They are handed to loginScreen in that order, so
                         // swapping them swaps the two behaviours.
-                        value2 = new ResetCallbacks(loginFlowState, postLoginState, selectedRoute, showLogin, 0);
+                        value2 = new FinishLoginReference(loginFlowState, postLoginState, selectedRoute, showLogin, 0);
                         $composer.g0(value2);
                     }
                     S6.i_2 lambda2 = (S6.i_2) value2;
@@ -141,7 +140,7 @@ public final class ScreenContent implements R6.e_2 {
                             | $composer.f(postLoginState) | $composer.f(showLogin);
                     Object value3 = $composer.K();
                     if (changed3 || value3 == empty) {
-                        ResetCallbacks callbacks = new ResetCallbacks(loginFlowState, postLoginState, selectedRoute,
+                        FinishLoginReference callbacks = new FinishLoginReference(loginFlowState, postLoginState, selectedRoute,
                                 showLogin, 1);
                         $composer.g0(callbacks);
                         value3 = callbacks;
@@ -149,8 +148,8 @@ public final class ScreenContent implements R6.e_2 {
                     S6.i_2 lambda3 = (S6.i_2) value3;
                     $composer.p(false);
                     R6.a_2 function03 = (R6.a_2) lambda3;
-                    AccountStateCompanion companion = AccountState.Companion;
-                    RegionHelper.loginScreen($navigationAccount, authStateValue, activity, function0, function02,
+                    Class<AccountState> companion = AccountState.class;
+                    PremiumScreens.renderAuthFlow($navigationAccount, authStateValue, activity, function0, function02,
                             function03, $composer, 72);
                     $composer.p(false);
                 } else {
@@ -163,7 +162,7 @@ public final class ScreenContent implements R6.e_2 {
                     Object value = $composer.K();
                     if (changed2 || value == empty) {
                         V.b0_2 lastRoute = $lastRoute;
-                        value = new RouteResetAction(selectedRoute, lastRoute, 3);
+                        value = new ResetCallbacks(selectedRoute, lastRoute, 3);
                         $composer.g0(value);
                     }
                     R6.a_2 function04 = (R6.a_2) value;
@@ -174,7 +173,7 @@ public final class ScreenContent implements R6.e_2 {
                     // A signed-in user with no profile gets a null subtitle. Signed-out users
                     // always get the local-projects text.
                     if (((AuthState) authState.getValue()).isSignedIn()) {
-                        UserProfile userProfile2 = ((AuthState) authState.getValue()).profile;
+                        UserProfile userProfile2 = ((AuthState) authState.getValue()).account;
                         if (userProfile2 != null) {
                             str = userProfile2.displayName;
                         } else {
@@ -425,7 +424,7 @@ public final class ScreenContent implements R6.e_2 {
                                         V.b0_2 lastRoute = $lastRoute;
                                         ProjectViewModel projectViewModel = this.$viewModel;
                                         V.b0_2 toolbarState = $toolbarState;
-                                        leadingActions = d0.i_2.d(340299489, new EditorToolbarContent(selectedRoute,
+                                        leadingActions = d0.i_2.d(340299489, new ui.TopBarContent(selectedRoute,
                                                 projectViewModel, authState, toolbarState, toolbarMenuState, lastRoute),
                                                 $composer);
                                         $composer.p(false);
@@ -453,7 +452,7 @@ public final class ScreenContent implements R6.e_2 {
                             }
                             $composer.V(-1966916183);
                             leadingActions = d0.i_2.d(-885133654,
-                                    new RouteToolbarContent(selectedRoute, viewModel, authState), $composer);
+                                    new PlanRowContent(selectedRoute, viewModel, authState), $composer);
                             $composer.p(false);
                             break resolved;
                         }
@@ -493,13 +492,13 @@ public final class ScreenContent implements R6.e_2 {
                     }
                     R6.c_2 function1 = (R6.c_2) value$iv$iv6;
                     $composer.p(false);
-                    ScreenActions screenActions = $screenActions;
+                    SubtitleViewModel screenActions = $screenActions;
                     V.b0_2 lastRoute = $lastRoute;
                     ProjectViewModel projectViewModel2 = this.$viewModel;
                     AccountState accountState = $navigationAccount;
                     V.b0_2 postLogin = this.$postLoginState;
                     TextFieldsIcon.scaffold(routeValue, function05, function06, function1,
-                            d0.i_2.d(436440817, new PlanRowContent2(projectViewModel2, screenActions, selectedRoute,
+                            d0.i_2.d(436440817, new ui.MainScreenContent(projectViewModel2, screenActions, selectedRoute,
                                     accountState, postLogin, loginFlowState, showLogin, lastRoute), $composer),
                             null, str, planLabel, c, value$iv$iv4, ComposableSingletons$EditorScreen2Kt.navigationContent,
                             null, leadingActions, null, null, $composer, 1573254);
@@ -608,6 +607,6 @@ public final class ScreenContent implements R6.e_2 {
                 }
             }
         }
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

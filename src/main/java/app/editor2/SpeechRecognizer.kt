@@ -34,7 +34,7 @@ suspend fun recognizeSpeech(
                     uri = Uri.parse(clip.uri),
                     startMs = clip.startMs,
                     endMs = clip.endMs,
-                    sink = { bytes, length ->
+                    sink = S.p3 { bytes, length ->
                         recognizer.acceptWaveForm(bytes, length)
                         val json = recognizer.result
                         if (json.startsWith("{")) words.addAll(parseWords(json))

@@ -46,9 +46,9 @@ public final class TemplateImportCallback
                     this.model.importMedia(list, template);
                     this.templateState.setValue(null);
                     this.onDone.a();
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 C.h_2 lazyRowstyle = (C.h_2) value;
@@ -62,7 +62,7 @@ public final class TemplateImportCallback
                 ContentTypeLambda contentType = new ContentTypeLambda(20, list);
                 ItemContentLambda itemContent = new ItemContentLambda(list, this.model, this.onDone, 2);
                 lazyRowstyle.o(n, itemKey, contentType, new d0.d_2(-632812321, itemContent, true));
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,13 +17,13 @@ public final class ZoomLabelComposable implements R6.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2) {
             if (composer.z()) {
                 composer.Q();
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Float concatenation keeps a decimal, so a zoom of 2 shows as "2.0x". The suffix is added
         // only when the zoom is locked.
         String str = this.$locked ? " \ud83d\udd12" : "";
         S.y3_2.b(this.$zoom + "x" + str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

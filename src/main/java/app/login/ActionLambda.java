@@ -1,19 +1,24 @@
 package app.login;
 
-import app.ui.LoginCallbacks;
+import S.u0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 import screens.TextFieldsIcon;
 
 /**
  * Every kind runs the same call, TextFieldsIcon.runAction with the scope, the callbacks and the
  * action, so kind only tells instances apart. The action is passed through unchanged.
  */
-public final class ActionLambda implements functions.Function0 {
+public final class ActionLambda implements R6.a_2 {
     public final int kind;
-    public final functions.Function0 action;
-    public final coroutines.CoroutineScope scope;
-    public final LoginCallbacks state;
+    public final Function0 action;
+    public final CoroutineScope scope;
+    public final u0_2 state;
 
-    public ActionLambda(functions.Function0 action, coroutines.CoroutineScope scope, LoginCallbacks state, int kind) {
+    public ActionLambda(Function0 action, CoroutineScope scope, u0_2 state, int kind) {
         this.kind = kind;
         this.action = action;
         this.scope = scope;
@@ -21,22 +26,22 @@ public final class ActionLambda implements functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
-                coroutines.CoroutineScope coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 TextFieldsIcon.runAction(coroutineScope, this.state, this.action);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                coroutines.CoroutineScope coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 TextFieldsIcon.runAction(coroutineScope, this.state, this.action);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                coroutines.CoroutineScope coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 TextFieldsIcon.runAction(coroutineScope, this.state, this.action);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

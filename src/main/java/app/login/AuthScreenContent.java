@@ -17,23 +17,21 @@ import V.n0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.components.PasswordFields;
+import app.data.MediaRepository;
+import app.data.ProjectStore;
+import app.editor.ExportDialogs;
 import app.editor.FileActionHandler;
-import app.editor.FileMenuAction;
-import app.editor.FilePreviews;
-import app.editor.ScrollSupport;
+import app.editor.FileSettingAction;
+import app.editor.SlideshowKt;
 import app.editor.TypographyTokens;
+import app.actions.ValueSetter;
+import app.components.PasswordFields;
 import app.forms.FormAction;
-import app.navigation.Navigator;
-import app.storage.FileEvents;
-import app.storage.FileStore;
 import app.ui.MessageText;
 import app.ui.SendCodeAction;
-import app.ui.StateSetter;
 import app.ui.SubmitButtonContent;
 
 import com.google.android.gms.internal.ads.q8;
@@ -67,7 +65,7 @@ public final class AuthScreenContent implements R6.f {
     * File-card constructor. The five states are passed through untouched to the file menu and
     * store actions.
     */
-   public AuthScreenContent(File file, Context context, Navigator navigator, FileStore fileStore, FileEvents fileEvents, V.b0_2 firstState, V.b0_2 secondState, V.b0_2 thirdState, V.b0_2 fourthState, V.b0_2 fifthState) {
+   public AuthScreenContent(File file, Context context, k3.v_2 navigator, MediaRepository fileStore, ProjectStore fileEvents, V.b0_2 firstState, V.b0_2 secondState, V.b0_2 thirdState, V.b0_2 fourthState, V.b0_2 fifthState) {
       this.variant = 1;
       this.subject = file;
       this.host = context;
@@ -85,7 +83,7 @@ public final class AuthScreenContent implements R6.f {
     * Sign-in constructor. mode is stored in firstState, and name, email, password and code in the
     * second through fifth states, in that order.
     */
-   public AuthScreenContent(AuthBranding branding, d0.d_2 content, AuthUiState uiState, V.b0_2 mode, AuthActions actions, V.b0_2 name, V.b0_2 email, V.b0_2 password, V.b0_2 code, F.b_2 requester) {
+   public AuthScreenContent(SdkLoginBranding branding, d0.d_2 content, SdkLoginState uiState, V.b0_2 mode, SdkLoginActions actions, V.b0_2 name, V.b0_2 email, V.b0_2 password, V.b0_2 code, F.b_2 requester) {
       this.variant = 0;
       this.subject = branding;
       this.host = content;
@@ -101,7 +99,7 @@ public final class AuthScreenContent implements R6.f {
 
    @Override // R6.f
    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-      E6.p_2 unit = E6.p_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object extraArg = this.extra;
       Object handlerArg = this.handler;
       Object holderArg = this.holder;
@@ -129,7 +127,7 @@ public final class AuthScreenContent implements R6.f {
                // Wide windows show the brand panel beside the form.
                boolean wide = Float.compare(maxWidth, 760) >= 0;
                h0.m_2 modifier = h0.m_2.h;
-               FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+               h0.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                s0_2 rowPolicy = q0_2.a(A.l_2.a, h0.c_2.A, composer, 0);
                int rowHash = V.x_2.q(composer);
                n0_2 rowLocals = composer.l();
@@ -160,13 +158,13 @@ public final class AuthScreenContent implements R6.f {
                // Flipping wide therefore adds or removes only that group, and the slots of what
                // follows are not shifted.
                composer.V(1244838743);
-               AuthBranding branding = (AuthBranding) subjectArg;
+               SdkLoginBranding branding = (SdkLoginBranding) subjectArg;
                d0.d_2 content = (d0.d_2) hostArg;
                if (wide) {
                   ButtonContent.WideBrandPanel(branding, content, t0_2.a().c(androidx.compose.foundation.layout.c_2.b), composer, 0);
                }
                composer.p(false);
-               h0.p_2 scrollModifier = h0.a_2.a(ScrollSupport.verticalScroll(t0_2.a().c(androidx.compose.foundation.layout.c_2.b), ScrollSupport.rememberScrollState(composer), true), new H0(3, 0));
+               h0.p_2 scrollModifier = h0.a_2.a(SlideshowKt.scrollableModifier(t0_2.a().c(androidx.compose.foundation.layout.c_2.b), SlideshowKt.rememberScrollState(composer), true), new H0(3, 0));
                A.d_2 top = A.l_2.c;
                h0.f start = h0.c_2.C;
                A.B_2 columnPolicy = A.z_2.a(top, start, composer, 0);
@@ -195,7 +193,7 @@ public final class AuthScreenContent implements R6.f {
                // The form's width is set here, and its column below stacks children 16 apart.
                h0.p_2 formWidth = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(464), 1.0f);
                h0.f centerHorizontally = h0.c_2.D;
-               h0.p_2 formModifier = androidx.compose.foundation.layout.a_2.k(formWidth.c(new HorizontalAlignElement(centerHorizontally)), 22, 24);
+               h0.p_2 formModifier = androidx.compose.foundation.layout.a_2.k(formWidth.c(new HorizontalAlignElement(h0.f.real(centerHorizontally))), 22, 24);
                float spacing = 16;
                A.B_2 formPolicy = A.z_2.a(new A.i_2(spacing), start, composer, 6);
                int formHash = V.x_2.q(composer);
@@ -223,22 +221,22 @@ public final class AuthScreenContent implements R6.f {
                int ordinal = ((AuthStep) mode.getValue()).ordinal();
                // The title is picked by ordinal, not by constant, so it depends on AuthStep's
                // declaration order. Ordinals 1 to 4 map to the four fixed Spanish titles, and
-               // every other ordinal, including 0, falls back to branding.loginHeadline.
+               // every other ordinal, including 0, falls back to branding.loginTitle.
                // Reordering the enum's constants changes which title each mode shows.
-               String title = ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? branding.loginHeadline : "Elige una nueva contraseña." : "Recupera tu cuenta." : "Confirma tu correo." : "Crea tu cuenta.";
+               String title = ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? branding.loginTitle : "Elige una nueva contraseña." : "Recupera tu cuenta." : "Confirma tu correo." : "Crea tu cuenta.";
                long titleSize = app.callback.B_2.z(28);
                long titleLineHeight = app.callback.B_2.z(32);
                y3_2.b(title, null, 0L, titleSize, bold, app.callback.B_2.y(-0.8d), null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259758);
                AuthStep currentMode = (AuthStep) mode.getValue();
                AuthStep login = AuthStep.LOGIN;
                // Only LOGIN uses loginSubtitle; every other mode shares branding.subtitle.
-               String subtitle = currentMode == login ? branding.loginSubtitle : branding.subtitle;
+               String subtitle = currentMode == login ? branding.loginDescription : branding.accountDescription;
                Q0.O subtitleStyle = S.t_2.o(composer).k;
                y3_2.b(subtitle, null, S.t_2.m(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                composer.V(-2073400221);
                AuthStep modeNow = (AuthStep) mode.getValue();
-               AuthUiState uiState = (AuthUiState) holderArg;
-               AuthActions actions = (AuthActions) handlerArg;
+               SdkLoginState uiState = (SdkLoginState) holderArg;
+               SdkLoginActions actions = (SdkLoginActions) handlerArg;
                boolean loading = uiState.loading;
                V.b0_2 password = this.fourthState;
                V.b0_2 code = this.fifthState;
@@ -253,7 +251,7 @@ public final class AuthScreenContent implements R6.f {
                   boolean loginTabChanged = composer.f(mode) | composer.f(actions);
                   Object rememberedLoginTab = composer.K();
                   if (loginTabChanged || rememberedLoginTab == empty) {
-                     rememberedLoginTab = new AuthClickHandler(mode, actions, password, code, 0);
+                     rememberedLoginTab = new StateSwitchAction(mode, actions, password, code, 0);
                      composer.g0(rememberedLoginTab);
                   }
                   R6.a_2 onLoginTab = (R6.a_2) rememberedLoginTab;
@@ -262,7 +260,7 @@ public final class AuthScreenContent implements R6.f {
                   boolean registerTabChanged = composer.f(mode) | composer.f(actions);
                   Object rememberedRegisterTab = composer.K();
                   if (registerTabChanged || rememberedRegisterTab == empty) {
-                     rememberedRegisterTab = new AuthClickHandler(mode, actions, password, code, 3);
+                     rememberedRegisterTab = new StateSwitchAction(mode, actions, password, code, 3);
                      composer.g0(rememberedRegisterTab);
                   }
                   R6.a_2 onRegisterTab = (R6.a_2) rememberedRegisterTab;
@@ -279,7 +277,7 @@ public final class AuthScreenContent implements R6.f {
                   boolean nameChanged = composer.f(name);
                   Object rememberedName = composer.K();
                   if (nameChanged || rememberedName == empty) {
-                     rememberedName = new StateSetter(name, 2);
+                     rememberedName = new ValueSetter(name, 2);
                      composer.g0(rememberedName);
                   }
                   R6.c_2 onNameChange = (R6.c_2) rememberedName;
@@ -293,7 +291,7 @@ public final class AuthScreenContent implements R6.f {
                boolean emailChanged = composer.f(email);
                Object rememberedEmail = composer.K();
                if (emailChanged || rememberedEmail == empty) {
-                  rememberedEmail = new StateSetter(email, 3);
+                  rememberedEmail = new ValueSetter(email, 3);
                   composer.g0(rememberedEmail);
                }
                R6.c_2 onEmailChange = (R6.c_2) rememberedEmail;
@@ -311,7 +309,7 @@ public final class AuthScreenContent implements R6.f {
                   // even if a different state object is passed later.
                   Object rememberedCode = composer.K();
                   if (rememberedCode == empty) {
-                     rememberedCode = new StateSetter(code, 4);
+                     rememberedCode = new ValueSetter(code, 4);
                      composer.g0(rememberedCode);
                   }
                   R6.c_2 onCodeChange = (R6.c_2) rememberedCode;
@@ -333,7 +331,7 @@ public final class AuthScreenContent implements R6.f {
                   // state object it captured.
                   Object rememberedPassword = composer.K();
                   if (rememberedPassword == empty) {
-                     rememberedPassword = new StateSetter(password, 5);
+                     rememberedPassword = new ValueSetter(password, 5);
                      composer.g0(rememberedPassword);
                   }
                   R6.c_2 onPasswordChange = (R6.c_2) rememberedPassword;
@@ -353,13 +351,13 @@ public final class AuthScreenContent implements R6.f {
                   boolean forgotChanged = composer.f(mode) | composer.f(actions);
                   Object rememberedForgot = composer.K();
                   if (forgotChanged || rememberedForgot == empty) {
-                     rememberedForgot = new AuthClickHandler(actions, mode, password, code, 4);
+                     rememberedForgot = new StateSwitchAction(actions, mode, password, code, 4);
                      composer.g0(rememberedForgot);
                   }
                   R6.a_2 onForgot = (R6.a_2) rememberedForgot;
                   composer.p(false);
                   h0.f end = h0.c_2.E;
-                  S.t_2.k(onForgot, new HorizontalAlignElement(end), false, null, null, null, AuthComposables.forgotPasswordLabel, composer, 805306368, 508);
+                  S.t_2.k(onForgot, new HorizontalAlignElement(h0.f.real(end)), false, null, null, null, AuthComposables.forgotPasswordLabel, composer, 805306368, 508);
                }
                composer.p(false);
                composer.V(-2073278373);
@@ -415,12 +413,12 @@ public final class AuthScreenContent implements R6.f {
                S.t_2.b(onSubmit, submitModifier, submitEnabled, shape, colors, buttonElevation, null, null, d0.i_2.d(152042738, new SubmitButtonContent(uiState, branding, mode, 3), composer), composer, 805306416, 448);
                composer.V(-2073112125);
                AuthStep dividerMode = (AuthStep) mode.getValue();
-               R6.a_2 secondaryProvider = actions.onSecondaryProvider;
+               R6.a_2 secondaryProvider = actions.onGuest;
                // Operator precedence matters here: && binds tighter than ||, so the divider shows
                // when the mode is LOGIN or REGISTER and a primary provider exists, or whenever a
                // secondary provider exists, in any mode. For example, in CONFIRM with only
                // onSecondaryProvider set, the divider still appears.
-               if ((dividerMode == login || (AuthStep) mode.getValue() == register) && actions.onPrimaryProvider != null || secondaryProvider != null) {
+               if ((dividerMode == login || (AuthStep) mode.getValue() == register) && actions.onGoogle != null || secondaryProvider != null) {
                   h0.p_2 dividerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0.0f, gap, 1);
                   h0.g_2 centerVertically = h0.c_2.B;
                   s0_2 dividerPolicy = q0_2.a(new A.i_2(12), centerVertically, composer, 54);
@@ -448,10 +446,10 @@ public final class AuthScreenContent implements R6.f {
                // The primary provider button needs both LOGIN or REGISTER and a non-null
                // onPrimaryProvider.
                if ((AuthStep) q8.j(composer, false, -2073079190, mode) == login || (AuthStep) mode.getValue() == register) {
-                  R6.a_2 primaryProvider = actions.onPrimaryProvider;
+                  R6.a_2 primaryProvider = actions.onGoogle;
                   if (primaryProvider != null) {
                      H.d_2 providerShape = H.e_2.a(cornerRadius);
-                     S.t_2.h(primaryProvider, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 54, 0.0f, 2), !loading, providerShape, null, null, null, d0.i_2.d(872648152, new ProviderButtonContent(uiState), composer), composer, 805306416, 496);
+                     S.t_2.h(primaryProvider, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 54, 0.0f, 2), !loading, providerShape, null, null, null, d0.i_2.d(872648152, new LoginButtonsContent(uiState), composer), composer, 805306416, 496);
                   }
                }
                composer.p(false);
@@ -461,10 +459,10 @@ public final class AuthScreenContent implements R6.f {
                if (secondaryProvider != null) {
                   H.d_2 providerShape = H.e_2.a(cornerRadius);
                   h0.p_2 providerModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 54, 0.0f, 2);
-                  d0.d_2 nameIcon = AuthComposables.nameIcon;
-                  S.t_2.d(secondaryProvider, providerModifier, !loading, providerShape, null, null, null, composer, 805306416);
+                  d0.d_2 nameIcon = AuthComposables.guestLabel;
+                  S.t_2.d(secondaryProvider, providerModifier, !loading, providerShape, null, null, null, nameIcon, composer, 805306416);
                   composer.V(-2072987137);
-                  String providerNote = branding.providerNote;
+                  String providerNote = branding.guestDescription;
                   if (providerNote != null) {
                      Q0.O noteStyle = S.t_2.o(composer).l;
                      long noteColor = S.t_2.m(composer).s;
@@ -477,7 +475,7 @@ public final class AuthScreenContent implements R6.f {
                   // email text returns false. Its handler is rebuilt when mode, actions or email
                   // change.
                   boolean canResend = !loading && !a7.g_2.j0((String) email.getValue());
-                  HorizontalAlignElement resendAlign = new HorizontalAlignElement(centerHorizontally);
+                  HorizontalAlignElement resendAlign = new HorizontalAlignElement(h0.f.real(centerHorizontally));
                   composer.V(-1746271574);
                   boolean resendChanged = composer.f(mode) | composer.f(actions) | composer.f(email);
                   Object rememberedResend = composer.K();
@@ -496,12 +494,12 @@ public final class AuthScreenContent implements R6.f {
                // while loading.
                if ((AuthStep) q8.j(composer, false, -2072933016, mode) != login && (AuthStep) mode.getValue() != register) {
                   boolean backEnabled = !loading;
-                  HorizontalAlignElement backAlign = new HorizontalAlignElement(centerHorizontally);
+                  HorizontalAlignElement backAlign = new HorizontalAlignElement(h0.f.real(centerHorizontally));
                   composer.V(-1224400529);
                   boolean backChanged = composer.f(mode) | composer.f(actions);
                   Object rememberedBack = composer.K();
                   if (backChanged || rememberedBack == empty) {
-                     rememberedBack = new AuthClickHandler(actions, mode, password, code, 1);
+                     rememberedBack = new StateSwitchAction(actions, mode, password, code, 1);
                      composer.g0(rememberedBack);
                   }
                   R6.a_2 onBack = (R6.a_2) rememberedBack;
@@ -514,12 +512,12 @@ public final class AuthScreenContent implements R6.f {
                   boolean alternateChanged = composer.f(mode) | composer.f(actions);
                   Object rememberedAlternate = composer.K();
                   if (alternateChanged || rememberedAlternate == empty) {
-                     rememberedAlternate = new AuthClickHandler(actions, mode, password, code, 2);
+                     rememberedAlternate = new StateSwitchAction(actions, mode, password, code, 2);
                      composer.g0(rememberedAlternate);
                   }
                   R6.a_2 onAlternate = (R6.a_2) rememberedAlternate;
                   composer.p(false);
-                  S.t_2.k(onAlternate, new HorizontalAlignElement(centerHorizontally), false, null, null, null, AuthComposables.alternateLoginLabel, composer, 805306368, 508);
+                  S.t_2.k(onAlternate, new HorizontalAlignElement(h0.f.real(centerHorizontally)), false, null, null, null, AuthComposables.alternateLoginLabel, composer, 805306368, 508);
                }
                composer.p(false);
                // A bottom spacer of the same 16 spacing is added. The three closing calls that
@@ -606,9 +604,9 @@ public final class AuthScreenContent implements R6.f {
                   i0.a_2.t(boxHash, composer, boxHash, setCompositeHash);
                }
                V.x_2.B(setModifier, composer, boxModifier);
-               FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+               h0.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                File file = (File) subjectArg;
-               FilePreviews.FilePreview(file, fillMaxSize, null, P6.i_2.d0(file), composer, 48);
+               ExportDialogs.FileThumbnail(file, fillMaxSize, null, P6.i_2.d0(file), composer, 48);
                // Closes the thumbnail box so the spacer and text column become siblings in the
                // row.
                composer.p(true);
@@ -685,7 +683,7 @@ public final class AuthScreenContent implements R6.f {
                S.t_2.k(onContextAction, null, false, null, null, null, TypographyTokens.headlineMediumStyle, composer, 805306368, 510);
                composer.V(-1633490746);
                boolean fileChanged = composer.h(file);
-               Navigator navigator = (Navigator) holderArg;
+               k3.v_2 navigator = (k3.v_2) holderArg;
                // The navigator action is keyed on both the file and the navigator.
                boolean navigatorChanged = fileChanged | composer.h(navigator);
                Object rememberedNavigatorAction = composer.K();
@@ -705,7 +703,7 @@ public final class AuthScreenContent implements R6.f {
                // last argument. They are keyed on the file alone, so new state objects do not
                // rebuild a cached action.
                if (firstMenuChanged || rememberedFirstMenu == empty) {
-                  rememberedFirstMenu = new FileMenuAction(file, first, second, 0);
+                  rememberedFirstMenu = new FileSettingAction(file, first, second, 0);
                   composer.g0(rememberedFirstMenu);
                }
                R6.a_2 onFirstMenu = (R6.a_2) rememberedFirstMenu;
@@ -716,7 +714,7 @@ public final class AuthScreenContent implements R6.f {
                Object rememberedStateAction = composer.K();
                // Keyed on the file only, although it also captures the first three states.
                if (stateActionChanged || rememberedStateAction == empty) {
-                  rememberedStateAction = new AuthViewModel(file, first, second, this.thirdState, 1);
+                  rememberedStateAction = new TemplateAction(file, first, second, this.thirdState, 1);
                   composer.g0(rememberedStateAction);
                }
                R6.a_2 onStateAction = (R6.a_2) rememberedStateAction;
@@ -726,7 +724,7 @@ public final class AuthScreenContent implements R6.f {
                boolean secondMenuChanged = composer.h(file);
                Object rememberedSecondMenu = composer.K();
                if (secondMenuChanged || rememberedSecondMenu == empty) {
-                  rememberedSecondMenu = new FileMenuAction(file, first, second, 1);
+                  rememberedSecondMenu = new FileSettingAction(file, first, second, 1);
                   composer.g0(rememberedSecondMenu);
                }
                R6.a_2 onSecondMenu = (R6.a_2) rememberedSecondMenu;
@@ -736,7 +734,7 @@ public final class AuthScreenContent implements R6.f {
                boolean thirdMenuChanged = composer.h(file);
                Object rememberedThirdMenu = composer.K();
                if (thirdMenuChanged || rememberedThirdMenu == empty) {
-                  rememberedThirdMenu = new FileMenuAction(file, first, second, 2);
+                  rememberedThirdMenu = new FileSettingAction(file, first, second, 2);
                   composer.g0(rememberedThirdMenu);
                }
                R6.a_2 onThirdMenu = (R6.a_2) rememberedThirdMenu;
@@ -744,9 +742,9 @@ public final class AuthScreenContent implements R6.f {
                S.t_2.k(onThirdMenu, null, false, null, null, null, TypographyTokens.labelLargeStyle, composer, 805306368, 510);
                composer.V(-1224400529);
                boolean storeFileChanged = composer.h(file);
-               FileStore fileStore = (FileStore) handlerArg;
+               MediaRepository fileStore = (MediaRepository) handlerArg;
                boolean storeChanged = storeFileChanged | composer.h(fileStore);
-               FileEvents fileEvents = (FileEvents) extraArg;
+               ProjectStore fileEvents = (ProjectStore) extraArg;
                boolean eventsChanged = storeChanged | composer.h(fileEvents);
                Object rememberedStoreAction = composer.K();
                // The store action is the only card action that captures the fourth and fifth

@@ -5,12 +5,15 @@ import V.X0_2;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.io.File;
 
+import app.data.MediaRepository;
+import app.data.ProjectStore;
 import app.editor.ImportAudioAction;
-import app.editor.DownloadState;
+import app.media2.VideoExporter;
+import app.editor.ScreenState;
 
 import app.editor2.ProjectViewModel;
 import app.editor2.HomeScreenContent;
@@ -50,7 +53,7 @@ public final class AuthScreenContent2 implements R6.e_2 {
         this.nameHolder = nameHolder;
     }
 
-    public AuthScreenContent2(AuthScreenState authScreenState, d0.d_2 content, SdkLoginState loginState, V.b0_2 stateHolder, SessionState sessionState, V.b0_2 errorHolder, V.b0_2 messageHolder, V.b0_2 loadingHolder, V.b0_2 nameHolder, F.b_2 extra) {
+    public AuthScreenContent2(SdkLoginBranding authScreenState, d0.d_2 content, SdkLoginState loginState, V.b0_2 stateHolder, SdkLoginActions sessionState, V.b0_2 errorHolder, V.b0_2 messageHolder, V.b0_2 loadingHolder, V.b0_2 nameHolder, F.b_2 extra) {
         this.mode = 0;
         this.state = authScreenState;
         this.callbacks = content;
@@ -64,7 +67,7 @@ public final class AuthScreenContent2 implements R6.e_2 {
         this.extra = extra;
     }
 
-    public AuthScreenContent2(V.b0_2 stateHolder, V.b0_2 errorHolder, V.b0_2 messageHolder, V.b0_2 loadingHolder, V.b0_2 nameHolder, File file, n6.p_2 callbacks, n6.r_2 target, o6.e_2 function, DownloadState downloadState) {
+    public AuthScreenContent2(V.b0_2 stateHolder, V.b0_2 errorHolder, V.b0_2 messageHolder, V.b0_2 loadingHolder, V.b0_2 nameHolder, File file, MediaRepository callbacks, ProjectStore target, VideoExporter function, ScreenState downloadState) {
         this.mode = 1;
         this.state = downloadState;
         this.callbacks = callbacks;
@@ -82,7 +85,7 @@ public final class AuthScreenContent2 implements R6.e_2 {
     public final Object g(Object composerObj, Object changedObj) {
         V.W_2 empty = V.l_2.a;
         X0_2 state = this.stateHolder;
-        E6.p_2 unit = E6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extraObj = this.extra;
         Object targetObj = this.target;
         Object functionObj = this.function;
@@ -94,7 +97,7 @@ public final class AuthScreenContent2 implements R6.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
                 } else {
-                    A.c_2.a(androidx.compose.foundation.layout.c_2.c, null, d0.i_2.d(-955746254, new AuthScreenBody((AuthScreenState) stateObj, (d0.d_2) callbacksObj, (SdkLoginState) functionObj, this.stateHolder, (SessionState) targetObj, this.errorHolder, this.messageHolder, this.loadingHolder, this.nameHolder, (F.b_2) extraObj), composer), composer, 3078);
+                    A.c_2.a(androidx.compose.foundation.layout.c_2.c, null, d0.i_2.d(-955746254, new AuthScreenContent((SdkLoginBranding) stateObj, (d0.d_2) callbacksObj, (SdkLoginState) functionObj, this.stateHolder, (SdkLoginActions) targetObj, this.errorHolder, this.messageHolder, this.loadingHolder, this.nameHolder, (F.b_2) extraObj), composer), composer, 3078);
                 }
                 return unit;
             }
@@ -105,19 +108,19 @@ public final class AuthScreenContent2 implements R6.e_2 {
                 } else {
                     // The button is enabled only when a Uri is selected and the download state is
                     // not busy.
-                    boolean enabled = (Uri) state.getValue() != null && !((DownloadState) stateObj).isBusy();
+                    boolean enabled = (Uri) state.getValue() != null && !((ScreenState) stateObj).isBusy();
                     // This V(...) call is paired with the p(false) after the action is read back.
                     composer.V(-1224400529);
                     // The stored action is rebuilt only when callbacks, function, target or file
                     // change, or nothing is stored yet. The holder fields are not part of this
                     // check.
-                    boolean changed = composer.h((n6.p_2) callbacksObj) | composer.h((o6.e_2) functionObj) | composer.h((n6.r_2) targetObj);
+                    boolean changed = composer.h((MediaRepository) callbacksObj) | composer.h((VideoExporter) functionObj) | composer.h((ProjectStore) targetObj);
                     File file = (File) extraObj;
                     boolean invalid = changed | composer.h(file);
                     Object remembered = composer.K();
                     if (invalid || remembered == empty) {
-                        DownloadState downloadState = (DownloadState) stateObj;
-                        ImportAudioAction importAction = new ImportAudioAction(this.stateHolder, this.errorHolder, this.messageHolder, this.loadingHolder, this.nameHolder, file, (n6.p_2) callbacksObj, (n6.r_2) targetObj, (o6.e_2) functionObj, downloadState);
+                        ScreenState downloadState = (ScreenState) stateObj;
+                        ImportAudioAction importAction = new ImportAudioAction(this.stateHolder, this.errorHolder, this.messageHolder, this.loadingHolder, this.nameHolder, file, (MediaRepository) callbacksObj, (ProjectStore) targetObj, (VideoExporter) functionObj, downloadState);
                         composer.g0(importAction);
                         remembered = importAction;
                     }
@@ -132,7 +135,7 @@ public final class AuthScreenContent2 implements R6.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                     // Padding is 18 left and right and 16 top and bottom. The item spacing reuses
                     // the 18 value.
                     float horizontal = 18;

@@ -1,13 +1,11 @@
 package app.login;
 
-import app.ui.recomposer.ComposeHelpers;
-import app.ui.recomposer.Composer;
 
 /**
  * Restart callback for DialogHost's early exit, taken when no ThemePreferences is provided. It
  * re-runs DialogHost with the companion modifier, and the changed argument is dropped.
  */
-public final class BooleanContentLambda implements functions.Function2 {
+public final class BooleanContentLambda implements kotlin.jvm.functions.Function2 {
     public final boolean visible;
 
     public BooleanContentLambda(boolean visible, int changed) {
@@ -16,12 +14,12 @@ public final class BooleanContentLambda implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        V.q_2 composer = (V.q_2) composerArg;
         ((Integer) changedArg).getClass();
-        int key = ComposeHelpers.key(49);
-        modifiers.ModifierCompanion modifierCompanion = modifiers.ModifierCompanion.INSTANCE;
+        int key = V.x_2.E(49);
+        h0.m_2 modifierCompanion = h0.m_2.h;
         boolean visible = this.visible;
         ThemeComposables.DialogHost(modifierCompanion, visible, composer, key);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class LoginButtonsContent implements R6.f {
 
     /**
      * Selects the case that f runs. Values 0 to 13 match CONTENT_0 to CONTENT_13. Any other value,
-     * including the 14 set by the GoogleButtonSource constructor, falls to the default branch and
+     * including the 14 set by the SdkLoginState constructor, falls to the default branch and
      * draws the Google button.
      */
     public final int $smallestAppWidthDp;
@@ -49,14 +49,14 @@ public final class LoginButtonsContent implements R6.f {
     }
 
     // Content of the "Continuar con Google" button.
-    public LoginButtonsContent(GoogleButtonSource source) {
+    public LoginButtonsContent(SdkLoginState source) {
         // 14 lies outside the numbered cases, so this instance always takes the default branch.
         // The source argument is not stored.
         this.$smallestAppWidthDp = 14;
     }
 
     /**
-     * Every branch returns E6.p_2.a whether it drew something or skipped, so the result says
+     * Every branch returns kotlin.Unit.INSTANCE whether it drew something or skipped, so the result says
      * nothing about what happened.
      */
     @Override
@@ -81,7 +81,7 @@ public final class LoginButtonsContent implements R6.f {
                         // changed value of 16 may skip, while 17 or 0 never does.
                         $composer.Q();
                     }
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -114,7 +114,7 @@ public final class LoginButtonsContent implements R6.f {
                                 0,
                                 262142);
                     }
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -145,7 +145,7 @@ public final class LoginButtonsContent implements R6.f {
                                 0,
                                 262142);
                     }
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -157,7 +157,7 @@ public final class LoginButtonsContent implements R6.f {
                     if (($changed & 17) == 16 && $composer.z()) {
                         $composer.Q();
                     }
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -188,7 +188,7 @@ public final class LoginButtonsContent implements R6.f {
                                 0,
                                 262142);
                     }
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -219,7 +219,7 @@ public final class LoginButtonsContent implements R6.f {
                                 0,
                                 262142);
                     }
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -231,7 +231,7 @@ public final class LoginButtonsContent implements R6.f {
                     if (($changed & 17) == 16 && $composer.z()) {
                         $composer.Q();
                     }
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -255,7 +255,7 @@ public final class LoginButtonsContent implements R6.f {
                                 6,
                                 6);
                     }
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -286,7 +286,7 @@ public final class LoginButtonsContent implements R6.f {
                                 0,
                                 262142);
                     }
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -317,7 +317,7 @@ public final class LoginButtonsContent implements R6.f {
                                 0,
                                 262142);
                     }
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -348,7 +348,7 @@ public final class LoginButtonsContent implements R6.f {
                                 0,
                                 262142);
                     }
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -379,7 +379,7 @@ public final class LoginButtonsContent implements R6.f {
                                 0,
                                 262142);
                     }
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -455,7 +455,7 @@ public final class LoginButtonsContent implements R6.f {
                         // stays open.
                         $composer.p(true);
                     }
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -486,7 +486,7 @@ public final class LoginButtonsContent implements R6.f {
                                 0,
                                 262142);
                     }
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -577,7 +577,7 @@ public final class LoginButtonsContent implements R6.f {
                         // stays a child.
                         $composer.p(true);
                     }
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -88,7 +88,7 @@ public final class SdkLoginOptionContent implements R6.e_2 {
                     it.p(true);
                 }
 
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 V.q_2 it = (V.q_2) o1;
@@ -115,7 +115,7 @@ public final class SdkLoginOptionContent implements R6.e_2 {
                     S.t_2.f(onClick, null, unlocked, null, null, content, it, 1572870, 58);
                 }
 
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 V.q_2 it = (V.q_2) o1;
@@ -130,7 +130,7 @@ public final class SdkLoginOptionContent implements R6.e_2 {
                             null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
                 }
 
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 V.q_2 it = (V.q_2) o1;
@@ -145,7 +145,7 @@ public final class SdkLoginOptionContent implements R6.e_2 {
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
                 }
 
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 V.q_2 it = (V.q_2) o1;
@@ -159,7 +159,7 @@ public final class SdkLoginOptionContent implements R6.e_2 {
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
                 }
 
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 V.q_2 it = (V.q_2) o1;
@@ -173,7 +173,7 @@ public final class SdkLoginOptionContent implements R6.e_2 {
                     y3_2.b(first + suffix, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
                 }
 
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 V.q_2 it = (V.q_2) o1;
@@ -186,7 +186,7 @@ public final class SdkLoginOptionContent implements R6.e_2 {
                             null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
                 }
 
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.q_2 it = (V.q_2) o1;
@@ -200,7 +200,7 @@ public final class SdkLoginOptionContent implements R6.e_2 {
                             null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
                 }
 
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -57,7 +57,7 @@ public final class SettingsContent
                                 48,
                                 12);
                     }
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -114,7 +114,7 @@ public final class SettingsContent
                                 48,
                                 12);
                     }
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Cases 2 and 3 emit nothing; only the skip check runs.
             case 2:
@@ -125,7 +125,7 @@ public final class SettingsContent
                     if (($changed & 3) == 2 && $composer.z()) {
                         $composer.Q();
                     }
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -135,7 +135,7 @@ public final class SettingsContent
                     if (($changed & 3) == 2 && $composer.z()) {
                         $composer.Q();
                     }
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -149,7 +149,7 @@ public final class SettingsContent
                         // and flags 0.
                         ButtonContent.accountIcon(0L, $composer, 0);
                     }
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -161,7 +161,7 @@ public final class SettingsContent
                     } else {
                         ButtonContent.lockIcon(0L, $composer, 0);
                     }
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -173,7 +173,7 @@ public final class SettingsContent
                     } else {
                         ButtonContent.logoutIcon(0L, $composer, 0);
                     }
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -185,7 +185,7 @@ public final class SettingsContent
                     } else {
                         ButtonContent.helpIcon(0L, $composer, 0);
                     }
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -214,7 +214,7 @@ public final class SettingsContent
                                 0,
                                 262142);
                     }
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -235,7 +235,7 @@ public final class SettingsContent
                                 48,
                                 12);
                     }
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -254,7 +254,7 @@ public final class SettingsContent
                                 48,
                                 12);
                     }
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -266,7 +266,7 @@ public final class SettingsContent
                     } else {
                         // Sized at 92 with the same modifier helper that the 10- and 12-unit
                         // spacers use. Result and text are passed as null.
-                        LoginDialogs.ShowAssetImage(
+                        ThemeComposables.ShowAssetImage(
                                 androidx.compose.foundation.layout.c_2.l(
                                         h0.m_2.h,
                                         92),
@@ -276,7 +276,7 @@ public final class SettingsContent
                                 6,
                                 6);
                     }
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -306,7 +306,7 @@ public final class SettingsContent
                                 0,
                                 262142);
                     }
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -335,7 +335,7 @@ public final class SettingsContent
                                 0,
                                 262142);
                     }
-                    return E6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -9,11 +9,11 @@ import auth.AuthStep;
 public final class StateSwitchAction implements R6.a_2 {
     public final int index;
     public final V.b0_2 stateHolder;
-    public final SessionState controller;
+    public final SdkLoginActions controller;
     public final V.b0_2 errorHolder;
     public final V.b0_2 messageHolder;
 
-    public StateSwitchAction(SessionState controller, V.b0_2 stateHolder, V.b0_2 errorHolder, V.b0_2 messageHolder, int index) {
+    public StateSwitchAction(SdkLoginActions controller, V.b0_2 stateHolder, V.b0_2 errorHolder, V.b0_2 messageHolder, int index) {
         this.index = index;
         this.controller = controller;
         this.stateHolder = stateHolder;
@@ -21,7 +21,7 @@ public final class StateSwitchAction implements R6.a_2 {
         this.messageHolder = messageHolder;
     }
 
-    public StateSwitchAction(V.b0_2 stateHolder, SessionState controller, V.b0_2 errorHolder, V.b0_2 messageHolder, int index) {
+    public StateSwitchAction(V.b0_2 stateHolder, SdkLoginActions controller, V.b0_2 errorHolder, V.b0_2 messageHolder, int index) {
         this.index = index;
         this.stateHolder = stateHolder;
         this.controller = controller;
@@ -31,11 +31,11 @@ public final class StateSwitchAction implements R6.a_2 {
 
     @Override // R6.a_2
     public final Object a() {
-        E6.p_2 unit = E6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V.b0_2 messages = this.messageHolder;
         V.b0_2 errors = this.errorHolder;
         V.b0_2 steps = this.stateHolder;
-        SessionState session = this.controller;
+        SdkLoginActions session = this.controller;
         switch (this.index) {
             // Indexes 0 and 3 switch only when the step differs, so tapping the current tab does
             // not clear its error or message.

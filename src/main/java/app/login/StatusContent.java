@@ -1,7 +1,7 @@
 package app.login;
 
 /**
- * Lambda that calls LoginDialogs.DismissDialog with the captured content when invoked.
+ * Lambda that calls ThemeComposables.DismissDialog with the captured content when invoked.
  */
 public final class StatusContent
         implements
@@ -28,15 +28,15 @@ public final class StatusContent
                 {
                     int $changed =
                             V.x_2.E(1);
-                    LoginDialogs.DismissDialog(content, $composer, $changed);
-                    return E6.p_2.a;
+                    ThemeComposables.DismissDialog(content, $composer, $changed);
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int $changed =
                             V.x_2.E(1);
-                    LoginDialogs.DismissDialog(content, $composer, $changed);
-                    return E6.p_2.a;
+                    ThemeComposables.DismissDialog(content, $composer, $changed);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

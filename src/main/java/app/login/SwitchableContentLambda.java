@@ -1,8 +1,6 @@
 package app.login;
 
 import app.callback.IconCache;
-import app.ui.recomposer.ComposeHelpers;
-import app.ui.recomposer.Composer;
 import app.editor.TimelineComposables2;
 
 /**
@@ -10,7 +8,7 @@ import app.editor.TimelineComposables2;
  * Modifier payload, and mode 1 runs IconCache.showContent with a Function2 payload. Any other mode
  * runs TimelineComposables2.showCachedBitmap with a String payload.
  */
-public final class SwitchableContentLambda implements functions.Function2 {
+public final class SwitchableContentLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final boolean enabled;
     public final Object payload;
@@ -24,7 +22,7 @@ public final class SwitchableContentLambda implements functions.Function2 {
     /**
      * This constructor always selects mode 1.
      */
-    public SwitchableContentLambda(boolean enabled, functions.Function2 content, int changed) {
+    public SwitchableContentLambda(boolean enabled, kotlin.jvm.functions.Function2 content, int changed) {
         this.mode = 1;
         this.enabled = enabled;
         this.payload = content;
@@ -36,24 +34,24 @@ public final class SwitchableContentLambda implements functions.Function2 {
         boolean enabled = this.enabled;
         int mode = this.mode;
         Object payload = this.payload;
-        Composer composer = (Composer) composerArg;
+        V.q_2 composer = (V.q_2) composerArg;
         ((Integer) changedArg).getClass();
         // The payload cast must match the mode. A mismatched pair compiles but throws
         // ClassCastException on recomposition.
         switch (mode) {
             case 0:
-                key = ComposeHelpers.key(49);
-                ThemeComposables.DialogHost((modifiers.Modifier) payload, enabled, composer, key);
+                key = V.x_2.E(49);
+                ThemeComposables.DialogHost((androidx.compose.ui.Modifier) payload, enabled, composer, key);
                 break;
             case 1:
-                key = ComposeHelpers.key(1);
-                IconCache.showContent(enabled, (functions.Function2) payload, composer, key);
+                key = V.x_2.E(1);
+                IconCache.showContent(enabled, (kotlin.jvm.functions.Function2) payload, composer, key);
                 break;
             default:
-                key = ComposeHelpers.key(1);
+                key = V.x_2.E(1);
                 TimelineComposables2.showCachedBitmap((String) payload, enabled, composer, key);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.login;
 
 /**
- * Lambda that calls LoginDialogs.ShowAssetImage with its captured arguments when invoked.
+ * Lambda that calls ThemeComposables.ShowAssetImage with its captured arguments when invoked.
  */
 public final class TextLabelContent
         implements
@@ -40,8 +40,8 @@ public final class TextLabelContent
                             V.x_2.E(compressed | 1);
                     String str = this.text;
                     AuthResult authResult = this.authResult;
-                    LoginDialogs.ShowAssetImage(modifier, authResult, str, $composer, $changed, opacity);
-                    return E6.p_2.a;
+                    ThemeComposables.ShowAssetImage(modifier, authResult, str, $composer, $changed, opacity);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -49,8 +49,8 @@ public final class TextLabelContent
                     ((Integer) changed).getClass();
                     int $changed =
                             V.x_2.E(compressed | 1);
-                    LoginDialogs.ShowAssetImage(modifier, authResult, text, $composer, $changed, opacity);
-                    return E6.p_2.a;
+                    ThemeComposables.ShowAssetImage(modifier, authResult, text, $composer, $changed, opacity);
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,8 +60,8 @@ public final class TextLabelContent
                             V.x_2.E(compressed | 1);
                     AuthResult authResult = this.authResult;
                     String str = this.text;
-                    LoginDialogs.ShowAssetImage(modifier, authResult, str, $composer, $changed, opacity);
-                    return E6.p_2.a;
+                    ThemeComposables.ShowAssetImage(modifier, authResult, str, $composer, $changed, opacity);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,22 +2,18 @@ package app.login;
 
 import app.actions.DialogContentLambda;
 import app.actions.ScreenContentLambda;
-import app.ui.AnimationUtils;
-import app.ui.ColorScheme;
-import app.ui.ContentCard;
-import app.ui.LocalShapes;
-import app.ui.LocalTypography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.clips.ClipLambda;
 import app.ui.PremiumContentWrapper;
-import app.ui.ShapeTokens;
 import app.ui.ThemeProviderLambda;
-import app.ui.TypographyTokens;
-import app.ui.recomposer.ComposeHelpers;
-import app.ui.recomposer.Composer;
-import app.ui.recomposer.ComposerEmpty;
-import app.ui.recomposer.ComposerEmptyHolder;
-import app.ui.recomposer.CompositionLocal;
-import app.ui.recomposer.RecomposeScope;
-import app.ui.recomposer.StateHolder;
+import java.lang.reflect.Method;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -37,16 +33,17 @@ import app.editor.SlideshowUtils;
  * "no theme provided", ends its group early and draws nothing.
  */
 public abstract class ThemeComposables {
-    public static final CompositionLocal ThemeLocal = new CompositionLocal(new factories.Factory(28));
+    public static final ProvidableCompositionLocal ThemeLocal = CompositionLocalKt.staticCompositionLocalOf(new factories.Factory(28));
+    private static final Method LIST_ITEM = S.Real.method(ListItemKt.class, "ListItem-HXNGIdc", 12, kotlin.jvm.functions.Function2.class);
 
     /**
      * While visible, this shows a button; otherwise it shows a clickable card. It also shows
      * DismissDialog while the remembered Boolean is true. The modifier argument only feeds the
      * restart callback, because content always uses ModifierCompanion.INSTANCE.
      */
-    public static final void DialogHost(modifiers.Modifier modifier, boolean visible, Composer composer, int changed) {
+    public static final void DialogHost(androidx.compose.ui.Modifier modifier, boolean visible, V.q_2 composer, int changed) {
         composer.startRestartGroup(893495454);
-        modifiers.Modifier restartModifier;
+        androidx.compose.ui.Modifier restartModifier;
         // The mask 19 with target 18 (2 + 16) is skipped only when both parameters report
         // unchanged and the composer allows skipping. OR-ing in 6 makes the first parameter count
         // as unchanged regardless of the caller.
@@ -54,14 +51,14 @@ public abstract class ThemeComposables {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         } else {
-            modifiers.ModifierCompanion modifierCompanion = modifiers.ModifierCompanion.INSTANCE;
+            h0.m_2 modifierCompanion = h0.m_2.h;
             ThemePreferences themePreferences = (ThemePreferences) composer.consume(ThemeLocal);
             // This early exit must still end the restart group. Its callback re-runs with the
             // companion modifier, not the caller's.
             if (themePreferences == null) {
-                RecomposeScope earlyScope = composer.endRestartGroup();
+                V.s0_2 earlyScope = composer.r();
                 if (earlyScope != null) {
-                    earlyScope.updater = new BooleanContentLambda(visible, changed);
+                    earlyScope.d = new BooleanContentLambda(visible, changed);
                     return;
                 }
                 return;
@@ -69,77 +66,77 @@ public abstract class ThemeComposables {
             // With no inputs, the state is created once from initialValue and is never reset by
             // key changes.
             Object[] inputs = new Object[0];
-            composer.startReplaceableGroup(1849434622);
+            composer.V(1849434622);
             Object rememberedInitial = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerEmptyHolder.EMPTY;
+            Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // EMPTY means nothing is stored yet at this slot, so the factory is created and stored
             // only on first composition.
             if (rememberedInitial == composerEmpty) {
                 rememberedInitial = new factories.Factory(29);
                 composer.updateRememberedValue(rememberedInitial);
             }
-            functions.Function0 initialValue = (functions.Function0) rememberedInitial;
+            kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) rememberedInitial;
             composer.endGroup(false);
-            StateHolder stateHolder = (StateHolder) saveable.ActivityResultHelper.remember(inputs, initialValue, composer, 48);
+            V.b0_2 stateHolder = (V.b0_2) e0.l_2.c(inputs, initialValue, composer, 48);
             if (visible) {
                 // The two branches use different group keys, so toggling visible replaces the slot
                 // contents instead of reusing them.
-                composer.startReplaceableGroup(-2083998271);
-                composer.startReplaceableGroup(5004770);
+                composer.V(-2083998271);
+                composer.V(5004770);
                 boolean stateChanged = composer.changed(stateHolder);
                 Object rememberedClick = composer.rememberedValue();
                 // The click lambda is rebuilt when the state holder changes, so it never acts on a
                 // stale holder.
                 if (stateChanged || rememberedClick == composerEmpty) {
-                    rememberedClick = new toggles.ClipLambda(stateHolder, 5);
+                    rememberedClick = new ClipLambda(stateHolder, 5);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                functions.Function0 onButtonClick = (functions.Function0) rememberedClick;
+                kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) rememberedClick;
                 composer.endGroup(false);
-                AnimationUtils.showButton(onButtonClick, modifierCompanion, false, null, null, ColorTokens.textColor, composer, 1572912, 60);
+                S.t_2.f(onButtonClick, modifierCompanion, false, null, null, ColorTokens.textColor, composer, 1572912, 60);
                 composer.endGroup(false);
             } else {
-                composer.startReplaceableGroup(-2083821013);
-                ripple.RippleConfig rippleConfig = new ripple.RippleConfig(0);
-                composer.startReplaceableGroup(5004770);
+                composer.V(-2083821013);
+                Object rippleConfig = S.Real.call(S.Real.method(androidx.compose.ui.semantics.Role.class, "box-impl", 1, int.class), null, 0);
+                composer.V(5004770);
                 boolean stateChanged = composer.changed(stateHolder);
                 Object rememberedClick = composer.rememberedValue();
                 if (stateChanged || rememberedClick == composerEmpty) {
-                    rememberedClick = new toggles.ClipLambda(stateHolder, 6);
+                    rememberedClick = new ClipLambda(stateHolder, 6);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                functions.Function0 onCardClick = (functions.Function0) rememberedClick;
+                kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) rememberedClick;
                 composer.endGroup(false);
-                modifiers.Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, rippleConfig, onCardClick, 3);
+                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, rippleConfig, onCardClick, 3);
                 ScreenContentLambda screenContentLambda = new ScreenContentLambda(4, themePreferences);
-                composable.ComposableLambda cardContent = composable.ComposableLambdaFactory.create(-202953927, screenContentLambda, composer);
-                ContentCard.show(ColorTokens.buttonColor, clickableModifier, cardContent, ColorTokens.iconColor, ColorTokens.borderColor, null, 0.0f, 0.0f, composer, 224262, 452);
+                d0.d_2 cardContent = d0.i_2.d(-202953927, screenContentLambda, composer);
+                listItem(ColorTokens.buttonColor, clickableModifier, cardContent, ColorTokens.iconColor, ColorTokens.borderColor, null, 0.0f, 0.0f, composer, 224262, 452);
                 composer.endGroup(false);
             }
             if (((Boolean) stateHolder.getValue()).booleanValue()) {
-                composer.startReplaceableGroup(5004770);
+                composer.V(5004770);
                 boolean stateChanged = composer.changed(stateHolder);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (stateChanged || rememberedDismiss == composerEmpty) {
-                    rememberedDismiss = new toggles.ClipLambda(stateHolder, 7);
+                    rememberedDismiss = new ClipLambda(stateHolder, 7);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                functions.Function0 onDismiss = (functions.Function0) rememberedDismiss;
+                R6.a_2 onDismiss = (R6.a_2) rememberedDismiss;
                 composer.endGroup(false);
                 DismissDialog(onDismiss, composer, 0);
             }
             // On the composed path, the restart callback receives the companion modifier.
             restartModifier = modifierCompanion;
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        V.s0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.updater = new SwitchableContentLambda(restartModifier, visible, changed, 0);
+            recomposeScope.d = new SwitchableContentLambda(restartModifier, visible, changed, 0);
         }
     }
 
-    public static final void DismissDialog(functions.Function0 onDismiss, Composer composer, int changed) {
+    public static final void DismissDialog(R6.a_2 onDismiss, V.q_2 composer, int changed) {
         // Fails fast if onDismiss is null, before any group is started.
-        intrinsics.Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
+        S6.k_2.f("onDismiss", onDismiss);
         composer.startRestartGroup(-651677427);
         // 4 means onDismiss is a different instance than last time, and 2 means the same one.
         // Skipping needs 2 in the low bits and a skipping composer.
@@ -151,19 +148,19 @@ public abstract class ThemeComposables {
             // Same early exit as DialogHost. The callback is tagged 0 here and 1 on the normal
             // path.
             if (themePreferences == null) {
-                RecomposeScope earlyScope = composer.endRestartGroup();
+                V.s0_2 earlyScope = composer.r();
                 if (earlyScope != null) {
-                    earlyScope.updater = new StatusContent(changed, 0, onDismiss);
+                    earlyScope.d = new StatusContent(changed, 0, onDismiss);
                     return;
                 }
                 return;
             }
             // (dirty & 14) forwards onDismiss's change bits to the alert dialog's first parameter.
-            AnimationUtils.showAlertDialog(onDismiss, composable.ComposableLambdaFactory.create(345619397, new DismissLambda(onDismiss, 1), composer), null, null, ColorTokens.titleColor, composable.ComposableLambdaFactory.create(-1092115872, new DialogContentLambda(12, themePreferences, onDismiss), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty & 14) | 1769520, 16284);
+            S.t_2.a(onDismiss, d0.i_2.d(345619397, new DismissLambda(onDismiss, 1), composer), null, null, ColorTokens.titleColor, d0.i_2.d(-1092115872, new DialogContentLambda(12, themePreferences, onDismiss), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty & 14) | 1769520, 16284);
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        V.s0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.updater = new StatusContent(changed, 1, onDismiss);
+            recomposeScope.d = new StatusContent(changed, 1, onDismiss);
         }
     }
 
@@ -172,7 +169,7 @@ public abstract class ThemeComposables {
      * to "Brightvale". Nothing is drawn when the result, its asset path or the decoded bitmap is
      * missing.
      */
-    public static final void ShowAssetImage(modifiers.Modifier modifier, AuthResult authResult, String contentDescription, Composer composer, int changed, int defaults) {
+    public static final void ShowAssetImage(androidx.compose.ui.Modifier modifier, AuthResult authResult, String contentDescription, V.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-22886452);
         // authResult is compared by ordinal, and null compares as -1.
         int dirty = (((defaults & 2) == 0 && composer.changed(authResult == null ? -1 : authResult.ordinal())) ? 32 : 16) | changed;
@@ -186,7 +183,7 @@ public abstract class ThemeComposables {
         String resolvedDescription;
         if ((dirty & 147) != 146 || !composer.isSkipping()) {
             composer.startDefaults();
-            graphics.BitmapWrapper loadedImage = null;
+            o0.e_2 loadedImage = null;
             // Bit 1 of changed plus valid defaults means an earlier pass already resolved the
             // defaults, so the passed values are reused.
             if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
@@ -217,19 +214,19 @@ public abstract class ThemeComposables {
             // Here the restart callback is tagged 1; a failed decode is tagged 2 and the normal
             // path 0.
             if (resolvedResult == null || (assetPath = resolvedResult.assetPath) == null) {
-                RecomposeScope missingScope = composer.endRestartGroup();
+                V.s0_2 missingScope = composer.r();
                 if (missingScope != null) {
-                    missingScope.updater = new ImageRestartLambda(modifier, resolvedResult, resolvedDescription, changed, defaults, 1);
+                    missingScope.d = new TextLabelContent(h0.p_2.of(modifier), resolvedResult, resolvedDescription, changed, defaults, 1);
                 }
                 return;
             }
-            AssetManager assets = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getAssets();
-            composer.startReplaceableGroup(-1633490746);
+            AssetManager assets = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getAssets();
+            composer.V(-1633490746);
             // The bitmap is decoded once per assets/path pair. Changing either one re-reads the
             // file.
             boolean inputsChanged = composer.changed(assets) | composer.changed(assetPath);
             Object rememberedImage = composer.rememberedValue();
-            if (inputsChanged || rememberedImage == ComposerEmptyHolder.EMPTY) {
+            if (inputsChanged || rememberedImage == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // An I/O failure while opening or closing the asset leaves the image absent.
                 try {
                     InputStream inputStream = assets.open(assetPath);
@@ -237,12 +234,12 @@ public abstract class ThemeComposables {
                     try {
                         decoded = BitmapFactory.decodeStream(inputStream);
                     } catch (Throwable th) {
-                        closeables.ExceptionsKt.closeFinally(inputStream, th);
+                        kotlin.io.CloseableKt.closeFinally(inputStream, th);
                         throw th;
                     }
-                    closeables.ExceptionsKt.closeFinally(inputStream, null);
+                    kotlin.io.CloseableKt.closeFinally(inputStream, null);
                     if (decoded != null) {
-                        loadedImage = new graphics.BitmapWrapper(decoded);
+                        loadedImage = new o0.e_2(decoded);
                     }
                 } catch (IOException ignored) {
                 }
@@ -251,16 +248,16 @@ public abstract class ThemeComposables {
                 composer.updateRememberedValue(loadedImage);
                 rememberedImage = loadedImage;
             }
-            graphics.BitmapWrapper image = (graphics.BitmapWrapper) rememberedImage;
+            o0.e_2 image = (o0.e_2) rememberedImage;
             composer.endGroup(false);
             if (image == null) {
-                RecomposeScope failedScope = composer.endRestartGroup();
+                V.s0_2 failedScope = composer.r();
                 if (failedScope != null) {
-                    failedScope.updater = new ImageRestartLambda(modifier, resolvedResult, resolvedDescription, changed, defaults, 2);
+                    failedScope.d = new TextLabelContent(h0.p_2.of(modifier), resolvedResult, resolvedDescription, changed, defaults, 2);
                 }
                 return;
             }
-            Bitmap bitmap = image.bitmap;
+            Bitmap bitmap = image.a;
             // The aspect ratio is width / height, so a 800 × 400 bitmap gives 2.0. The shift
             // (dirty >> 3) & 112 moves the description's bits into the second-parameter slot: 256
             // becomes 32.
@@ -270,9 +267,9 @@ public abstract class ThemeComposables {
             resolvedResult = authResult;
             resolvedDescription = contentDescription;
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        V.s0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.updater = new ImageRestartLambda(modifier, resolvedResult, resolvedDescription, changed, defaults, 0);
+            recomposeScope.d = new TextLabelContent(h0.p_2.of(modifier), resolvedResult, resolvedDescription, changed, defaults, 0);
         }
     }
 
@@ -281,12 +278,12 @@ public abstract class ThemeComposables {
      * falls back to a SharedPreferences-backed instance. Unless earlier-resolved defaults are
      * reused, the typography, shapes and preferences arguments are replaced by the ambient values.
      */
-    public static final void ThemeProvider(ColorScheme colorScheme, TypographyTokens typographyTokens, ShapeTokens shapeTokens, ThemePreferences themePreferences, composable.ComposableLambda content, Composer composer, int changed) {
-        TypographyTokens resolvedTypography;
-        ShapeTokens resolvedShapes;
+    public static final void ThemeProvider(ColorScheme colorScheme, Typography typographyTokens, Shapes shapeTokens, ThemePreferences themePreferences, d0.d_2 content, V.q_2 composer, int changed) {
+        Typography resolvedTypography;
+        Shapes resolvedShapes;
         ThemePreferences resolvedPreferences;
         int dirty;
-        intrinsics.Intrinsics.checkNotNullParameter("colorScheme", colorScheme);
+        S6.k_2.f("colorScheme", colorScheme);
         composer.startRestartGroup(1932990506);
         if ((changed & 6) == 0) {
             dirty = (composer.changed(colorScheme) ? 4 : 2) | changed;
@@ -322,9 +319,9 @@ public abstract class ThemeComposables {
                 resolvedShapes = shapeTokens;
                 resolvedPreferences = themePreferences;
             } else {
-                resolvedTypography = (TypographyTokens) composer.consume(LocalTypography.CURRENT);
-                resolvedShapes = (ShapeTokens) composer.consume(LocalShapes.CURRENT);
-                composer.startReplaceableGroup(-806983525);
+                resolvedTypography = (Typography) composer.consume(TypographyKt.getLocalTypography());
+                resolvedShapes = (Shapes) composer.consume(ShapesKt.getLocalShapes());
+                composer.V(-806983525);
                 ThemePreferences providedPreferences = (ThemePreferences) composer.consume(ThemeLocal);
                 // Both branches close the -806983525 group exactly once. The fallback first closes
                 // its own remember group.
@@ -332,15 +329,15 @@ public abstract class ThemeComposables {
                     composer.endGroup(false);
                     resolvedPreferences = providedPreferences;
                 } else {
-                    Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
-                    composer.startReplaceableGroup(5004770);
+                    Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
+                    composer.V(5004770);
                     boolean contextChanged = composer.changed(applicationContext);
                     Object rememberedPreferences = composer.rememberedValue();
-                    if (contextChanged || rememberedPreferences == ComposerEmptyHolder.EMPTY) {
+                    if (contextChanged || rememberedPreferences == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Mode 0 is Context.MODE_PRIVATE. The instance is remembered per
                         // application context, so it is rebuilt only when that context changes.
                         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("softycreate_sdk_theme", 0);
-                        intrinsics.Intrinsics.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences);
+                        S6.k_2.e("getSharedPreferences(...)", sharedPreferences);
                         rememberedPreferences = new ThemePreferences(sharedPreferences);
                         composer.updateRememberedValue(rememberedPreferences);
                     }
@@ -352,12 +349,20 @@ public abstract class ThemeComposables {
             composer.endDefaults();
             // Nested DialogHost, DismissDialog and ShowAssetImage see these resolved preferences,
             // never null.
-            ComposeHelpers.provideValues(ThemeLocal.provides(resolvedPreferences), composable.ComposableLambdaFactory.create(-371507990, new ThemeProviderLambda(resolvedPreferences, colorScheme, resolvedShapes, resolvedTypography, content), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(ThemeLocal.provides(resolvedPreferences), V.q_2.content(d0.i_2.d(-371507990, new ThemeProviderLambda(resolvedPreferences, colorScheme, resolvedShapes, resolvedTypography, content), composer)), V.q_2.real(composer), 56);
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        V.s0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
             // The restart callback captures the resolved values, not the caller's arguments.
-            recomposeScope.updater = new PremiumContentWrapper(colorScheme, resolvedTypography, resolvedShapes, resolvedPreferences, content, changed);
+            recomposeScope.d = new PremiumContentWrapper(colorScheme, resolvedTypography, resolvedShapes, resolvedPreferences, content, changed);
         }
+    }
+
+    /**
+     * material3 ListItem(headline, modifier, supporting, leading, trailing, colors, tonalElevation,
+     * shadowElevation), which R8 kept without overlineContent; the masks follow the real order.
+     */
+    private static void listItem(Object headline, androidx.compose.ui.Modifier modifier, Object supporting, Object leading, Object trailing, Object colors, float tonalElevation, float shadowElevation, V.q_2 composer, int changed, int defaults) {
+        S.Real.compose(LIST_ITEM, defaults | 4, composer, S.Real.content(headline), modifier, null, S.Real.content(supporting), S.Real.content(leading), S.Real.content(trailing), colors, tonalElevation, shadowElevation);
     }
 }

@@ -2,26 +2,27 @@ package app.login;
 
 import android.content.SharedPreferences;
 
-import app.callbacks.EntryIterator;
-import app.ui.recomposer.ComposeStateHolder;
-import app.ui.recomposer.RuntimeHelpers;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import checks.ValueChecks;
-import enums.EntryList;
+import java.util.Iterator;
+
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemePreferences {
 
     public final SharedPreferences preferences;
     public final String themeName;
-    public final ComposeStateHolder theme;
+    public final MutableState<AuthResult> theme;
 
     public ThemePreferences(SharedPreferences sharedPreferences) {
         this.preferences = sharedPreferences;
         // This is null when the "theme" key was never stored.
         this.themeName = sharedPreferences.getString("theme", null);
-        EntryList entries = AuthResult.entries;
+        EnumEntries entries = AuthResult.entries;
         entries.getClass();
-        EntryIterator iterator = new EntryIterator(0, entries);
+        Iterator iterator = entries.iterator();
         AuthResult match = null;
         while (true) {
             if (!iterator.hasNext()) {
@@ -29,7 +30,7 @@ public final class ThemePreferences {
             }
             AuthResult candidate = (AuthResult) iterator.next();
             // The stored string must match an entry's name exactly, case included.
-            if (ValueChecks.areEqual(candidate.name(), this.themeName)) {
+            if (Intrinsics.areEqual(candidate.name(), this.themeName)) {
                 match = candidate;
                 break;
             }
@@ -40,6 +41,6 @@ public final class ThemePreferences {
         }
         // The preference is read once, here. Later writes to "theme" are not reflected in this
         // state.
-        this.theme = RuntimeHelpers.stateOf(match);
+        this.theme = SnapshotStateKt.mutableStateOf(match, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -7,8 +7,8 @@ package app.media2
 data class ClipSpec(
     @JvmField val path: String,
     @JvmField val isImage: Boolean,
-    @JvmField val trimStartMs: Long,
-    @JvmField val trimEndMs: Long,
-    @JvmField val durationMs: Long,
-    @JvmField val volume: Float
+    @JvmField val trimStartMs: Long = 0L,
+    @JvmField val trimEndMs: Long = 0L,
+    @JvmField val durationMs: Long = 0L,
+    @JvmField val volume: Float = 1f
 )

@@ -1,8 +1,7 @@
 package app.media2;
 
-import collect.MapFactory;
-
-import core.ValuePair;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashMap;
 
@@ -11,11 +10,11 @@ import java.util.LinkedHashMap;
  * insertion order.
  */
 public abstract class ExportPresets {
-    public static final LinkedHashMap ASPECT_RATIOS = MapFactory.linkedMapOf(new ValuePair("original", "Original"), new ValuePair("9:16", "Vertical 9:16"), new ValuePair("16:9", "Horizontal 16:9"), new ValuePair("1:1", "Cuadrado 1:1"), new ValuePair("4:5", "Vertical 4:5"), new ValuePair("3:4", "Vertical 3:4"));
-    public static final LinkedHashMap QUALITY_PRESETS = MapFactory.linkedMapOf(new ValuePair("sd", "SD 480p"), new ValuePair("hd", "HD 720p"), new ValuePair("fhd", "Full HD 1080p"));
+    public static final LinkedHashMap ASPECT_RATIOS = MapsKt.linkedMapOf(new Pair("original", "Original"), new Pair("9:16", "Vertical 9:16"), new Pair("16:9", "Horizontal 16:9"), new Pair("1:1", "Cuadrado 1:1"), new Pair("4:5", "Vertical 4:5"), new Pair("3:4", "Vertical 3:4"));
+    public static final LinkedHashMap QUALITY_PRESETS = MapsKt.linkedMapOf(new Pair("sd", "SD 480p"), new Pair("hd", "HD 720p"), new Pair("fhd", "Full HD 1080p"));
 
     // Fixed sizes for known aspect ratios; otherwise the source is scaled down to the quality's height, or null.
-    public static final ValuePair resolveOutputSize(int srcW, int srcH, String aspect, String quality) {
+    public static final Pair resolveOutputSize(int srcW, int srcH, String aspect, String quality) {
         // Each case checks equals after matching the hash, because different strings can share a
         // hash. For fixed sizes, any quality other than fhd or sd is treated as hd.
         switch (aspect.hashCode()) {
@@ -23,51 +22,51 @@ public abstract class ExportPresets {
                 if (!aspect.equals("1:1")) {
                     break;
                 } else if (quality.equals("fhd")) {
-                    return new ValuePair(1080, 1080);
+                    return new Pair(1080, 1080);
                 } else if (quality.equals("sd")) {
-                    return new ValuePair(480, 480);
+                    return new Pair(480, 480);
                 } else {
-                    return new ValuePair(720, 720);
+                    return new Pair(720, 720);
                 }
             case 50861:
                 if (!aspect.equals("3:4")) {
                     break;
                 } else if (quality.equals("fhd")) {
-                    return new ValuePair(1080, 1440);
+                    return new Pair(1080, 1440);
                 } else if (quality.equals("sd")) {
-                    return new ValuePair(480, 640);
+                    return new Pair(480, 640);
                 } else {
-                    return new ValuePair(720, 960);
+                    return new Pair(720, 960);
                 }
             case 51823:
                 if (!aspect.equals("4:5")) {
                     break;
                 } else if (quality.equals("fhd")) {
-                    return new ValuePair(1080, 1350);
+                    return new Pair(1080, 1350);
                 } else if (quality.equals("sd")) {
-                    return new ValuePair(480, 600);
+                    return new Pair(480, 600);
                 } else {
-                    return new ValuePair(720, 900);
+                    return new Pair(720, 900);
                 }
             case 1513508:
                 if (!aspect.equals("16:9")) {
                     break;
                 } else if (quality.equals("fhd")) {
-                    return new ValuePair(1920, 1080);
+                    return new Pair(1920, 1080);
                 } else if (quality.equals("sd")) {
-                    return new ValuePair(854, 480);
+                    return new Pair(854, 480);
                 } else {
-                    return new ValuePair(1280, 720);
+                    return new Pair(1280, 720);
                 }
             case 1755398:
                 if (!aspect.equals("9:16")) {
                     break;
                 } else if (quality.equals("fhd")) {
-                    return new ValuePair(1080, 1920);
+                    return new Pair(1080, 1920);
                 } else if (quality.equals("sd")) {
-                    return new ValuePair(480, 854);
+                    return new Pair(480, 854);
                 } else {
-                    return new ValuePair(720, 1280);
+                    return new Pair(720, 1280);
                 }
             default:
                 break;
@@ -79,7 +78,7 @@ public abstract class ExportPresets {
             if (srcH > maxH) {
                 float scale = (float) maxH / srcH;
                 int scaledWidth = ((int) (srcW * scale)) / 2 * 2;
-                return new ValuePair(Integer.valueOf(scaledWidth), Integer.valueOf(maxH));
+                return new Pair(Integer.valueOf(scaledWidth), Integer.valueOf(maxH));
             }
         }
         return null;

@@ -1,20 +1,15 @@
 package app.media2;
 
 import builders.BuilderUtils;
-import app.callbacks.CollectionUtils;
-import app.callbacks.ListFactory;
-import collect.ListOps;
-
-import match.RegexMatch;
-
-import text.NumericUtils;
-import text.TextChecks;
-import text.TextOps;
-import text.TextPattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 
 import com.arthenica.ffmpegkit.FFmpegKitConfig;
+import com.arthenica.ffmpegkit.FFprobeKit;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -24,19 +19,21 @@ import java.util.List;
 
 import app.data.MediaRepository;
 
-import results.Outcomes;
-import ranges.Bounds;
-import probe.ProbeRunner;
+import app.render.RenderSpec;
+import app.render.StickerOverlay;
+import app.render.SubCue;
+import kotlin.ResultKt;
+import kotlin.ranges.RangesKt;
 import joins.StringJoins;
 import tasks.ExportTask;
-import core.ValuePair;
-import core.Failure;
-import lists.GrowableList;
-import intervals.IntInterval;
-import intervals.IntIntervalIterator;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.collections.IntIterator;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.ranges.IntRange;
 
 /**
- * Builds one ffmpeg command from an ExportProject: the inputs, a single -filter_complex graph, the
+ * Builds one ffmpeg command from a RenderSpec: the inputs, a single -filter_complex graph, the
  * stream maps and the encoder options. It then runs the command on a new thread through
  * ExportTask. Problems found before the run are reported through callback.onError.
  */
@@ -50,7 +47,7 @@ public final class VideoExporter {
         try {
             FFmpegKitConfig.e();
         } catch (Throwable th) {
-            Outcomes.failure(th);
+            ResultKt.createFailure(th);
         }
     }
 
@@ -58,11 +55,11 @@ public final class VideoExporter {
     public static String escapeFilterText(String str) {
         // Backslashes must be escaped first. Otherwise the backslashes added for quotes and colons
         // would be doubled again. For example, a'b becomes a\\'b and a:b becomes a\:b.
-        String backslashesEscaped = TextOps.replace(str, "\\", "\\\\");
-        String quotesEscaped = TextOps.replace(backslashesEscaped, "'", "\\\\'");
-        String colonsEscaped = TextOps.replace(quotesEscaped, ":", "\\:");
+        String backslashesEscaped = StringsKt.replace(str, "\\", "\\\\", false);
+        String quotesEscaped = StringsKt.replace(backslashesEscaped, "'", "\\\\'", false);
+        String colonsEscaped = StringsKt.replace(quotesEscaped, ":", "\\:", false);
         // Line breaks become spaces, so a title or cue is always drawn on one line.
-        return TextOps.replace(colonsEscaped, "\n", " ");
+        return StringsKt.replace(colonsEscaped, "\n", " ", false);
     }
 
     /**
@@ -73,9 +70,9 @@ public final class VideoExporter {
         Object available;
         try {
             String version = FFmpegKitConfig.getFFmpegVersion();
-            available = Boolean.valueOf(!TextChecks.isBlank(version));
+            available = Boolean.valueOf(!StringsKt.isBlank(version));
         } catch (Throwable th) {
-            available = Outcomes.failure(th);
+            available = ResultKt.createFailure(th);
         }
         Boolean bool = Boolean.FALSE;
         if (available instanceof Failure) {
@@ -97,24 +94,24 @@ public final class VideoExporter {
         // Probe errors and null output are ignored, so a blank result produces the unknown
         // ClipInfo.
         try {
-            String output = ProbeRunner.run(probeArgs).output();
+            String output = FFprobeKit.executeWithArguments(probeArgs).getOutput();
             if (output != null) {
                 probeOutput = output;
             }
         } catch (Throwable unused) {
         }
-        if (TextChecks.isBlank(probeOutput)) {
+        if (StringsKt.isBlank(probeOutput)) {
             return new ClipInfo(0, 0, 0L, false);
         }
         // The first quoted numeric "duration" anywhere in the output is used. A missing or
         // unparsable value leaves 0.
-        RegexMatch durationMatch = TextPattern.find(new TextPattern("\"duration\"\\s*:\\s*\"([0-9.]+)\""), probeOutput);
+        MatchResult durationMatch = new Regex("\"duration\"\\s*:\\s*\"([0-9.]+)\"").find(probeOutput, 0);
         double durationSec = 0.0d;
-        String durationValue = durationMatch != null ? (String) durationMatch.groupValues().get(1) : null;
+        String durationValue = durationMatch != null ? (String) durationMatch.getGroupValues().get(1) : null;
         if (durationValue != null) {
             Double parsedDuration = null;
             try {
-                if (NumericUtils.isNumeric(durationValue)) {
+                if (StringsKt.toDoubleOrNull(durationValue) != null) {
                     parsedDuration = Double.parseDouble(durationValue);
                 }
             } catch (NumberFormatException unused) {
@@ -124,22 +121,22 @@ public final class VideoExporter {
             }
         }
         // Both spacings are checked, so the match works with or without a space after the colon.
-        boolean hasAudio = TextChecks.contains(probeOutput, "\"codec_type\": \"audio\"");
+        boolean hasAudio = StringsKt.contains(probeOutput, "\"codec_type\": \"audio\"", false);
         if (!hasAudio) {
-            hasAudio = TextChecks.contains(probeOutput, "\"codec_type\":\"audio\"");
+            hasAudio = StringsKt.contains(probeOutput, "\"codec_type\":\"audio\"", false);
         }
         // The lazy matches take the first width and height that follow the first video codec_type.
         // A missing or unparsable number leaves 0.
-        RegexMatch sizeMatch = TextPattern.find(new TextPattern("\"codec_type\"\\s*:\\s*\"video\"[\\s\\S]*?\"width\"\\s*:\\s*(\\d+)[\\s\\S]*?\"height\"\\s*:\\s*(\\d+)"), probeOutput);
+        MatchResult sizeMatch = new Regex("\"codec_type\"\\s*:\\s*\"video\"[\\s\\S]*?\"width\"\\s*:\\s*(\\d+)[\\s\\S]*?\"height\"\\s*:\\s*(\\d+)").find(probeOutput, 0);
         // The value is truncated to whole milliseconds, for example 12.3456 s becomes 12345 ms.
         long durationMs = (long) (durationSec * 1000);
-        String widthValue = sizeMatch != null ? (String) sizeMatch.groupValues().get(1) : null;
+        String widthValue = sizeMatch != null ? (String) sizeMatch.getGroupValues().get(1) : null;
         Integer parsedWidth;
-        int width = (widthValue == null || (parsedWidth = TextOps.toIntOrNull(widthValue)) == null) ? 0 : parsedWidth.intValue();
+        int width = (widthValue == null || (parsedWidth = StringsKt.toIntOrNull(widthValue)) == null) ? 0 : parsedWidth.intValue();
         int height = 0;
-        String heightValue = sizeMatch != null ? (String) sizeMatch.groupValues().get(2) : null;
+        String heightValue = sizeMatch != null ? (String) sizeMatch.getGroupValues().get(2) : null;
         if (heightValue != null) {
-            Integer parsedHeight = TextOps.toIntOrNull(heightValue);
+            Integer parsedHeight = StringsKt.toIntOrNull(heightValue);
             if (parsedHeight != null) {
                 height = parsedHeight.intValue();
             }
@@ -148,8 +145,8 @@ public final class VideoExporter {
         return clipInfo;
     }
 
-    public static final void exportProject(ExportProject project, File outputFile, ExportCallback callback) {
-        GrowableList commandArgs;
+    public static final void exportProject(RenderSpec project, File outputFile, ExportCallback callback) {
+        List commandArgs;
         Integer firstWidth;
         Integer firstHeight;
         if (!isFfmpegAvailable()) {
@@ -164,20 +161,20 @@ public final class VideoExporter {
         // Duration rules: an image lasts at least 500 ms. A video uses its trim window when
         // trimEnd > trimStart (start 2000, end 5500 gives 3500). Otherwise it uses the probed
         // duration, or 3000 ms if that is unknown.
-        ArrayList timedClips = new ArrayList(CollectionUtils.sizeOrDefault(clips, 10));
+        ArrayList timedClips = new ArrayList(CollectionsKt.collectionSizeOrDefault(clips, 10));
         Iterator it = clips.iterator();
         while (it.hasNext()) {
             ClipSpec clipSpec = (ClipSpec) it.next();
             ClipInfo clipInfo = clipSpec.isImage ? new ClipInfo(0, 0, 0L, false) : probeClip(clipSpec.path);
             long durationMs;
             if (clipSpec.isImage) {
-                durationMs = clipSpec.imageDurationMs;
+                durationMs = clipSpec.durationMs;
                 if (durationMs < 500) {
                     durationMs = 500;
                 }
             } else {
-                long trimEnd = clipSpec.trimEnd;
-                long trimStart = clipSpec.trimStart;
+                long trimEnd = clipSpec.trimEndMs;
+                long trimStart = clipSpec.trimStartMs;
                 if (trimEnd > trimStart) {
                     durationMs = trimEnd - trimStart;
                 } else {
@@ -238,16 +235,16 @@ public final class VideoExporter {
             LinkedHashMap aspectRatios = ExportPresets.ASPECT_RATIOS;
             String aspect = project.aspect;
             String quality = project.quality;
-            ValuePair outputSize = ExportPresets.resolveOutputSize(sourceWidth, sourceHeight, aspect, quality);
+            Pair outputSize = ExportPresets.resolveOutputSize(sourceWidth, sourceHeight, aspect, quality);
             // A null size keeps the source size, which can be 0x0. A zero size later means clips
             // are not scaled or padded.
             if (outputSize == null) {
-                outputSize = new ValuePair(Integer.valueOf(sourceWidth), Integer.valueOf(sourceHeight));
+                outputSize = new Pair(Integer.valueOf(sourceWidth), Integer.valueOf(sourceHeight));
             }
-            int outputWidth = ((Number) outputSize.first).intValue();
-            int outputHeight = ((Number) outputSize.second).intValue();
+            int outputWidth = ((Number) outputSize.getFirst()).intValue();
+            int outputHeight = ((Number) outputSize.getSecond()).intValue();
             LinkedHashMap presets = ColorOptions.PRESETS;
-            String preset = project.preset;
+            String preset = project.filterPreset;
             String colorFilter;
             // A null preset throws NullPointerException here. Any name not listed adds no color
             // filter.
@@ -283,16 +280,16 @@ public final class VideoExporter {
             String colorSuffix = colorFilter.length() > 0 ? "," + colorFilter : "";
             // The transition is clamped to 100..3000 ms and converted to seconds, so 50 ms becomes
             // 0.1 s. Transitions are used only with two or more clips and a positive transitionMs.
-            double transitionSec = Bounds.clampLong(project.transitionMs, 100L, 3000L) / 1000.0d;
+            double transitionSec = RangesKt.coerceIn(project.transitionMs, 100L, 3000L) / 1000.0d;
             boolean useTransitions = timedClips.size() > 1 && project.transitionMs > 0;
-            ArrayList durationsSec = new ArrayList(CollectionUtils.sizeOrDefault(timedClips, 10));
+            ArrayList durationsSec = new ArrayList(CollectionsKt.collectionSizeOrDefault(timedClips, 10));
             Iterator it5 = timedClips.iterator();
             while (it5.hasNext()) {
                 durationsSec.add(Double.valueOf(((TimedClip) it5.next()).durationMs / 1000.0d));
             }
             // Input indices follow append order: clips are 0..n-1, music (if any) is n, and
             // overlays follow. The [i:v] and [i:a] references in the graph depend on this order.
-            GrowableList ffmpegArgs = new GrowableList(10);
+            ListBuilder ffmpegArgs = new ListBuilder(10);
             Iterator it6 = timedClips.iterator();
             while (it6.hasNext()) {
                 TimedClip timedClip = (TimedClip) it6.next();
@@ -306,13 +303,13 @@ public final class VideoExporter {
                     ffmpegArgs.add("-i");
                     ffmpegArgs.add(spec.path);
                 } else {
-                    long trimStart = spec.trimStart;
+                    long trimStart = spec.trimStartMs;
                     // Trim options go before -i so they apply only to this input.
                     if (trimStart > 0) {
                         ffmpegArgs.add("-ss");
                         ffmpegArgs.add(String.valueOf(trimStart / 1000.0d));
                     }
-                    long trimEnd = spec.trimEnd;
+                    long trimEnd = spec.trimEndMs;
                     if (trimEnd > trimStart) {
                         ffmpegArgs.add("-to");
                         ffmpegArgs.add(String.valueOf(trimEnd / 1000.0d));
@@ -321,7 +318,7 @@ public final class VideoExporter {
                     ffmpegArgs.add(spec.path);
                 }
             }
-            String music = project.music;
+            String music = project.musicPath;
             int musicInput;
             if (music != null) {
                 ffmpegArgs.add("-stream_loop");
@@ -336,17 +333,17 @@ public final class VideoExporter {
             }
             // For example, 3 clips plus music put the first overlay at input 4.
             int firstOverlayInput = timedClips.size() + (musicInput >= 0 ? 1 : 0);
-            List overlays = project.overlays;
+            List overlays = project.stickers;
             Iterator it7 = overlays.iterator();
             int overlayArgIndex = 0;
             while (it7.hasNext()) {
                 Object next = it7.next();
                 int nextOverlayArgIndex = overlayArgIndex + 1;
                 if (overlayArgIndex < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                ImageOverlay imageOverlay = (ImageOverlay) next;
+                StickerOverlay imageOverlay = (StickerOverlay) next;
                 ffmpegArgs.add("-loop");
                 ffmpegArgs.add("1");
                 ffmpegArgs.add("-i");
@@ -354,10 +351,10 @@ public final class VideoExporter {
                 overlayArgIndex = nextOverlayArgIndex;
             }
             // overlayInputs[i] is the ffmpeg input index of overlay i.
-            IntInterval overlayRange = Bounds.until(0, overlays.size());
-            ArrayList overlayInputs = new ArrayList(CollectionUtils.sizeOrDefault(overlayRange, 10));
-            IntIntervalIterator overlayRangeIterator = overlayRange.iterator();
-            while (overlayRangeIterator.hasNext) {
+            IntRange overlayRange = RangesKt.until(0, overlays.size());
+            ArrayList overlayInputs = new ArrayList(CollectionsKt.collectionSizeOrDefault(overlayRange, 10));
+            IntIterator overlayRangeIterator = overlayRange.iterator();
+            while (overlayRangeIterator.hasNext()) {
                 overlayInputs.add(Integer.valueOf(overlayRangeIterator.nextInt() + firstOverlayInput));
             }
             ffmpegArgs.add("-filter_complex");
@@ -366,7 +363,7 @@ public final class VideoExporter {
             for (Object obj : timedClips) {
                 int nextClipIndex = clipIndex + 1;
                 if (clipIndex < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TimedClip timedClip = (TimedClip) obj;
@@ -408,13 +405,13 @@ public final class VideoExporter {
                     // The last crossfade writes vcat, which is the label used after this branch.
                     // Intermediate labels come from StringJoins.labelFor.
                     String label = i == timedClips.size() - 1 ? "vcat" : StringJoins.labelFor(i, "x");
-                    sb.append("[" + previousLabel + "][v" + i + "]xfade=transition=" + project.transitionType + ":duration=" + transitionSec + ":offset=" + offset + "[" + label + "];");
+                    sb.append("[" + previousLabel + "][v" + i + "]xfade=transition=" + project.transition + ":duration=" + transitionSec + ":offset=" + offset + "[" + label + "];");
                     offset = (((Number) durationsSec.get(i)).doubleValue() - transitionSec) + offset;
                     previousLabel = label;
                 }
             } else {
-                IntIntervalIterator clipRangeIterator = Bounds.until(0, timedClips.size()).iterator();
-                while (clipRangeIterator.hasNext) {
+                IntIterator clipRangeIterator = RangesKt.until(0, timedClips.size()).iterator();
+                while (clipRangeIterator.hasNext()) {
                     int index = clipRangeIterator.nextInt();
                     sb.append("[v" + index + "][a" + index + "]");
                 }
@@ -423,8 +420,8 @@ public final class VideoExporter {
             // With transitions, audio is concatenated without overlap and runs longer than the
             // video by the overlapped time. The -shortest option ends the output with the video.
             if (useTransitions) {
-                IntIntervalIterator audioRangeIterator = Bounds.until(0, timedClips.size()).iterator();
-                while (audioRangeIterator.hasNext) {
+                IntIterator audioRangeIterator = RangesKt.until(0, timedClips.size()).iterator();
+                while (audioRangeIterator.hasNext()) {
                     sb.append("[a" + audioRangeIterator.nextInt() + "]");
                 }
                 sb.append("concat=n=" + timedClips.size() + ":v=0:a=1[acat];");
@@ -442,7 +439,7 @@ public final class VideoExporter {
             }
             // Speed is clamped to 0.5..2.0. A speed of 2 halves video timestamps and plays audio
             // twice as fast.
-            float speed = Bounds.clampFloat(project.speed, 0.5f, 2.0f);
+            float speed = RangesKt.coerceIn(project.speed, 0.5f, 2.0f);
             if (speed == 1.0f) {
                 sb.append("[vcat]null[vspd];");
                 sb.append("[" + audioLabel + "]anull[aspd];");
@@ -450,10 +447,10 @@ public final class VideoExporter {
                 sb.append("[vcat]setpts=PTS/" + speed + "[vspd];");
                 sb.append("[" + audioLabel + "]atempo=" + speed + ",asetpts=PTS/" + speed + "[aspd];");
             }
-            String title = project.title;
-            if (title != null && !TextChecks.isBlank(title)) {
+            String title = project.text;
+            if (title != null && !StringsKt.isBlank(title)) {
                 String escapedTitle = escapeFilterText(title);
-                String titlePosition = project.titlePosition;
+                String titlePosition = project.textPosition;
                 // "top" places the title at 12% of the height and "center" centers it. Any other
                 // value places it at 82%.
                 String titleY = "top".equals(titlePosition) ? "h*0.12" : "center".equals(titlePosition) ? "(h-text_h)/2" : "h*0.82";
@@ -472,13 +469,13 @@ public final class VideoExporter {
                 Object next = it8.next();
                 int nextOverlayIndex = overlayIndex + 1;
                 if (overlayIndex < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                ImageOverlay imageOverlay = (ImageOverlay) next;
+                StickerOverlay imageOverlay = (StickerOverlay) next;
                 int overlayInput = ((Number) overlayInputs.get(overlayIndex)).intValue();
                 // Even overlay width, at least 32 pixels.
-                int overlayWidth = ((int) (Bounds.clampFloat(imageOverlay.scale, 0.03f, 0.6f) * outputWidth)) / 2 * 2;
+                int overlayWidth = ((int) (RangesKt.coerceIn(imageOverlay.widthPct, 0.03f, 0.6f) * outputWidth)) / 2 * 2;
                 // For example, a scale of 0.15 at width 1280 gives 192. When the width is unknown
                 // (0), every overlay becomes 32 px wide.
                 if (overlayWidth < 32) {
@@ -486,10 +483,10 @@ public final class VideoExporter {
                 }
                 // The fractions are clamped to 0..1. A value of 0 aligns the overlay to the left
                 // or top edge, and 1 aligns it to the right or bottom edge.
-                String overlayX = "(main_w-overlay_w)*" + Bounds.clampFloat(imageOverlay.x, 0.0f, 1.0f);
-                String overlayY = "(main_h-overlay_h)*" + Bounds.clampFloat(imageOverlay.y, 0.0f, 1.0f);
-                long end = imageOverlay.end;
-                long start = imageOverlay.start;
+                String overlayX = "(main_w-overlay_w)*" + RangesKt.coerceIn(imageOverlay.xPct, 0.0f, 1.0f);
+                String overlayY = "(main_h-overlay_h)*" + RangesKt.coerceIn(imageOverlay.yPct, 0.0f, 1.0f);
+                long end = imageOverlay.endMs;
+                long start = imageOverlay.startMs;
                 // The overlay shows only between start and end, in seconds of output time. Without
                 // a valid window it stays for the whole video.
                 String enableExpr = end > start ? ":enable='between(t," + (start / 1000.0d) + "," + (end / 1000.0d) + ")'" : "";
@@ -506,7 +503,7 @@ public final class VideoExporter {
             }
             // At most 250 cues are drawn, chained one after another. The last cue writes vfinal;
             // with no cues, a null filter produces vfinal instead.
-            List subtitleCues = ListOps.limit(project.subtitles, 250);
+            List subtitleCues = CollectionsKt.take(project.subtitles, 250);
             if (!subtitleCues.isEmpty()) {
                 Iterator it9 = subtitleCues.iterator();
                 int cueIndex = 0;
@@ -514,14 +511,14 @@ public final class VideoExporter {
                     Object next = it9.next();
                     int nextCueIndex = cueIndex + 1;
                     if (cueIndex < 0) {
-                        ListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    SubtitleCue subtitleCue = (SubtitleCue) next;
+                    SubCue subtitleCue = (SubCue) next;
                     String escapedText = escapeFilterText(subtitleCue.text);
                     String enableExpr = "enable='between(t," + (subtitleCue.startMs / 1000.0d) + "," + (subtitleCue.endMs / 1000.0d) + ")'";
                     String cueLabel;
-                    if (cueIndex == ListFactory.lastIndex(subtitleCues)) {
+                    if (cueIndex == CollectionsKt.getLastIndex(subtitleCues)) {
                         cueLabel = "vfinal";
                     } else {
                         cueLabel = StringJoins.labelFor(cueIndex, "vsub");
@@ -546,7 +543,7 @@ public final class VideoExporter {
             ffmpegArgs.add("[aend]");
             // Quality sets the mpeg4 -q:v value, where lower means higher quality: fhd 2, sd 5,
             // anything else 3. +faststart places the index at the front of the file.
-            ffmpegArgs.addAll(ListFactory.listOf(new String[]{"-c:v", "mpeg4", "-q:v", quality.equals("fhd") ? "2" : quality.equals("sd") ? "5" : "3", "-c:a", "aac", "-b:a", "128k", "-shortest", "-movflags", "+faststart", outputFile.getAbsolutePath()}));
+            ffmpegArgs.addAll(CollectionsKt.listOf(new String[]{"-c:v", "mpeg4", "-q:v", quality.equals("fhd") ? "2" : quality.equals("sd") ? "5" : "3", "-c:a", "aac", "-b:a", "128k", "-shortest", "-movflags", "+faststart", outputFile.getAbsolutePath()}));
             commandArgs = android.support.v4.media.session.b_2.d(ffmpegArgs);
         }
         if (commandArgs == null) {

@@ -4,12 +4,10 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.net.Uri
 import androidx.lifecycle.O
-import collections.ResultCallback
 import com.lorlenor.app.model.Project
 import config.ConfigUtils
-import core.Pair2
 import app.login.SdkDrawerItem
-import initializer.InitializerScope
+import androidx.lifecycle.viewmodel.CreationExtras as InitializerScope
 import java.io.File
 import navcompose.ComposeDestination
 import navcompose.ComposeDialogDestination
@@ -17,16 +15,22 @@ import navcompose.SavedStateNavModel
 import navhost.NavHostViewModel
 import app.data.ProjectModel
 import app.data.SubtitleCueDraft
-import tracks.TrackInfo
-import transitions.AuthResult
-import transitions.NavEntryHolder
-import tweening.AnimationSpecs
+import kotlin.collections.IndexedValue
+import com.lorlenor.app.model.MusicTrack as TrackInfo
+import androidx.compose.animation.AnimatedContentTransitionScope as NavEntryHolder
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import k3.d_2 as NavBackStackEntry
 
 /**
  * Each kind selects one branch. Any kind outside 0 to 28 falls to the last branch, which expects a
  * Project.
  */
-class NavLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
+class NavLambda(@JvmField val kind: Int) : Function1<Any?, Any?>, R6.c_2 {
+    // Java callers hold it as R6.c_2 (Function1 under its obfuscated name).
+    override fun b(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(value: Any?): Any? {
         return when (kind) {
             0 -> {
@@ -54,11 +58,11 @@ class NavLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 SavedStateNavModel(O.c(extras))
             }
             5 -> {
-                val scope = value as NavEntryHolder
-                AuthResult.enterTransition(AnimationSpecs.tween(700, 6, null), 2)
+                val scope = value as NavEntryHolder<*>
+                fadeIn(tween(700))
             }
             6 -> {
-                val destination = ((value as NavEntryHolder).entry() as NavBackStackEntry).destination
+                val destination = ((value as NavEntryHolder<*>).targetState as NavBackStackEntry).s
                 val composeDestination = destination as ComposeDestination
                 val idCounter = NavDestination.idCounter
                 // Walks the destination hierarchy; nothing is taken from it.
@@ -74,10 +78,10 @@ class NavLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 null
             }
             7 -> {
-                val scope = value as NavEntryHolder
-                AuthResult.exitTransition(AnimationSpecs.tween(700, 6, null), 2)
+                val scope = value as NavEntryHolder<*>
+                fadeOut(tween(700))
             }
-            8 -> (value as NavBackStackEntry).savedArgs
+            8 -> (value as NavBackStackEntry).y.a()
             9 -> {
                 val item = value as SdkDrawerItem
                 item.route
@@ -131,10 +135,10 @@ class NavLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
             // becomes 45.6 and prints as "46%".
             21 -> String.format("%.0f", (value as Float) * 100) + "%"
             22 -> {
-                val indexed = value as ResultCallback
-                // Throws ClassCastException unless the payload is a Pair2 whose first value is a
+                val indexed = value as IndexedValue<*>
+                // Throws ClassCastException unless the payload is a Pair whose first value is a
                 // Uri.
-                val text = ((indexed.payload as Pair2).first as Uri).toString()
+                val text = ((indexed.value as Pair<*, *>).first as Uri).toString()
                 text
             }
             23 -> {

@@ -3,7 +3,6 @@ package app.savedstate;
 import A3.b_2;
 import A3.f;
 
-import E6.p_2;
 
 import S.X2_2;
 import S.s1_2;
@@ -47,7 +46,7 @@ import b4.l_2;
 import b4.n_2;
 import b4.o_2;
 
-import c7.g0_2;
+import kotlinx.coroutines.Job;
 import c7.g_2;
 import c7.h_2;
 
@@ -57,12 +56,12 @@ import e0.j;
 
 import editor.EditorState;
 import app.editor2.RunningState;
-import editor.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import f0.q_2;
 import f0.r_2;
 
-import f7.Y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import j4.i_2;
 
@@ -74,7 +73,8 @@ import java.util.concurrent.CancellationException;
 import auth.AuthStep;
 import app.login.SdkLoginState;
 
-import app.callback.B_2;
+import androidx.core.os.BundleKt;
+import kotlin.text.StringsKt;
 
 import q.K_2;
 
@@ -121,7 +121,7 @@ public final class TaskDispatcher implements R6.a_2 {
                 case 0:
                     Object owner = this.target;
                     ((f) owner).i().a(new b_2((f) owner));
-                    return p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     return ((List) this.target).iterator();
                 case 2:
@@ -153,7 +153,7 @@ public final class TaskDispatcher implements R6.a_2 {
                             callback.a();
                         }
                     }
-                    return p_2.a;
+                    return kotlin.Unit.INSTANCE;
 
                 case 6:
                     z0_2 recomposer = (z0_2) this.target;
@@ -170,10 +170,10 @@ public final class TaskDispatcher implements R6.a_2 {
                         }
                     }
                     if (continuation == null) {
-                        return p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
-                    ((h_2) continuation).i(p_2.a);
-                    return p_2.a;
+                    ((h_2) continuation).i(kotlin.Unit.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
 
                 case 7:
                     return this.target;
@@ -525,7 +525,7 @@ public final class TaskDispatcher implements R6.a_2 {
                     throw new IllegalArgumentException("Value should be initialized");
 
                 case 13:
-                    Bundle bundle = B_2.d(new E6.h_2[0]);
+                    Bundle bundle = BundleKt.bundleOf(new kotlin.Pair[0]);
 
                     ((j) this.target).s.F(bundle);
                     // An empty bundle is returned as null.
@@ -596,27 +596,27 @@ public final class TaskDispatcher implements R6.a_2 {
                             }
                         }
                     } while (composeRegistry.c());
-                    return p_2.a;
+                    return kotlin.Unit.INSTANCE;
 
                 case 15:
                     AccountState accountState = (AccountState) this.target;
-                    g0_2 job = accountState.pendingJob;
+                    Job job = accountState.pendingJob;
                     // The pending job is cancelled before the state changes.
                     if (job != null) {
-                        job.d(null);
+                        job.cancel(null);
                     }
                     // This is a compare-and-set loop. The copy is stored only if the state still
                     // holds the value that was read; otherwise the loop rereads and retries, so a
                     // concurrent update is not lost.
                     while (true) {
-                        Y_2 mutableStateFlow = accountState.state;
+                        MutableStateFlow mutableStateFlow = accountState.state;
 
                         Object value = mutableStateFlow.getValue();
                         AuthState authState = (AuthState) value;
                         String errorText = authState.error;
                         String emptyText = "";
                         S6.k_2.f("error", errorText);
-                        if (mutableStateFlow.i(value, AuthState.copy(authState, null, false, emptyText, null, false, false, errorText, null, 185))) {
+                        if (mutableStateFlow.compareAndSet(value, authState.copy(authState.account, false, emptyText, authState.plans, authState.signedIn, authState.paymentsEnabled, errorText, authState.notice, authState.premium, authState.periodEnd))) {
                             return Boolean.FALSE;
                         }
                     }
@@ -627,7 +627,7 @@ public final class TaskDispatcher implements R6.a_2 {
                     // Reading and storing the guest id share one lock, so concurrent callers get
                     // the same id.
                     synchronized (accountSessionClient.lock) {
-                        String storedId = accountSessionClient.store.getString("guest-id");
+                        String storedId = accountSessionClient.prefs.getString("guest-id");
                         lookup: {
                             if (storedId != null) {
                                 Object parsed;
@@ -638,7 +638,7 @@ public final class TaskDispatcher implements R6.a_2 {
                                 }
                                 // Only a successful parse keeps storedId. Otherwise a fresh random
                                 // id replaces it in the store.
-                                if (!(parsed instanceof E6.j)) {
+                                if (!(parsed instanceof kotlin.Result.Failure)) {
                                     guestId = storedId;
                                     guestIdValue = guestId;
                                 }
@@ -648,7 +648,7 @@ public final class TaskDispatcher implements R6.a_2 {
                             }
                             guestId = UUID.randomUUID().toString();
                             guestIdValue = guestId;
-                            accountSessionClient.store.putString("guest-id", guestId);
+                            accountSessionClient.prefs.putString("guest-id", guestId);
                             S6.k_2.e("also(...)", guestIdValue);
                         }
                     }
@@ -672,13 +672,13 @@ public final class TaskDispatcher implements R6.a_2 {
                     S6.k_2.e("MANUFACTURER", manufacturer);
                     // Each field is cut to a fixed length: manufacturer 80, model 120, and release
                     // and version name 40 each.
-                    String shortManufacturer = KeyValueStore.truncate(80, manufacturer);
+                    String shortManufacturer = StringsKt.take(manufacturer, 80);
                     String model = Build.MODEL;
                     S6.k_2.e("MODEL", model);
-                    String shortModel = KeyValueStore.truncate(120, model);
+                    String shortModel = StringsKt.take(model, 120);
                     String release = Build.VERSION.RELEASE;
                     S6.k_2.e("RELEASE", release);
-                    return new DeviceInfo(shortManufacturer, shortModel, KeyValueStore.truncate(40, release), KeyValueStore.truncate(40, versionName));
+                    return new DeviceInfo(shortManufacturer, shortModel, StringsKt.take(release, 40), StringsKt.take(versionName, 40));
 
                 case 18:
                     n3.d_2 navBackStackEntry = ((k3.d_2) this.target).y;
@@ -692,7 +692,7 @@ public final class TaskDispatcher implements R6.a_2 {
                     }
                     X_2 lazyValue = (X_2) navBackStackEntry.m.getValue();
                     Z_2 provider = T2.j.h(navBackStackEntry.a, lazyValue, 4);
-                    S6.e_2 modelClass = S6.w_2.a(n3.c_2.class);
+                    kotlin.reflect.KClass modelClass = S6.w_2.a(n3.c_2.class);
                     String className = android.support.v4.media.session.b_2.r(modelClass);
                     if (className == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -703,7 +703,7 @@ public final class TaskDispatcher implements R6.a_2 {
                     return ((n3.c_2) provider.a.n(modelClass, viewModelKey)).b;
 
                 case 19:
-                    AuthStep priceState = ((SdkLoginState) this.target).startState;
+                    AuthStep priceState = ((SdkLoginState) this.target).nextStep;
                     // A missing start state defaults to LOGIN.
                     if (priceState == null) {
                         priceState = AuthStep.LOGIN;
@@ -720,7 +720,7 @@ public final class TaskDispatcher implements R6.a_2 {
                     return ((EditorState) this.target).value;
 
                 default:
-                    return ((ScrollState) this.target).value;
+                    return ((ScrollState) this.target).getValue();
             }
         } catch (Throwable error) {
             throw sneakyThrow(error);

@@ -23,10 +23,10 @@ import app.editor.EffectTimeline;
 import app.editor.ExportWidgets;
 import app.editor.ProjectScreensKt;
 import app.editor.SlideshowKt;
-import app.editor.SubtitleScreenKt;
 import app.editor2.ProjectViewModel;
 import app.login.AuthExperience;
-import app.model.Clip;
+import com.lorlenor.app.model.Clip;
+import app.editor.ExportDialogs;
 
 /**
  * One class for many unrelated callbacks. classId picks the branch in g, and the cast types of
@@ -141,51 +141,51 @@ public final class DispatchLambda implements R6.e_2 {
             V.q_2 composer = (V.q_2)first;
             int dirty = V.x_2.E(1);
             DialogHelper.ChoiceDialog((String)this.item, (R6.f)this.controller, (R6.c_2)this.viewModel, composer, dirty);
-            return E6.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             V.q_2 composer = (V.q_2)first;
             int dirty = V.x_2.E(385);
             F6.G_2.h((k3.d_2)this.controller, (e0.e_2)this.viewModel, (d0.d_2)this.item, composer, dirty);
-            return E6.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             // delta arrives boxed as a Float; a null would throw when it is unboxed.
             float delta = (Float)first;
             l3.w_2 job = new l3.w_2(delta, (t.f0_2)this.controller, (k3.d_2)this.viewModel, null);
-            c7.x_2.s((c7.v_2)this.item, null, job, 3);
-            return E6.p_2.a;
+            c7.x_2.s((kotlinx.coroutines.CoroutineScope)this.item, null, job, 3);
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             V.q_2 composer = (V.q_2)first;
             int dirty = V.x_2.E(1);
             AuthExperience.AuthScreen((MediaRepository)this.item, (ApiClient)this.controller, (k3.v_2)this.viewModel, composer, dirty);
-            return E6.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             V.q_2 composer = (V.q_2)first;
             int dirty = V.x_2.E(385);
-            ComposeScreens.OptionList((ArrayList)this.item, (String)this.controller, (R6.c_2)this.viewModel, composer, dirty);
-            return E6.p_2.a;
+            ExportWidgets.renderOptionGroup((ArrayList)this.item, (String)this.controller, (R6.c_2)this.viewModel, composer, dirty);
+            return kotlin.Unit.INSTANCE;
          }
          case 6: {
             V.q_2 composer = (V.q_2)first;
             int dirty = V.x_2.E(7);
-            ProjectScreensKt.ActionItem((String)this.item, (t0.f)this.controller, (R6.a_2)this.viewModel, composer, dirty);
-            return E6.p_2.a;
+            ProjectScreensKt.ChipButton((String)this.item, (t0.f)this.controller, (R6.a_2)this.viewModel, composer, dirty);
+            return kotlin.Unit.INSTANCE;
          }
          case 7: {
             V.q_2 composer = (V.q_2)first;
             int dirty = V.x_2.E(385);
-            ExportWidgets.EntrySelector((LinkedHashMap)this.item, (String)this.controller, (R6.c_2)this.viewModel, composer, dirty);
-            return E6.p_2.a;
+            SlideshowKt.ChoiceSheet((LinkedHashMap)this.item, (String)this.controller, (R6.c_2)this.viewModel, composer, dirty);
+            return kotlin.Unit.INSTANCE;
          }
          case 8: {
             V.q_2 composer = (V.q_2)first;
             int dirty = V.x_2.E(49);
             D0.X_2 scale = D0.j.a;
-            SlideshowKt.FileImage((File)this.item, (h0.p_2)this.controller, scale, (String)this.viewModel, composer, dirty);
-            return E6.p_2.a;
+            ExportDialogs.FileThumbnail((File)this.item, (h0.p_2)this.controller, scale, (String)this.viewModel, composer, dirty);
+            return kotlin.Unit.INSTANCE;
          }
          case 9: {
             byte[] bytes = (byte[])first;
@@ -196,11 +196,11 @@ public final class DispatchLambda implements R6.e_2 {
             // never read here.
             if (recognizer.acceptWaveForm(bytes, length)) {
                String result = recognizer.getResult();
-               List words = m.w_2.B(result);
+               List words = app.transcription.WordParserKt.parseWords(result);
                F6.t_2.f0((ArrayList)this.controller, words);
             }
 
-            return E6.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 10: {
             String email = (String)first;
@@ -213,25 +213,25 @@ public final class DispatchLambda implements R6.e_2 {
             ((V.b0_2)this.viewModel).setValue(value);
             AccountState account = (AccountState)this.item;
             account.launch(new AuthFlow(account, email, password, null, 1));
-            return E6.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 11: {
             V.q_2 composer = (V.q_2)first;
             int dirty = V.x_2.E(1);
-            ProjectScreensKt.ClipScreen((Clip)this.item, (R6.a_2)this.controller, (R6.a_2)this.viewModel, composer, dirty);
-            return E6.p_2.a;
+            ProjectScreensKt.ClipCard((app.projects.ProjectSummary)this.item, (R6.a_2)this.controller, (R6.a_2)this.viewModel, composer, dirty);
+            return kotlin.Unit.INSTANCE;
          }
          case 12: {
             V.q_2 composer = (V.q_2)first;
             int dirty = V.x_2.E(1);
-            EffectTimeline.TimelinePanel((ProjectViewModel)this.item, (R6.a_2)this.controller, (R6.a_2)this.viewModel, composer, dirty);
-            return E6.p_2.a;
+            app.editor.ExportUi.renderAuthScreen((ProjectViewModel)this.item, (R6.a_2)this.controller, (R6.a_2)this.viewModel, composer, dirty);
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             V.q_2 composer = (V.q_2)first;
             int dirty = V.x_2.E(1);
-            SubtitleScreenKt.SubtitleScreen((ProjectViewModel)this.item, (SubtitleViewModel)this.controller, (Activity)this.viewModel, composer, dirty);
-            return E6.p_2.a;
+            ComposeScreens.viewModelScreen((ProjectViewModel)this.item, (SubtitleViewModel)this.controller, (Activity)this.viewModel, composer, dirty);
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -36,7 +36,7 @@ public final class DividerDrawer implements R6.c_2 {
    @Override
    public final Object b(Object scope) {
       this.invoke((D0.c0_2)scope);
-      return E6.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void invoke(D0.c0_2 layoutScope) {

@@ -149,17 +149,17 @@ public final class SettingsScreenContent implements Function2 {
                     ButtonContent.header(sdkLoginBrandingContent, (d0.d_2) state, headerModifier, composer, 384);
                     // Title and tagline colors fall back to ButtonContent defaults when no hero
                     // style is given. The background does the same.
-                    long titleColor = sdkLoginHeroStyle != null ? sdkLoginHeroStyle.titleColor : ButtonContent.defaultTitleColor;
+                    long titleColor = sdkLoginHeroStyle != null ? sdkLoginHeroStyle.title : ButtonContent.defaultTitleColor;
                     long titleFontSize = app.callback.B_2.z(30);
                     long titleLineHeight = app.callback.B_2.z(34);
                     U0.k_2 titleWeight = U0.k_2.x;
                     long titleLetterSpacing = app.callback.B_2.y(-0.8);
 
-                    S.y3_2.b(sdkLoginBrandingContent.title, null, titleColor, titleFontSize, titleWeight, titleLetterSpacing, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259754);
+                    S.y3_2.b(sdkLoginBrandingContent.headerTitle, null, titleColor, titleFontSize, titleWeight, titleLetterSpacing, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259754);
 
-                    long taglineColor = sdkLoginHeroStyle != null ? sdkLoginHeroStyle.taglineColor : ButtonContent.defaultTaglineColor;
+                    long taglineColor = sdkLoginHeroStyle != null ? sdkLoginHeroStyle.subtitle : ButtonContent.defaultTaglineColor;
                     Q0.O textStyle = ((S.I3_2) composer.j(S.J3_2.a)).k;
-                    S.y3_2.b(sdkLoginBrandingContent.tagline, null, taglineColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    S.y3_2.b(sdkLoginBrandingContent.headerSubtitle, null, taglineColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     // Closes the group opened for this column. Removing it leaves the open and
                     // close calls unbalanced.
                     composer.p(true);

@@ -7,7 +7,6 @@ import V.b0_2;
 import V.w_2;
 import V.y0_2;
 import V.z0_2;
-import app.actions.FilesHeaderLambda;
 import app.actions.LazyItemKey;
 import app.data.MediaRepository;
 import app.data.ProjectStore;
@@ -15,8 +14,7 @@ import app.editor.ClipListLambda;
 import app.editor.DispatchLambda;
 import app.editor.FileListLambda;
 import app.editor.TypographyTokens;
-import app.nav.ChoiceHost;
-import app.nav.ItemKeyLambda;
+import app.nav.NavLambda;
 
 import java.util.List;
 import java.util.Set;
@@ -51,7 +49,7 @@ public final class RecomposerFrameTask implements R6.c_2 {
      * Kind 1 constructor. Here the field names do not describe their contents: removals holds the
      * file list state, ready holds the Context, and recomposer holds the clip list state.
      */
-    public RecomposerFrameTask(b0_2 recomposer, ChoiceHost clock,
+    public RecomposerFrameTask(b0_2 recomposer, k3.v_2 clock,
                                ProjectStore applier, MediaRepository pendingEffects,
                                b0_2 removals, Context ready,
                                b0_2 pending, b0_2 deferred,
@@ -97,7 +95,7 @@ public final class RecomposerFrameTask implements R6.c_2 {
                 S6.k_2.f("$this$LazyColumn", LazyColumn);
                 b0_2 recomposer = (b0_2) this.recomposer;
                 boolean empty = ((List) recomposer.getValue()).isEmpty();
-                ChoiceHost clock = (ChoiceHost) this.clock;
+                k3.v_2 clock = (k3.v_2) this.clock;
                 ProjectStore applier = (ProjectStore) this.applier;
                 MediaRepository pendingEffects = (MediaRepository) this.pendingEffects;
                 b0_2 removals = (b0_2) this.removals;
@@ -105,7 +103,7 @@ public final class RecomposerFrameTask implements R6.c_2 {
                 if (!empty) {
                     C.h_2.n(LazyColumn, TypographyTokens.clipsHeader);
                     List list_2 = (List) recomposer.getValue();
-                    ItemKeyLambda clipKey = new ItemKeyLambda(23);
+                    NavLambda clipKey = new NavLambda(23);
                     int clipCount = list_2.size();
                     DispatchLambda clipKeys = new DispatchLambda(3, clipKey, list_2);
                     LazyItemKey clipTypes = new LazyItemKey(15, list_2);
@@ -115,10 +113,10 @@ public final class RecomposerFrameTask implements R6.c_2 {
 
                 // The files header and item block are always emitted, even when the file list is
                 // empty, in which case fileCount is 0.
-                FilesHeaderLambda filesHeader = new FilesHeaderLambda(removals, 8);
+                app.actions.ExportButtonsContent filesHeader = new app.actions.ExportButtonsContent(removals, 8);
                 C.h_2.n(LazyColumn, new d0.d_2(657652461, filesHeader, true));
                 List list_0 = (List) removals.getValue();
-                ItemKeyLambda fileKey = new ItemKeyLambda(24);
+                NavLambda fileKey = new NavLambda(24);
                 int fileCount = list_0.size();
                 DispatchLambda fileKeys = new DispatchLambda(4, fileKey, list_0);
                 LazyItemKey fileTypes = new LazyItemKey(16, list_0);
@@ -129,7 +127,7 @@ public final class RecomposerFrameTask implements R6.c_2 {
                 FileListLambda fileContent = new FileListLambda(list_0, ready, clock, pendingEffects, applier, pending, deferred, filter, removals, recomposer);
                 LazyColumn.o(fileCount, fileKeys, fileTypes, new d0.d_2(-632812321, fileContent, true));
                 C.h_2.n(LazyColumn, TypographyTokens.listFooter);
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z0_2 recomposer = (z0_2) this.recomposer;
@@ -225,7 +223,7 @@ public final class RecomposerFrameTask implements R6.c_2 {
                                             } finally {
                                                 deferred.clear();
                                             }
-                                            return E6.p_2.a;
+                                            return kotlin.Unit.INSTANCE;
                                         }
                                         deferred.clear();
                                     }
@@ -284,7 +282,7 @@ public final class RecomposerFrameTask implements R6.c_2 {
                                                 // across frames.
                                                 pendingEffects.b();
                                             }
-                                            return E6.p_2.a;
+                                            return kotlin.Unit.INSTANCE;
                                         }
                                         pendingEffects.b();
                                     }
@@ -326,7 +324,7 @@ public final class RecomposerFrameTask implements R6.c_2 {
                                             } finally {
                                                 removals.b();
                                             }
-                                            return E6.p_2.a;
+                                            return kotlin.Unit.INSTANCE;
                                         }
                                         removals.b();
                                     }
@@ -344,7 +342,7 @@ public final class RecomposerFrameTask implements R6.c_2 {
                             clock.b();
                             // In this method, p is reset only on this successful return.
                             recomposer.p = null;
-                            return E6.p_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         try {
@@ -369,7 +367,7 @@ public final class RecomposerFrameTask implements R6.c_2 {
                                 // do not carry into another frame.
                                 ready.clear();
                             }
-                            return E6.p_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         ready.clear();
 
@@ -434,7 +432,7 @@ public final class RecomposerFrameTask implements R6.c_2 {
                             recomposer.B(th, null);
                             y0_2.q(recomposer, ready, pending, deferred, pendingEffects, removals, clock, applier);
                         }
-                        return E6.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 } finally {
                     Trace.endSection();

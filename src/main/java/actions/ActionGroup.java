@@ -1,0 +1,18 @@
+package actions;
+
+/**
+ * Click actions that R8 merged into one class, picked by kind. Kind 2 (the TextButton of
+ * ComposableSection's add section) is a remembered empty lambda: it does nothing.
+ */
+public final class ActionGroup implements R6.a_2 {
+    public final int kind;
+
+    public ActionGroup(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

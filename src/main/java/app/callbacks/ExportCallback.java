@@ -1,0 +1,46 @@
+package app.callbacks;
+
+import java.io.File;
+
+import app.data.MediaRepository;
+import app.data.ProjectStore;
+import app.editor.EditorScreenKt;
+import app.editor.ScreenState;
+
+/**
+ * Reports a studio quick edit (EditorScreenKt.exportEditorVideo) to its screen: the finished file
+ * goes to the state and both lists are read again; an error stops the run and shows its message;
+ * a cancelled run writes progress -1.
+ */
+public final class ExportCallback implements app.media2.ExportCallback {
+    public final ScreenState state;
+    public final MediaRepository mediaRepository;
+    public final ProjectStore projectStore;
+    public final V.b0_2 videos;
+    public final V.b0_2 projects;
+
+    public ExportCallback(ScreenState state, MediaRepository mediaRepository, ProjectStore projectStore, V.b0_2 videos, V.b0_2 projects) {
+        this.state = state;
+        this.mediaRepository = mediaRepository;
+        this.projectStore = projectStore;
+        this.videos = videos;
+        this.projects = projects;
+    }
+
+    @Override
+    public final void onSaved(File file) {
+        this.state.onFileReady(file);
+        EditorScreenKt.syncEditorState(this.mediaRepository, this.projectStore, this.videos, this.projects);
+    }
+
+    @Override
+    public final void onError(String message) {
+        this.state.setRunning(false);
+        this.state.setMessage(message);
+    }
+
+    @Override
+    public final void onCancelled() {
+        this.state.setProgress(-1);
+    }
+}

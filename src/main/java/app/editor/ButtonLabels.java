@@ -1,0 +1,11 @@
+package app.editor;
+
+/**
+ * Labels of the confirm buttons in the studio's quick-edit dialogs (ControlBar variants 0, 1 and 2:
+ * speed, color filter and text), each a composable lambda built once.
+ */
+public abstract class ButtonLabels {
+    public static final d0.d_2 progressActionLabel = new d0.d_2(-1501542133, new ComposableBodies("Aplicar velocidad"), false);
+    public static final d0.d_2 dialogActionLabel = new d0.d_2(1309117931, new ComposableBodies("Aplicar filtro"), false);
+    public static final d0.d_2 textActionLabel = new d0.d_2(-1174436759, new ComposableBodies("Agregar texto"), false);
+}

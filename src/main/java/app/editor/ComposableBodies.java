@@ -1,0 +1,44 @@
+package app.editor;
+
+import S.y3_2;
+
+/**
+ * Fixed text content drawn as one Text (ColorTokens, TypographyTokens, ButtonLabels). The studio
+ * dialog titles (menu, nav, list and bodySmall) name their panels; the other entries have no text in
+ * the first commit and draw nothing.
+ */
+public final class ComposableBodies implements R6.e_2 {
+    public static final ComposableBodies primaryStyleContent = new ComposableBodies(null);
+    public static final ComposableBodies secondaryStyleContent = new ComposableBodies(null);
+    public static final ComposableBodies tertiaryStyleContent = new ComposableBodies(null);
+    public static final ComposableBodies errorStyleContent = new ComposableBodies(null);
+    public static final ComposableBodies outlineStyleContent = new ComposableBodies(null);
+    public static final ComposableBodies rippleStyleContent = new ComposableBodies(null);
+    public static final ComposableBodies disabledStyleContent = new ComposableBodies(null);
+    public static final ComposableBodies displayLargeStyleContent = new ComposableBodies(null);
+    public static final ComposableBodies displayMediumStyleContent = new ComposableBodies(null);
+    public static final ComposableBodies headlineLargeStyleContent = new ComposableBodies(null);
+    public static final ComposableBodies tooltipStyleContent = new ComposableBodies(null);
+    public static final ComposableBodies menuStyleContent = new ComposableBodies("Texto en video");
+    public static final ComposableBodies navStyleContent = new ComposableBodies("Filtro de color");
+    public static final ComposableBodies listStyleContent = new ComposableBodies("Agregar música");
+    public static final ComposableBodies bodySmallStyleContent = new ComposableBodies("Cambiar velocidad");
+
+    /** The text drawn; null draws nothing. */
+    public final String text;
+
+    public ComposableBodies(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        V.q_2 composer = (V.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+            composer.Q();
+        } else if (this.text != null) {
+            y3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

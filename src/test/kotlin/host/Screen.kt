@@ -1,0 +1,161 @@
+package host
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/**
+ * What a user sees and does on the app's windows under Robolectric: the Compose semantics of every
+ * window, and the steps of `tools/start` (tap, type, slide, pick, back, wait, scroll).
+ */
+class Screen(val activity: ComponentActivity) {
+
+    /** Runs the main looper and the frame clock for [ms] of app time, giving background work real time too. */
+    fun settle(ms: Long = 1500) {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat((ms / 16).toInt().coerceAtLeast(1)) {
+            looper.idleFor(Duration.ofMillis(16))
+            Thread.sleep(3)
+        }
+    }
+
+    fun step(step: String) {
+        val arg = step.substringAfter(':', "")
+        when (step.substringBefore(':')) {
+            "tap" -> tap(arg.substringBefore('#'), arg.substringAfter('#', "1").toInt())
+            "type" -> type(arg.substringBefore('='), arg.substringAfter('='))
+            "slide" -> slide(arg.substringBefore('='), arg.substringAfter('=').toFloat())
+            "pick" -> pick(arg.split(',').map { File(it) })
+            "back" -> activity.onBackPressedDispatcher.onBackPressed()
+            "wait" -> settle(arg.toLong())
+            "scroll" -> scroll(arg)
+            else -> error("unknown step $step (tap, type, slide, pick, back, wait, scroll)")
+        }
+        settle()
+    }
+
+    /** Clicks the [nth] node whose text or content description contains [text] (or its clickable parent). */
+    fun tap(text: String, nth: Int = 1) {
+        val node = nodes().filter { label(it).contains(text) }.getOrNull(nth - 1) ?: error("no node shows \"$text\" (#$nth)")
+        val target = generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            ?: error("\"$text\" is not clickable")
+        target.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Sets the text of the editable field whose label, placeholder or text contains [label]. */
+    fun type(label: String, value: String) {
+        val node = nodes().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null && label(it).contains(label) }
+            ?: error("no text field shows \"$label\"")
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+    }
+
+    /** Sets the first slider whose own text, or the text shown just before it, contains [label]. */
+    fun slide(label: String, value: Float) {
+        var lastText = ""
+        for (node in nodes()) {
+            if (node.config.getOrNull(SemanticsActions.SetProgress) != null && (lastText + " " + label(node)).contains(label)) {
+                node.config[SemanticsActions.SetProgress].action!!.invoke(value)
+                return
+            }
+            if (label(node).isNotEmpty()) lastText = label(node)
+        }
+        error("no slider after \"$label\"")
+    }
+
+    /** Answers the app's pending picker or activity result with [files], as the system picker would. */
+    fun pick(files: List<File>) {
+        val uris = files.map { Uri.fromFile(it.absoluteFile) }
+        val shadow = shadowOf(activity)
+        val request = shadow.nextStartedActivityForResult ?: error("the app asked for no file")
+        val result = Intent().setData(uris.first())
+        if (uris.size > 1) {
+            result.clipData = ClipData.newRawUri("", uris.first()).also { clip -> uris.drop(1).forEach { clip.addItem(ClipData.Item(it)) } }
+        }
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, result)
+    }
+
+    /** Scrolls the scrolling lists until a node showing [text] is composed. */
+    fun scroll(text: String) {
+        repeat(40) {
+            if (nodes().any { label(it).contains(text) }) return
+            val scrollables = nodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+            if (scrollables.isEmpty()) error("nothing scrolls")
+            scrollables.forEach { node ->
+                if (node.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f) != true) {
+                    node.config[SemanticsActions.ScrollBy].action!!.invoke(300f, 0f)
+                }
+            }
+            settle(200)
+        }
+        error("\"$text\" did not come into view")
+    }
+
+    /** Whether a node shows [text]. */
+    fun shows(text: String) = nodes().any { label(it).contains(text) }
+
+    private fun roots(): List<RootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>
+        val found = mutableListOf<RootForTest>()
+        fun walk(view: View) {
+            if (view is RootForTest) found += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        views.filterIsInstance<View>().ifEmpty { listOf(activity.window.decorView) }.forEach(::walk)
+        return found
+    }
+
+    fun nodes(): List<SemanticsNode> {
+        val all = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            all += node
+            node.children.forEach(::walk)
+        }
+        roots().forEach { walk(it.semanticsOwner.rootSemanticsNode) }
+        return all
+    }
+
+    private fun label(node: SemanticsNode): String = listOfNotNull(
+        node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text },
+        node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" "),
+        node.config.getOrNull(SemanticsProperties.EditableText)?.text,
+    ).joinToString(" ")
+
+    /** The screen, one line a node: role, text, description, editable text, state, clickable. */
+    fun dump(): String = buildString {
+        roots().forEachIndexed { index, root ->
+            if (index > 0) append("-- window ${index + 1}\n")
+            fun walk(node: SemanticsNode, depth: Int) {
+                val c = node.config
+                val parts = mutableListOf<String>()
+                c.getOrNull(SemanticsProperties.Role)?.let { parts += "[$it]" }
+                c.getOrNull(SemanticsProperties.Text)?.let { parts += "\"" + it.joinToString(" ") { t -> t.text } + "\"" }
+                c.getOrNull(SemanticsProperties.ContentDescription)?.let { parts += "desc=\"" + it.joinToString(" ") + "\"" }
+                c.getOrNull(SemanticsProperties.EditableText)?.let { parts += "edit=\"${it.text}\"" }
+                if (c.getOrNull(SemanticsProperties.Selected) == true) parts += "selected"
+                c.getOrNull(SemanticsProperties.ToggleableState)?.let { parts += "checked=$it" }
+                if (c.getOrNull(SemanticsProperties.Disabled) != null) parts += "disabled"
+                c.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.let { parts += "progress=${it.current}" }
+                if (c.getOrNull(SemanticsActions.OnClick) != null) parts += "clickable"
+                if (parts.isNotEmpty()) append("  ".repeat(depth) + parts.joinToString(" ") + "\n")
+                node.children.forEach { walk(it, if (parts.isEmpty()) depth else depth + 1) }
+            }
+            walk(root.semanticsOwner.rootSemanticsNode, 0)
+        }
+    }
+}

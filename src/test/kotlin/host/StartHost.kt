@@ -1,0 +1,43 @@
+package host
+
+import com.lorlenor.app.MainActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/**
+ * The host of `tools/start` (not a test: surefire runs it only when it is named). Android here is
+ * Robolectric: it starts the stand-in servers, opens MainActivity as a user opens the app, and prints
+ * the screen after the start and after each step of target/start/steps.txt. Files the app wrote are
+ * copied to target/start/files.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartHost {
+    @Test
+    fun start() {
+        val work = File("target/start")
+        val steps = File(work, "steps.txt").takeIf { it.exists() }?.readLines()?.filter { it.isNotBlank() }.orEmpty()
+        val cloud = ProcessBuilder("python3", "stubs/server/cloud_api.py", "0").redirectErrorStream(true).start()
+        System.setProperty("lorlenor.api", cloud.inputStream.bufferedReader().readLine())
+        System.setProperty("lorlenor.hosts", "http://127.0.0.1:" + server.AccountServer().start(0))
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val screen = Screen(activity)
+            screen.settle()
+            println("== screen after start\n" + screen.dump())
+            for (step in steps) {
+                screen.step(step)
+                println("== screen after $step\n" + screen.dump())
+            }
+            val files = File(work, "files")
+            files.deleteRecursively()
+            activity.filesDir.copyRecursively(File(files, "files"), overwrite = true)
+            activity.getExternalFilesDir(null)?.takeIf { it.exists() }?.copyRecursively(File(files, "external"), overwrite = true)
+            println("Files the app wrote: ${files.absolutePath}")
+        } finally {
+            cloud.destroy()
+        }
+    }
+}

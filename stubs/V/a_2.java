@@ -1,0 +1,9 @@
+package V;
+
+/**
+ * Plain stand-in for the obfuscated name of androidx.compose.runtime.Anchor, as a merged kind of
+ * app.actions.ActionRunner2 names it; nothing runs it.
+ */
+public final class a_2 {
+    public int location;
+}

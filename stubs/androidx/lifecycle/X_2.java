@@ -1,0 +1,8 @@
+package androidx.lifecycle;
+
+/**
+ * Plain stand-in for the obfuscated name of androidx.lifecycle.ViewModelProvider.Factory as an
+ * R8-merged kind of app.savedstate.TaskDispatcher names it (nothing runs that kind).
+ */
+public interface X_2 {
+}

@@ -1,0 +1,8 @@
+package effects;
+
+/**
+ * Plain stand-in for a handler a foundation/ui internal node keeps (kind 10):
+ * the R8-merged library kind of app.editor.DispatchLambda that uses it only compiles; nothing in the app constructs it.
+ */
+public interface HubHandler {
+}

@@ -1,0 +1,8 @@
+package graphics;
+
+/**
+ * Plain stand-in for compose ui's Brush (kind 12):
+ * the R8-merged library kind of app.editor.DispatchLambda that uses it only compiles; nothing in the app constructs it.
+ */
+public class Brush {
+}

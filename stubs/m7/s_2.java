@@ -1,0 +1,7 @@
+package m7;
+
+/** Plain stand-in for the obfuscated name of OkHttp's Protocol (OkHttp is not a dependency of the screens): the HTTP/1 versions. */
+public enum s_2 {
+    HTTP_1_0,
+    HTTP_1_1
+}

@@ -1,0 +1,12 @@
+package z0;
+
+/** Plain stand-in for the obfuscated name of androidx.compose.ui.input.pointer.PointerInputChange: b() isConsumed, h previousPressed, d pressed. */
+public class r_2 {
+    public boolean consumed;
+    public boolean h;
+    public boolean d;
+
+    public boolean b() {
+        return consumed;
+    }
+}
