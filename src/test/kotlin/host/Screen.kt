@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 import java.time.Duration
 
@@ -23,6 +24,18 @@ import java.time.Duration
  * window, and the steps of `tools/start` (tap, type, slide, pick, back, wait, scroll).
  */
 class Screen(val activity: ComponentActivity) {
+
+    companion object {
+        /**
+         * Frames run only when the clock moves (a 16 ms frame), as on a device: a screen that asks for
+         * frames all the time (a progress spinner, the preview's frame tick) can't keep the looper
+         * busy for ever. Call before the activity starts.
+         */
+        fun pauseFrames() {
+            ShadowChoreographer.setPaused(true)
+            ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        }
+    }
 
     /** Runs the main looper and the frame clock for [ms] of app time, giving background work real time too. */
     fun settle(ms: Long = 1500) {
@@ -116,7 +129,9 @@ class Screen(val activity: ComponentActivity) {
             if (view is RootForTest) found += view
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        views.filterIsInstance<View>().ifEmpty { listOf(activity.window.decorView) }.forEach(::walk)
+        // The activity's window first, then the other windows still showing (dialogs, popups).
+        val decor = activity.window.decorView
+        (listOf(decor) + views.filterIsInstance<View>().filter { it !== decor && it.isAttachedToWindow }).forEach(::walk)
         return found
     }
 

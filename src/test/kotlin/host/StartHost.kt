@@ -23,7 +23,9 @@ class StartHost {
         System.setProperty("lorlenor.api", cloud.inputStream.bufferedReader().readLine())
         System.setProperty("lorlenor.hosts", "http://127.0.0.1:" + server.AccountServer().start(0))
         try {
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            Screen.pauseFrames()
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val activity = controller.get()
             val screen = Screen(activity)
             screen.settle()
             println("== screen after start\n" + screen.dump())
@@ -36,6 +38,7 @@ class StartHost {
             activity.filesDir.copyRecursively(File(files, "files"), overwrite = true)
             activity.getExternalFilesDir(null)?.takeIf { it.exists() }?.copyRecursively(File(files, "external"), overwrite = true)
             println("Files the app wrote: ${files.absolutePath}")
+            controller.pause().stop().destroy()
         } finally {
             cloud.destroy()
         }

@@ -1,0 +1,46 @@
+package com.lorlenor.app
+
+import android.os.Bundle
+import host.Screen
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The app as a user opens it: MainActivity's first screen, the tabs through the menu, back, and the
+ * intro dismissed once. One test: Compose's frame dispatcher stays bound to the first test's
+ * choreographer, so the screens are driven in one test of one class.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @Test
+    fun startTabsBackAndTheIntroDismissedOnce() {
+        Screen.pauseFrames()
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        var screen = Screen(first.get()).apply { settle() }
+        assertTrue(screen.dump(), screen.shows("Edición de video en tu dispositivo"))
+        screen.step("tap:Empezar")
+        assertTrue(screen.shows("Crear nuevo"))
+        screen.step("tap:Abrir menú")
+        screen.step("tap:Plantillas, stickers")
+        assertTrue(screen.shows("Generar propuesta"))
+        // Back on the cloud tab goes home.
+        screen.step("back")
+        assertFalse(screen.shows("Generar propuesta"))
+        assertTrue(screen.shows("Obtener Pro"))
+
+        // The activity comes back from its saved state, as after a rotation: no intro again.
+        val saved = Bundle()
+        first.saveInstanceState(saved).pause().stop().destroy()
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup(saved)
+        screen = Screen(again.get()).apply { settle() }
+        assertFalse(screen.shows("Empezar"))
+        screen.step("tap:Abrir menú")
+        screen.step("tap:Reproductor y exportación")
+        assertTrue(screen.shows("Agrega fotos o videos para empezar"))
+        again.pause().stop().destroy()
+    }
+}
