@@ -3,7 +3,8 @@ package a7;
 import kotlin.text.StringsKt;
 
 /**
- * Stand-in for an obfuscated part of kotlin.text.StringsKt. j0 = isBlank, w0 = take(n), y0 = trim, z0 = trimEnd,
+ * Stand-in for an obfuscated part of kotlin.text.StringsKt. j0 = isNullOrBlank (the account screen passes
+ * an absent message), w0 = take(n), y0 = trim, z0 = trimEnd,
  * t0 = substringAfterLast(char, missing).
  * u0 = substringBefore(char), b0 = contains(other), x0 = takeLast(n),
  * q0 = split(delimiter) (not ignoring case, no limit).
@@ -13,7 +14,7 @@ public final class g_2 {
     }
 
     public static boolean j0(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return text == null || StringsKt.isBlank(text);
     }
 
     public static String w0(int n, String text) {
