@@ -34,7 +34,12 @@ class Screen(val activity: ComponentActivity) {
         fun pauseFrames() {
             ShadowChoreographer.setPaused(true)
             ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+            // An exception in a composition or an effect reaches the main thread's handler: keep it, so
+            // that settle() reports it rather than going on with a dead screen.
+            Thread.currentThread().setUncaughtExceptionHandler { _, error -> failures += error }
         }
+
+        private val failures = mutableListOf<Throwable>()
     }
 
     /** Runs the main looper and the frame clock for [ms] of app time, giving background work real time too. */
@@ -43,6 +48,10 @@ class Screen(val activity: ComponentActivity) {
         repeat((ms / 16).toInt().coerceAtLeast(1)) {
             looper.idleFor(Duration.ofMillis(16))
             Thread.sleep(3)
+        }
+        failures.firstOrNull()?.let {
+            failures.clear()
+            throw AssertionError("the app failed", it)
         }
     }
 
