@@ -1,7 +1,6 @@
 package A;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;

@@ -26,8 +26,6 @@ public final class Real {
 
     /** TextUnit.Unspecified, packed. */
     public static final long UNSPECIFIED_TEXT_UNIT = 0x7FC00000L;
-    /** Color.Unspecified, packed. */
-    public static final long UNSPECIFIED_COLOR = 16L;
 
     private Real() {
     }

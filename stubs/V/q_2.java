@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function3;
  * d / e / c / g changed(int / long / float / boolean), z skipping, Q skipToGroupEnd, N
  * shouldExecute, j consume, l currentCompositionLocalMap, R startMovableGroup (key, 0, dataKey, null), Z startReusableNode, k createNode,
  * j0 useNode. Readable aliases some files use: shouldExecute, endGroup / end / endReplaceableGroup(b)
- * (= p), isSkipping (= z), isDefaultsInvalid, changedInt, currentLocals / currentCompositionLocalMap / compositionContext (= l), the field inserting (= S).
+ * (= p), isSkipping (= z), isDefaultsInvalid, changedInt, currentLocals / compositionContext (= l), the field inserting (= S).
  *
  * K() hands back V.l_2.a where the real composer answers Composer.Empty (rememberedValue() itself
  * answers the real marker, so readable files compare it with Composer.Companion.getEmpty()); j consumes a real CompositionLocal or a V.Y0_2 key; l wraps the real
@@ -264,10 +264,6 @@ public class q_2 implements Composer {
     }
 
     public n0_2 currentLocals() {
-        return l();
-    }
-
-    public n0_2 currentCompositionLocalMap() {
         return l();
     }
 

@@ -3,7 +3,6 @@ package drawing;
 import draw.DrawScope;
 import graphics.Brush;
 import graphics.Path;
-import graphics.SolidColor;
 
 /**
  * Plain stand-in for compose ui's DrawScope.drawPath defaults (kinds 11 and 12); a plain DrawScope has no canvas, so nothing is drawn:

@@ -1,6 +1,5 @@
 package t0;
 
-import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.lang.reflect.Constructor;

@@ -26,6 +26,11 @@ public final class b_2 implements B_2 {
 
     @Override
     public void close() throws java.io.IOException {
+        closeWrapped(a, b);
+    }
+
+    /** Closes the first of a and b that is Closeable (the wrapped stream or the wrapped sink/source). */
+    static void closeWrapped(Object a, Object b) throws java.io.IOException {
         if (a instanceof java.io.Closeable) {
             ((java.io.Closeable) a).close();
         } else if (b instanceof java.io.Closeable) {

@@ -20,10 +20,6 @@ public final class c_2 implements D_2 {
 
     @Override
     public void close() throws java.io.IOException {
-        if (a instanceof java.io.Closeable) {
-            ((java.io.Closeable) a).close();
-        } else if (b instanceof java.io.Closeable) {
-            ((java.io.Closeable) b).close();
-        }
+        b_2.closeWrapped(a, b);
     }
 }

@@ -19,7 +19,6 @@ public final class L0_2 implements R6.e_2 {
     public final R6.a_2 onClear;
     public final R6.c_2 onBundled;
     public final String deviceName;
-    public final int kind;
 
     public L0_2(ArrayList items, R6.a_2 devicePick, R6.a_2 onClear, R6.c_2 onBundled, String deviceName, int kind) {
         this.items = items;
@@ -27,7 +26,6 @@ public final class L0_2 implements R6.e_2 {
         this.onClear = onClear;
         this.onBundled = onBundled;
         this.deviceName = deviceName;
-        this.kind = kind;
     }
 
     @Override

@@ -5,10 +5,8 @@ package actions;
  * ComposableSection's add section) is a remembered empty lambda: it does nothing.
  */
 public final class ActionGroup implements R6.a_2 {
-    public final int kind;
 
     public ActionGroup(int kind) {
-        this.kind = kind;
     }
 
     @Override

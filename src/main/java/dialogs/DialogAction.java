@@ -8,16 +8,12 @@ import app.editor2.RunningState;
  * through onDismiss unless an export is running.
  */
 public final class DialogAction implements R6.a_2 {
-    public final ProjectViewModel vm;
     public final R6.a_2 onDismiss;
     public final V.b0_2 exportState;
-    public final int kind;
 
     public DialogAction(ProjectViewModel vm, R6.a_2 onDismiss, V.b0_2 exportState, int kind) {
-        this.vm = vm;
         this.onDismiss = onDismiss;
         this.exportState = exportState;
-        this.kind = kind;
     }
 
     @Override

@@ -10,11 +10,9 @@ import android.widget.Toast;
  */
 public final class ContextLaunchAction implements R6.a_2 {
     public final Context context;
-    public final int kind;
 
     public ContextLaunchAction(Context context, int kind) {
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

@@ -7,11 +7,9 @@ import java.io.File;
  * 12 characters, in the small label style.
  */
 public final class FileCardContent implements R6.f {
-    public final int kind;
     public final File file;
 
     public FileCardContent(int kind, File file) {
-        this.kind = kind;
         this.file = file;
     }
 

@@ -15,14 +15,12 @@ public final class FileRestartLambda implements R6.e_2 {
     public final Modifier modifier;
     public final String contentDescription;
     public final int changed;
-    public final int kind;
 
     public FileRestartLambda(File file, Modifier modifier, String contentDescription, int changed, int kind) {
         this.file = file;
         this.modifier = modifier;
         this.contentDescription = contentDescription;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

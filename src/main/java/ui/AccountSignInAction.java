@@ -9,12 +9,10 @@ import app.auth.AccountState;
 public final class AccountSignInAction implements R6.a_2 {
     public final AccountState accountState;
     public final V.b0_2 routeState;
-    public final int kind;
 
     public AccountSignInAction(AccountState accountState, V.b0_2 routeState, int kind) {
         this.accountState = accountState;
         this.routeState = routeState;
-        this.kind = kind;
     }
 
     @Override

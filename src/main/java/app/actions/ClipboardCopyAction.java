@@ -20,11 +20,6 @@ public final class ClipboardCopyAction implements R6.a_2 {
         this.entry = entry;
     }
 
-    /** EditorScreenKt passes the entry first. */
-    public ClipboardCopyAction(VideoEntry entry, Context context) {
-        this(context, entry);
-    }
-
     @Override
     public final Object a() {
         StringBuilder tags = new StringBuilder();

@@ -13,12 +13,10 @@ import app.editor.UriHolder;
  * differs from the one the holder last loaded, the view's player loads it and gets ready to play.
  */
 public final class EditorActionHandler implements R6.c_2 {
-    public final int kind;
     public final Uri uri;
     public final UriHolder holder;
 
     public EditorActionHandler(int kind, Uri uri, UriHolder holder) {
-        this.kind = kind;
         this.uri = uri;
         this.holder = holder;
     }

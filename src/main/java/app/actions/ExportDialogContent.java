@@ -10,15 +10,11 @@ public final class ExportDialogContent implements R6.e_2 {
     public final ProjectFiles files;
     public final V.b0_2 title;
     public final V.b0_2 text;
-    public final V.b0_2 dialog;
-    public final int kind;
 
     public ExportDialogContent(ProjectFiles files, V.b0_2 title, V.b0_2 text, V.b0_2 dialog, int kind) {
         this.files = files;
         this.title = title;
         this.text = text;
-        this.dialog = dialog;
-        this.kind = kind;
     }
 
     @Override

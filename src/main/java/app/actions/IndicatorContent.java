@@ -7,12 +7,10 @@ import java.util.ArrayList;
  * lambda called with the tab positions, each measured at the row's full size.
  */
 public final class IndicatorContent implements R6.e_2 {
-    public final int kind;
     public final d0.d_2 indicator;
     public final ArrayList tabPositions;
 
     public IndicatorContent(int kind, d0.d_2 indicator, ArrayList tabPositions) {
-        this.kind = kind;
         this.indicator = indicator;
         this.tabPositions = tabPositions;
     }

@@ -12,11 +12,9 @@ import com.lorlenor.app.MainActivity;
  */
 public final class ActivityContent implements R6.e_2 {
     public final MainActivity activity;
-    public final int kind;
 
     public ActivityContent(MainActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

@@ -8,12 +8,10 @@ import app.editor.ProjectScreensKt;
 public final class FillLambda implements R6.e_2 {
     public final h0.p_2 modifier;
     public final int changed;
-    public final int kind;
 
     public FillLambda(h0.p_2 modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

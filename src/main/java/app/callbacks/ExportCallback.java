@@ -18,6 +18,8 @@ public final class ExportCallback implements app.media2.ExportCallback {
     public final ProjectStore projectStore;
     public final V.b0_2 videos;
     public final V.b0_2 projects;
+    /** The state side of each report, shared with the old editor's screens. */
+    private final app.export.ExportStateCallback stateReport;
 
     public ExportCallback(ScreenState state, MediaRepository mediaRepository, ProjectStore projectStore, V.b0_2 videos, V.b0_2 projects) {
         this.state = state;
@@ -25,22 +27,22 @@ public final class ExportCallback implements app.media2.ExportCallback {
         this.projectStore = projectStore;
         this.videos = videos;
         this.projects = projects;
+        this.stateReport = new app.export.ExportStateCallback(state);
     }
 
     @Override
     public final void onSaved(File file) {
-        this.state.onFileReady(file);
+        this.stateReport.onSaved(file);
         EditorScreenKt.syncEditorState(this.mediaRepository, this.projectStore, this.videos, this.projects);
     }
 
     @Override
     public final void onError(String message) {
-        this.state.setRunning(false);
-        this.state.setMessage(message);
+        this.stateReport.onError(message);
     }
 
     @Override
     public final void onCancelled() {
-        this.state.setProgress(-1);
+        this.stateReport.onCancelled();
     }
 }

@@ -23,14 +23,12 @@ public final class ClipPickCallback implements R6.c_2 {
     public final MediaRepository media;
     public final VideoExporter exporter;
     public final V.b0_2 clips;
-    public final int kind;
 
     public ClipPickCallback(kotlinx.coroutines.CoroutineScope scope, MediaRepository media, VideoExporter exporter, V.b0_2 clips, int kind) {
         this.scope = scope;
         this.media = media;
         this.exporter = exporter;
         this.clips = clips;
-        this.kind = kind;
     }
 
     @Override

@@ -12,12 +12,10 @@ import java.util.Locale;
 public final class ChoiceLambda implements R6.e_2 {
     public final V.b0_2 transition;
     public final V.b0_2 transitionMs;
-    public final int kind;
 
     public ChoiceLambda(V.b0_2 transition, V.b0_2 transitionMs, int kind) {
         this.transition = transition;
         this.transitionMs = transitionMs;
-        this.kind = kind;
     }
 
     @Override
@@ -28,24 +26,7 @@ public final class ChoiceLambda implements R6.e_2 {
             return kotlin.Unit.INSTANCE;
         }
         A.B_2 columnPolicy = A.z_2.a(new A.i_2(8), h0.c_2.C, composer, 6);
-        int hashCode = Long.hashCode(composer.T);
-        V.n0_2 parentContext = composer.l();
-        h0.p_2 contentModifier = h0.a_2.c(composer, h0.m_2.h);
-        F0.k_2.a.getClass();
-        F0.i_2 factory = F0.j.b;
-        composer.Z();
-        if (composer.S) {
-            composer.k(factory);
-        } else {
-            composer.j0();
-        }
-        V.x_2.B(F0.j.f, composer, columnPolicy);
-        V.x_2.B(F0.j.e, composer, parentContext);
-        F0.h_2 setter = F0.j.g;
-        if (composer.S || !S6.k_2.b(composer.K(), hashCode)) {
-            i0.a_2.t(hashCode, composer, hashCode, setter);
-        }
-        V.x_2.B(F0.j.d, composer, contentModifier);
+        app.icons.IconsKt.emitNode(composer, columnPolicy, h0.m_2.h);
         SheetContent.chipRow(TransitionTypes.TRANSITIONS, this.transition, composer);
         float seconds = ((Number) this.transitionMs.getValue()).longValue() / 1000.0F;
         S.y3_2.b(String.format(Locale.ROOT, "Duraci\u00f3n de la transici\u00f3n: %.1f s", seconds), null, 0L, 0L, null, 0L, null,

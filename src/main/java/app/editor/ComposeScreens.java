@@ -128,16 +128,16 @@ public abstract class ComposeScreens {
             V.x_2.B(F0.j.d, composer, contentModifier);
             // Each argument's group sits at bit 1+3i. Shifting by 3i-1 and masking 0xe moves it to
             // bits 1-3 for the callee's first parameter.
-            S.t_2.f(leadingAction, null, false, null, null, PlayerComposables.menuItem, composer, flags & 0xe | 0x180000, 62);
+            S.t_2.f(leadingAction, null, false, null, null, PlayerComposables.rowLeadingIcon, composer, flags & 0xe | 0x180000, 62);
             // secondAction's group is bits 13-14 (8192/16384), so shifting by 12 brings it to bits
             // 1-2.
-            S.t_2.k(secondAction, null, false, null, null, null, PlayerComposables.homeButton, composer, flags >> 12 & 0xe | 0x30000000, 510);
+            S.t_2.k(secondAction, null, false, null, null, null, PlayerComposables.rowSecondIcon, composer, flags >> 12 & 0xe | 0x30000000, 510);
             // selected's group (0x380) is passed unshifted, because in the callee it lines up with
             // the third parameter, which receives selected.
-            S.t_2.k(thirdAction, null, selected, null, null, null, PlayerComposables.undoLabel, composer, flags >> 15 & 0xe | 0x30000000 | flags & 0x380, 506);
+            S.t_2.k(thirdAction, null, selected, null, null, null, PlayerComposables.rowThirdIcon, composer, flags >> 15 & 0xe | 0x30000000 | flags & 0x380, 506);
             // expanded's group at 0xc00 moves right by 3 into 0x380, the same slot selected takes
             // in the call above.
-            S.t_2.k(fourthAction, null, expanded, null, null, null, PlayerComposables.redoLabel, composer, flags >> 18 & 0xe | 0x30000000 | flags >> 3 & 0x380, 506);
+            S.t_2.k(fourthAction, null, expanded, null, null, null, PlayerComposables.rowFourthIcon, composer, flags >> 18 & 0xe | 0x30000000 | flags >> 3 & 0x380, 506);
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
@@ -146,10 +146,10 @@ public abstract class ComposeScreens {
             // The fifth action appears only while enabled is false; its bits come from group
             // 0xc00000 shifted by 21.
             if (!enabled) {
-                S.t_2.k(fifthAction, null, false, null, null, null, PlayerComposables.proLabel, composer, flags >> 21 & 0xe | 0x30000000, 510);
+                S.t_2.k(fifthAction, null, false, null, null, null, PlayerComposables.rowFifthIcon, composer, flags >> 21 & 0xe | 0x30000000, 510);
             }
             composer.p(false);
-            S.t_2.b(sixthAction, null, false, null, null, null, null, null, PlayerComposables.exportLabel, composer, flags >> 24 & 0xe | 0x30000000, 510);
+            S.t_2.b(sixthAction, null, false, null, null, null, null, null, PlayerComposables.rowButtonContent, composer, flags >> 24 & 0xe | 0x30000000, 510);
             composer.p(true);
         }
         V.s0_2 scope = composer.r();
@@ -208,7 +208,7 @@ public abstract class ComposeScreens {
                 i0.a_2.t(hashCode, composer, hashCode, setter);
             }
             V.x_2.B(F0.j.d, composer, contentModifier);
-            S.t_2.f(firstAction, null, false, null, null, PlayerComposables.menuItemDefault, composer, flags2 & 0xe | 0x180000, 62);
+            S.t_2.f(firstAction, null, false, null, null, PlayerComposables.titleFirstIcon, composer, flags2 & 0xe | 0x180000, 62);
             SlideshowUtils.drawImage(F6.G_2.Q(2131230944, composer), "Brightwave", androidx.compose.foundation.layout.c_2.i(companion, 40), null, null,
                     0.0F, composer, 432, 120);
             Q0.O style = ((I3_2) composer.j(J3_2.a)).g;
@@ -218,17 +218,16 @@ public abstract class ComposeScreens {
             }
             A.c_2.d(composer, new LayoutWeightElement(1.0F, true));
             // secondAction's group is bits 7-8 (128/256), so it moves down by 6.
-            S.t_2.k(secondAction, null, false, null, null, null, PlayerComposables.accountLabel, composer, flags2 >> 6 & 0xe | 0x30000000, 510);
+            S.t_2.k(secondAction, null, false, null, null, null, PlayerComposables.titleSecondIcon, composer, flags2 >> 6 & 0xe | 0x30000000, 510);
             // authState is dereferenced with no null check, so callers must pass a non-null value.
-            // Premium users get the "Pro activo" badge, the others the "Obtener Pro" button.
-            if (authState.premium) {
+            if (authState.loading) {
                 composer.V(431778955);
-                b3_2.a(null, H.e_2.a(20), ((S.Q) composer.j(themeKey)).c, 0L, 0.0F, 0.0F, null, PlayerComposables.proItem, composer, 12582912, 121);
+                b3_2.a(null, H.e_2.a(20), ((S.Q) composer.j(themeKey)).c, 0L, 0.0F, 0.0F, null, PlayerComposables.titleLoadingContent, composer, 12582912, 121);
                 composer.p(false);
             } else {
                 composer.V(432233849);
                 // thirdAction's group is bits 10-11, so it moves down by 9.
-                S.t_2.b(thirdAction, null, false, null, null, null, null, null, PlayerComposables.proButton, composer, flags2 >> 9 & 0xe | 0x30000000, 510);
+                S.t_2.b(thirdAction, null, false, null, null, null, null, null, PlayerComposables.titleButtonContent, composer, flags2 >> 9 & 0xe | 0x30000000, 510);
                 composer.p(false);
             }
             composer.p(true);

@@ -18,8 +18,6 @@ public final class IconSingletons implements R6.e_2 {
         } else {
             t0.f icon = closeVector;
             if (icon == null) {
-                t0.e_2 imageVectorBuilder = new t0.e_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                o0.K_2 solidColor = new o0.K_2(o0.p_2.b);
                 n4.i_2 pathBuilder = new n4.i_2();
                 pathBuilder.i(19.0f, 6.41f);
                 pathBuilder.g(17.59f, 5.0f);
@@ -34,12 +32,21 @@ public final class IconSingletons implements R6.e_2 {
                 pathBuilder.g(19.0f, 17.59f);
                 pathBuilder.g(13.41f, 12.0f);
                 pathBuilder.b();
-                t0.e_2.a(imageVectorBuilder, pathBuilder.a, solidColor);
-                icon = imageVectorBuilder.b();
+                icon = IconSingletons.filledVector("Filled.Close", false, pathBuilder);
                 closeVector = icon;
             }
             S.B0_2.b(icon, "Quitar", null, o0.p_2.e, composer, 3120, 4);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * A 24x24 vector named name with one path filled black (SolidColor(Color.Black)), the shape the
+     * cached Material icons of the editor are built with. path must already be closed.
+     */
+    static t0.f filledVector(String name, boolean autoMirror, n4.i_2 path) {
+        t0.e_2 imageVectorBuilder = new t0.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, autoMirror, 96);
+        t0.e_2.a(imageVectorBuilder, path.a, new o0.K_2(o0.p_2.b));
+        return imageVectorBuilder.b();
     }
 }

@@ -13,18 +13,14 @@ import java.io.IOException;
  * the error if the copy fails, and musicPath gets the copy. No pick (null) changes nothing.
  */
 public final class PickResultHandler implements R6.c_2 {
-    public final kotlinx.coroutines.CoroutineScope scope;
     public final MediaRepository mediaRepository;
     public final V.b0_2 musicPath;
     public final V.b0_2 musicStatus;
-    public final int kind;
 
     public PickResultHandler(kotlinx.coroutines.CoroutineScope scope, MediaRepository mediaRepository, V.b0_2 musicPath, V.b0_2 musicStatus, int kind) {
-        this.scope = scope;
         this.mediaRepository = mediaRepository;
         this.musicPath = musicPath;
         this.musicStatus = musicStatus;
-        this.kind = kind;
     }
 
     @Override

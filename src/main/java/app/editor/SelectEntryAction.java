@@ -7,12 +7,10 @@ package app.editor;
 public final class SelectEntryAction implements R6.a_2 {
     public final String key;
     public final V.b0_2 state;
-    public final int kind;
 
     public SelectEntryAction(String key, V.b0_2 state, int kind) {
         this.key = key;
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -24,7 +24,6 @@ public final class StickerPickerContent implements R6.e_2 {
     public final V.b0_2 position;
     public final V.b0_2 size;
     public final R6.c_2 onRemove;
-    public final int kind;
 
     public StickerPickerContent(List stickerFiles, List placed, V.b0_2 selected, LinkedHashMap positions, R6.c_2 onAdd,
             V.b0_2 position, V.b0_2 size, R6.c_2 onRemove, int kind) {
@@ -36,7 +35,6 @@ public final class StickerPickerContent implements R6.e_2 {
         this.position = position;
         this.size = size;
         this.onRemove = onRemove;
-        this.kind = kind;
     }
 
     @Override

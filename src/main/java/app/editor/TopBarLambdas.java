@@ -18,8 +18,6 @@ public final class TopBarLambdas implements R6.e_2 {
         } else {
             t0.f icon = checkVector;
             if (icon == null) {
-                t0.e_2 imageVectorBuilder = new t0.e_2("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                o0.K_2 solidColor = new o0.K_2(o0.p_2.b);
                 n4.i_2 pathBuilder = new n4.i_2();
                 pathBuilder.i(9.0f, 16.17f);
                 pathBuilder.g(4.83f, 12.0f);
@@ -28,8 +26,7 @@ public final class TopBarLambdas implements R6.e_2 {
                 pathBuilder.g(21.0f, 7.0f);
                 pathBuilder.h(-1.41f, -1.41f);
                 pathBuilder.b();
-                t0.e_2.a(imageVectorBuilder, pathBuilder.a, solidColor);
-                icon = imageVectorBuilder.b();
+                icon = IconSingletons.filledVector("Filled.Check", false, pathBuilder);
                 checkVector = icon;
             }
             S.B0_2.b(icon, "Guardar", null, 0L, composer, 48, 12);

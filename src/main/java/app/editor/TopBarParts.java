@@ -25,8 +25,6 @@ public final class TopBarParts implements R6.e_2 {
         } else {
             t0.f icon = backIcon;
             if (icon == null) {
-                t0.e_2 builder = new t0.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                o0.K_2 fill = new o0.K_2(o0.p_2.b);
                 n4.i_2 path = new n4.i_2();
                 path.i(20.0F, 11.0F);
                 path.e(7.83F);
@@ -39,8 +37,7 @@ public final class TopBarParts implements R6.e_2 {
                 path.e(20.0F);
                 path.m(-2.0F);
                 path.b();
-                t0.e_2.a(builder, path.a, fill);
-                icon = builder.b();
+                icon = IconSingletons.filledVector("AutoMirrored.Filled.ArrowBack", true, path);
                 backIcon = icon;
             }
             S.B0_2.b(icon, "Volver", null, 0L, composer, 48, 12);

@@ -9,12 +9,10 @@ import app.auth.AccountState;
 public final class AccountAction implements R6.a_2 {
     public final AccountState account;
     public final V.b0_2 routeState;
-    public final int kind;
 
     public AccountAction(AccountState account, V.b0_2 routeState, int kind) {
         this.account = account;
         this.routeState = routeState;
-        this.kind = kind;
     }
 
     @Override

@@ -16,7 +16,6 @@ public final class FormAction implements R6.a_2 {
     public final V.b0_2 password;
     public final V.b0_2 name;
     public final V.b0_2 code;
-    public final int kind;
 
     public FormAction(SdkLoginActions actions, V.b0_2 mode, V.b0_2 email, V.b0_2 password, V.b0_2 name, V.b0_2 code, int kind) {
         this.actions = actions;
@@ -25,7 +24,6 @@ public final class FormAction implements R6.a_2 {
         this.password = password;
         this.name = name;
         this.code = code;
-        this.kind = kind;
     }
 
     @Override

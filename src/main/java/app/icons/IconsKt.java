@@ -46,6 +46,33 @@ public abstract class IconsKt {
         }
     }
 
+    /**
+     * Opens a layout node (ComposeUiNode) with the given measure policy and modifier: creates or
+     * reuses it, then sets the policy, the composition locals, the composite key hash (only when
+     * new or changed) and the materialized modifier. The caller emits the children and closes the
+     * node with composer.p(true).
+     */
+    public static void emitNode(V.q_2 composer, D0.P measurePolicy, h0.p_2 modifier) {
+        int hashCode = Long.hashCode(composer.T);
+        V.n0_2 parentContext = composer.l();
+        h0.p_2 contentModifier = h0.a_2.c(composer, modifier);
+        F0.k_2.a.getClass();
+        F0.i_2 factory = F0.j.b;
+        composer.Z();
+        if (composer.S) {
+            composer.k(factory);
+        } else {
+            composer.j0();
+        }
+        V.x_2.B(F0.j.f, composer, measurePolicy);
+        V.x_2.B(F0.j.e, composer, parentContext);
+        F0.h_2 setter = F0.j.g;
+        if (composer.S || !S6.k_2.b(composer.K(), hashCode)) {
+            i0.a_2.t(hashCode, composer, hashCode, setter);
+        }
+        V.x_2.B(F0.j.d, composer, contentModifier);
+    }
+
     /** The column inside the intro surface. */
     public static final class IntroBody implements R6.e_2 {
         public final String text;
@@ -67,24 +94,7 @@ public abstract class IconsKt {
                 h0.m_2 companion = h0.m_2.h;
                 h0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 24, 32);
                 A.B_2 columnPolicy = A.z_2.a(new A.i_2(16), h0.c_2.D, composer, 54);
-                int hashCode = Long.hashCode(composer.T);
-                V.n0_2 parentContext = composer.l();
-                h0.p_2 contentModifier = h0.a_2.c(composer, columnModifier);
-                F0.k_2.a.getClass();
-                F0.i_2 factory = F0.j.b;
-                composer.Z();
-                if (composer.S) {
-                    composer.k(factory);
-                } else {
-                    composer.j0();
-                }
-                V.x_2.B(F0.j.f, composer, columnPolicy);
-                V.x_2.B(F0.j.e, composer, parentContext);
-                F0.h_2 setter = F0.j.g;
-                if (composer.S || !S6.k_2.b(composer.K(), hashCode)) {
-                    i0.a_2.t(hashCode, composer, hashCode, setter);
-                }
-                V.x_2.B(F0.j.d, composer, contentModifier);
+                IconsKt.emitNode(composer, columnPolicy, columnModifier);
                 S.y3_2.b("Reelio", null, 0L, 0L, U0.k_2.w, 0L, null, 0L, 0, false, 0, 0,
                         ((S.I3_2) composer.j(S.J3_2.a)).g, composer, 1572870, 0, 131006);
                 S.y3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -6,11 +6,9 @@ package app.login;
  */
 public final class DismissLambda implements R6.e_2 {
     public final R6.a_2 onDismiss;
-    public final int kind;
 
     public DismissLambda(R6.a_2 onDismiss, int kind) {
         this.onDismiss = onDismiss;
-        this.kind = kind;
     }
 
     @Override

@@ -9,12 +9,10 @@ import app.editor.EditorScreenKt;
 public final class EditorPreviewUpdate implements R6.e_2 {
     public final h0.p_2 modifier;
     public final int changed;
-    public final int kind;
 
     public EditorPreviewUpdate(h0.p_2 modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

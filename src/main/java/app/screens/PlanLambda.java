@@ -23,7 +23,6 @@ public final class PlanLambda implements R6.f {
     public final V.b0_2 musicStatus;
     public final V.b0_2 secondsPerImage;
     public final V.b0_2 transition;
-    public final V.b0_2 transitionMs;
     public final V.b0_2 colorFilter;
     public final V.b0_2 format;
     public final V.b0_2 quality;
@@ -40,7 +39,6 @@ public final class PlanLambda implements R6.f {
         this.musicStatus = musicStatus;
         this.secondsPerImage = secondsPerImage;
         this.transition = transition;
-        this.transitionMs = transitionMs;
         this.colorFilter = colorFilter;
         this.format = format;
         this.quality = quality;
@@ -73,24 +71,7 @@ public final class PlanLambda implements R6.f {
                 androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, padding),
                 app.editor.SlideshowKt.rememberScrollState(composer), true), 16);
         A.B_2 columnPolicy = A.z_2.a(new A.i_2(8), h0.c_2.C, composer, 6);
-        int hashCode = Long.hashCode(composer.T);
-        V.n0_2 parentContext = composer.l();
-        h0.p_2 contentModifier = h0.a_2.c(composer, columnModifier);
-        F0.k_2.a.getClass();
-        F0.i_2 factory = F0.j.b;
-        composer.Z();
-        if (composer.S) {
-            composer.k(factory);
-        } else {
-            composer.j0();
-        }
-        V.x_2.B(F0.j.f, composer, columnPolicy);
-        V.x_2.B(F0.j.e, composer, parentContext);
-        F0.h_2 setter = F0.j.g;
-        if (composer.S || !S6.k_2.b(composer.K(), hashCode)) {
-            i0.a_2.t(hashCode, composer, hashCode, setter);
-        }
-        V.x_2.B(F0.j.d, composer, contentModifier);
+        app.icons.IconsKt.emitNode(composer, columnPolicy, columnModifier);
         S.y3_2.b((String) this.projectName.getValue(), null, 0L, 0L, U0.k_2.w, 0L, null, 0L, 0, false, 0, 0,
                 ((S.I3_2) composer.j(S.J3_2.a)).h, composer, 1572864, 0, 131006);
         composer.V(5004770);

@@ -8,11 +8,9 @@ public final class ScreenContentLambda3 implements R6.e_2 {
     private static final d0.d_2 LABEL = new d0.d_2(-1779128120, new app.editor.ComposableBodies("Listo"), false);
 
     public final R6.a_2 onDismiss;
-    public final int kind;
 
     public ScreenContentLambda3(R6.a_2 onDismiss, int kind) {
         this.onDismiss = onDismiss;
-        this.kind = kind;
     }
 
     @Override

@@ -36,24 +36,7 @@ public final class SheetContent implements R6.e_2 {
     public static void chipRow(Map labels, V.b0_2 holder, V.q_2 composer) {
         h0.p_2 rowModifier = SlideshowKt.scrollableRow(SlideshowKt.rememberScrollState(composer));
         D0.P boxPolicy = A.s_2.d(h0.c_2.h, false);
-        int hashCode = Long.hashCode(composer.T);
-        V.n0_2 parentContext = composer.l();
-        h0.p_2 contentModifier = h0.a_2.c(composer, rowModifier);
-        F0.k_2.a.getClass();
-        F0.i_2 factory = F0.j.b;
-        composer.Z();
-        if (composer.S) {
-            composer.k(factory);
-        } else {
-            composer.j0();
-        }
-        V.x_2.B(F0.j.f, composer, boxPolicy);
-        V.x_2.B(F0.j.e, composer, parentContext);
-        F0.h_2 setter = F0.j.g;
-        if (composer.S || !S6.k_2.b(composer.K(), hashCode)) {
-            i0.a_2.t(hashCode, composer, hashCode, setter);
-        }
-        V.x_2.B(F0.j.d, composer, contentModifier);
+        app.icons.IconsKt.emitNode(composer, boxPolicy, rowModifier);
         composer.V(-1633490746);
         boolean changed = composer.f(holder);
         Object onSelect = composer.K();

@@ -10,13 +10,11 @@ import app.editor.SlideshowUtils;
  */
 public final class CallbackDispatcher implements R6.e_2 {
     public final int changed;
-    public final int kind;
     public final Uri uri;
     public final h0.p_2 modifier;
 
     public CallbackDispatcher(int changed, int kind, Uri uri, h0.p_2 modifier) {
         this.changed = changed;
-        this.kind = kind;
         this.uri = uri;
         this.modifier = modifier;
     }

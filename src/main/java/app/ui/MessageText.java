@@ -8,19 +8,13 @@ import app.login.SdkLoginState;
  */
 public final class MessageText implements R6.e_2 {
     public final String text;
-    public final SdkLoginState state;
-    public final int kind;
 
     public MessageText(String text, SdkLoginState state) {
         this.text = text;
-        this.state = state;
-        this.kind = 0;
     }
 
     public MessageText(String text, int kind) {
         this.text = text;
-        this.state = null;
-        this.kind = kind;
     }
 
     @Override

@@ -12,13 +12,11 @@ public final class SendCodeAction implements R6.a_2 {
     public final SdkLoginActions actions;
     public final V.b0_2 mode;
     public final V.b0_2 email;
-    public final int kind;
 
     public SendCodeAction(SdkLoginActions actions, V.b0_2 mode, V.b0_2 email, int kind) {
         this.actions = actions;
         this.mode = mode;
         this.email = email;
-        this.kind = kind;
     }
 
     @Override

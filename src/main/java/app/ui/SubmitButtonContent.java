@@ -14,13 +14,11 @@ public final class SubmitButtonContent implements R6.f {
     public final SdkLoginState state;
     public final SdkLoginBranding branding;
     public final V.b0_2 mode;
-    public final int kind;
 
     public SubmitButtonContent(SdkLoginState state, SdkLoginBranding branding, V.b0_2 mode, int kind) {
         this.state = state;
         this.branding = branding;
         this.mode = mode;
-        this.kind = kind;
     }
 
     @Override

@@ -18,10 +18,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import app.login.NavItem;
 
-import java.lang.reflect.Method;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +35,6 @@ import kotlin.jvm.functions.Function3;
  * names are looked up once by reflection.
  */
 public final class TextFieldsIcon {
-    private static final Map<String, Method> METHODS = new HashMap<>();
 
     private TextFieldsIcon() {
     }
@@ -207,28 +203,8 @@ public final class TextFieldsIcon {
         return (T) remembered;
     }
 
-    /** Calls owner.name (the first public method of that name taking args.length values). */
+    /** Calls owner.name (the first public method of that name taking args.length values), through UiCalls.call. */
     private static Object call(Class<?> owner, String name, Object receiver, Object... args) {
-        String key = owner.getName() + "." + name + "/" + args.length;
-        Method method = METHODS.get(key);
-        try {
-            if (method == null) {
-                for (Method candidate : owner.getMethods()) {
-                    if (candidate.getName().equals(name) && candidate.getParameterCount() == args.length
-                            && (args.length == 0 || args[0] == null || candidate.getParameterTypes()[0].isInstance(args[0])
-                                    || candidate.getParameterTypes()[0].isPrimitive())) {
-                        method = candidate;
-                        break;
-                    }
-                }
-                if (method == null) {
-                    throw new NoSuchMethodException(key);
-                }
-                METHODS.put(key, method);
-            }
-            return method.invoke(receiver, args);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return UiCalls.call(owner, name, receiver, args);
     }
 }

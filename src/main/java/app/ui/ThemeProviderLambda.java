@@ -12,14 +12,12 @@ import app.login.ThemePreferences;
  * given colour scheme and the resolved shapes and typography around content.
  */
 public final class ThemeProviderLambda implements R6.e_2 {
-    public final ThemePreferences preferences;
     public final ColorScheme colorScheme;
     public final Shapes shapes;
     public final Typography typography;
     public final Object content;
 
     public ThemeProviderLambda(ThemePreferences preferences, ColorScheme colorScheme, Shapes shapes, Typography typography, Object content) {
-        this.preferences = preferences;
         this.colorScheme = colorScheme;
         this.shapes = shapes;
         this.typography = typography;

@@ -5,12 +5,10 @@ package app.widgets;
  * slider's current value to onConfirm.
  */
 public final class SliderConfirmContent implements R6.e_2 {
-    public final int kind;
     public final R6.c_2 onConfirm;
     public final V.b0_2 sliderValue;
 
     public SliderConfirmContent(int kind, R6.c_2 onConfirm, V.b0_2 sliderValue) {
-        this.kind = kind;
         this.onConfirm = onConfirm;
         this.sliderValue = sliderValue;
     }

@@ -5,11 +5,9 @@ package app.widgets;
  */
 public final class TitleText implements R6.e_2 {
     public final String title;
-    public final int kind;
 
     public TitleText(String title, int kind) {
         this.title = title;
-        this.kind = kind;
     }
 
     @Override

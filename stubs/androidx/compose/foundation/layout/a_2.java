@@ -53,7 +53,8 @@ public final class a_2 {
         }
     }
 
-    private static h0.p_2 call(Method m, Modifier modifier, Object... args) {
+    /** Invokes the static modifier function m on modifier (unwrapped) and args, wrapping the result. */
+    static h0.p_2 call(Method m, Modifier modifier, Object... args) {
         Object[] all = new Object[args.length + 1];
         all[0] = h0.p_2.real(modifier);
         System.arraycopy(args, 0, all, 1, args.length);

@@ -40,14 +40,7 @@ public final class c_2 {
     }
 
     private static h0.p_2 call(Method m, Modifier modifier, Object... args) {
-        Object[] all = new Object[args.length + 1];
-        all[0] = h0.p_2.real(modifier);
-        System.arraycopy(args, 0, all, 1, args.length);
-        try {
-            return h0.p_2.of((Modifier) m.invoke(null, all));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return a_2.call(m, modifier, args);
     }
 
     public static h0.p_2 b(Modifier modifier, float fraction) {
