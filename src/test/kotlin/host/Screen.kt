@@ -42,11 +42,15 @@ class Screen(val activity: ComponentActivity) {
         private val failures = mutableListOf<Throwable>()
     }
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     /** Runs the main looper and the frame clock for [ms] of app time, giving background work real time too. */
     fun settle(ms: Long = 1500) {
         val looper = shadowOf(Looper.getMainLooper())
         repeat((ms / 16).toInt().coerceAtLeast(1)) {
             looper.idleFor(Duration.ofMillis(16))
+            // A device draws each frame, and Compose measures what changed as it draws; Robolectric
+            // draws nothing, so a change that asks for a redraw only (not a layout) is measured here.
+            roots().forEach { it.measureAndLayoutForTest() }
             Thread.sleep(3)
         }
         failures.firstOrNull()?.let {

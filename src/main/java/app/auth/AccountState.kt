@@ -37,7 +37,7 @@ class AccountState(@JvmField val application: Application) {
     /** Runs one account job: loading on, errors into the state, loading off when it is the latest. */
     fun launch(task: suspend CoroutineScope.() -> Unit): Job {
         val generation = operationId.incrementAndGet()
-        state.update { it.copy(loading = true, error = null, notice = null) }
+        state.update { it.copy(loading = true, error = null, notice = "") }
         return scope.launch { handleError({ coroutineScope { task() } }, generation) }.also { pendingJob = it }
     }
 

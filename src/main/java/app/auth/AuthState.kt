@@ -9,7 +9,7 @@ data class AuthState(
     @JvmField val signedIn: Boolean = false,
     @JvmField val paymentsEnabled: Boolean = false,
     @JvmField val error: String? = null,
-    @JvmField val notice: String? = null,
+    @JvmField val notice: String = "",
     @JvmField val premium: Boolean = false,
     @JvmField val periodEnd: String = "",
 ) {

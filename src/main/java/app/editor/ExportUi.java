@@ -192,7 +192,7 @@ public abstract class ExportUi {
         // The caller's bits are ORed with all three composer checks rather than tested first.
         int i2 = i | (composer.h(projectViewModel) ? 4 : 2) | (composer.h(function0) ? 32 : 16) | (composer.h(function02) ? 256 : 128);
         if ((i2 & 147) != 146 || !composer.z()) {
-            V.b0_2 collectState = V.x_2.l(projectViewModel.getUiState(), composer);
+            V.b0_2 collectState = V.x_2.l(projectViewModel.getErrorFlow(), composer);
             final V.b0_2 collectState2 = V.x_2.l(projectViewModel.getPremiumState(), composer);
             int i3 = i2 & 112;
             U6.a_2.e(false, function0, composer, i3, 1);

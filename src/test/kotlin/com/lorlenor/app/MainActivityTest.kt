@@ -10,14 +10,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The app as a user opens it: MainActivity's first screen, the tabs through the menu, back, and the
- * intro dismissed once. One test: Compose's frame dispatcher stays bound to the first test's
+ * The app as a user opens it: MainActivity's first screen, the tabs through the menu, back, the login
+ * gate and the intro dismissed once. One test: Compose's frame dispatcher stays bound to the first test's
  * choreographer, so the screens are driven in one test of one class.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @Test
-    fun startTabsBackAndTheIntroDismissedOnce() {
+    fun startTabsBackLoginGateAndTheIntroDismissedOnce() {
         Screen.pauseFrames()
         val first = Robolectric.buildActivity(MainActivity::class.java).setup()
         var screen = Screen(first.get()).apply { settle() }
@@ -30,7 +30,16 @@ class MainActivityTest {
         // Back on the cloud tab goes home.
         screen.step("back")
         assertFalse(screen.shows("Generar propuesta"))
-        assertTrue(screen.shows("Obtener Pro"))
+        assertTrue(screen.shows("Crear nuevo"))
+        // The login gate: the paywall's sign-in leads to the login screen instead of the tabs, and the
+        // guest goes back to them.
+        screen.step("tap:Obtener Pro")
+        screen.step("tap:Entrar o registrarse")
+        assertTrue(screen.shows("Contraseña"))
+        assertFalse(screen.shows("Abrir menú"))
+        screen.step("tap:Continuar como invitado")
+        assertFalse(screen.shows("Contraseña"))
+        assertTrue(screen.shows("Crear nuevo"))
 
         // The activity comes back from its saved state, as after a rotation: no intro again.
         val saved = Bundle()
