@@ -5,10 +5,12 @@ import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -18,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * What a user sees and does on the app's windows under Robolectric: the Compose semantics of every
@@ -37,6 +40,22 @@ class Screen(val activity: ComponentActivity) {
             // An exception in a composition or an effect reaches the main thread's handler: keep it, so
             // that settle() reports it rather than going on with a dead screen.
             Thread.currentThread().setUncaughtExceptionHandler { _, error -> failures += error }
+            freshUiDispatcher()
+        }
+
+        /**
+         * Compose's main dispatcher is made once a JVM, but Robolectric gives each test a new
+         * choreographer and drops the last test's pending messages: point the dispatcher and its frame
+         * clock at this test's choreographer and clear its "already scheduled" marks, as in a new process.
+         */
+        private fun freshUiDispatcher() {
+            val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+            fun set(target: Any, name: String, value: Any) =
+                target.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(target, value)
+            set(main, "choreographer", Choreographer.getInstance())
+            set(main.frameClock, "choreographer", Choreographer.getInstance())
+            set(main, "scheduledTrampolineDispatch", false)
+            set(main, "scheduledFrameDispatch", false)
         }
 
         private val failures = mutableListOf<Throwable>()

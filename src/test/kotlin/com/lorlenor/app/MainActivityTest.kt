@@ -11,8 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The app as a user opens it: MainActivity's first screen, the tabs through the menu, back, the login
- * gate and the intro dismissed once. One test: Compose's frame dispatcher stays bound to the first test's
- * choreographer, so the screens are driven in one test of one class.
+ * gate and the intro dismissed once.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
