@@ -14,7 +14,8 @@ import kotlin.collections.SetsKt;
  * ui's painterResource(id): {@code Q}, the real painter as the s0.b_2 stand-in; {@code E} the cached
  * icon of the export format item (Filled.Build here, material-icons-core having no aspect-ratio icon);
  * {@code m}, the composable that app.actions.DelegatingComposable kind 0 recomposes: nothing in this
- * tree builds that kind and its body is not in the first commit, so it is plain (draws nothing).
+ * tree builds that kind and its body is not in the first commit, so it is plain (draws nothing);
+ * {@code b}, the app's "Nube y IA" tab, which R8 placed here: app.callbacks.ExpandIcon.cloudScreen.
  */
 public final class G_2 {
     private static t0.f editorIcon;
@@ -55,7 +56,7 @@ public final class G_2 {
 
     public static void b(app.editor2.ProjectViewModel viewModel, app.actions.SubtitleViewModel subtitleViewModel, R6.a_2 onBack,
             h0.p_2 modifier, V.q_2 composer, int changed) {
-        app.editor.EditorScreenKt.EditorScreen(viewModel, subtitleViewModel, "", onBack, composer, 0);
+        app.callbacks.ExpandIcon.cloudScreen(viewModel, subtitleViewModel, onBack, modifier, composer, changed);
     }
 
     public static void h(k3.d_2 entry, e0.e_2 saveableStateHolder, d0.d_2 content, V.q_2 composer, int changed) {

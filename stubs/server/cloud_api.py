@@ -29,6 +29,12 @@ def png(width, height, rgb):
             + chunk(b"IDAT", zlib.compress(raw)) + chunk(b"IEND", b""))
 
 
+def gif(rgb):
+    """A plain one-colour 1x1 GIF."""
+    return (b"GIF89a\x01\x00\x01\x00\x80\x00\x00" + bytes(rgb) + b"\x00\x00\x00"
+            + b",\x00\x00\x00\x00\x01\x00\x01\x00\x00\x02\x02\x44\x01\x00;")
+
+
 def words(text):
     plain = unicodedata.normalize("NFKD", text).encode("ascii", "ignore").decode().lower()
     return [w for w in re.findall(r"[a-z0-9]+", plain) if len(w) > 3]
@@ -69,9 +75,11 @@ class Handler(BaseHTTPRequestHandler):
             return self.stock(query)
         if url.path.startswith("/files/ai/"):
             # An AI image: its colour is the one its name carries (see images()).
-            m = re.fullmatch(r"/files/ai/([0-9a-f]{6})-\d+\.png", url.path)
+            m = re.fullmatch(r"/files/ai/([0-9a-f]{6})-\d+\.(png|gif)", url.path)
             if not m:
                 return self.reply(404, {"error": "No existe."})
+            if m.group(2) == "gif":
+                return self.reply(200, gif(bytes.fromhex(m.group(1))), "image/gif")
             return self.reply(200, png(64, 64, bytes.fromhex(m.group(1))), "image/png")
         if url.path.startswith("/files/"):
             root = os.path.realpath(os.path.join(DATA, "files"))
@@ -128,11 +136,13 @@ class Handler(BaseHTTPRequestHandler):
         if not topic:
             return self.reply(400, {"error": "Escribe un tema para generar imágenes."})
         seed = zlib.crc32(topic.lower().encode())
+        # A theme asking for animation ("stickers animados") gets animated stickers (GIF).
+        ext = "gif" if any(w.startswith("animad") for w in words(topic)) else "png"
         images = []
         for n in range(1, 4):
             colour = "%06x" % ((seed * n) & 0xFFFFFF)
             images.append({"id": "ai-%s-%d" % (colour, n), "title": "%s %d" % (topic, n),
-                           "url": "/files/ai/%s-%d.png" % (colour, n), "extension": "png"})
+                           "url": "/files/ai/%s-%d.%s" % (colour, n, ext), "extension": ext})
         self.reply(200, {"images": images})
 
     def suggest(self, request):

@@ -10,7 +10,8 @@ import java.io.File
 /**
  * The host of `tools/start` (not a test: surefire runs it only when it is named). Android here is
  * Robolectric: it starts the stand-in servers, opens MainActivity as a user opens the app, and prints
- * the screen after the start and after each step of target/start/steps.txt. Files the app wrote are
+ * the screen after the start and after each step of target/start/steps.txt (and `stop:cloud` stops
+ * the cloud API stand-in). Files the app wrote are
  * copied to target/start/files.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +31,8 @@ class StartHost {
             screen.settle()
             println("== screen after start\n" + screen.dump())
             for (step in steps) {
-                screen.step(step)
+                // stop:cloud stops the cloud API stand-in, as a lost connection would.
+                if (step == "stop:cloud") cloud.destroyForcibly().waitFor() else screen.step(step)
                 println("== screen after $step\n" + screen.dump())
             }
             val files = File(work, "files")

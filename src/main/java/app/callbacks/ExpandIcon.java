@@ -1,5 +1,22 @@
 package app.callbacks;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.actions.EditorAction;
+import app.actions.PlanRowContent;
+import app.actions.ProjectPanelLambda;
+import app.actions.SubtitleViewModel;
+import app.editor2.ProjectViewModel;
+import app.remote.StickerRequest;
+import app.remote.StockRequest;
+import app.ui.UiCalls;
+
+import java.util.List;
+
+import kotlin.Unit;
+
 /**
  * Values shared by the action lambdas: icon vectors built on first use and cached here, and the
  * brush field the text setters read.
@@ -33,5 +50,136 @@ public final class ExpandIcon {
         R6.a_2 onClose = onDismiss instanceof R6.a_2 ? (R6.a_2) onDismiss : onDismiss::invoke;
         // changed 0: every argument is compared (the slots of this function differ from EditorScreen's).
         app.editor.EditorScreenKt.EditorScreen(editor, aiViewModel, "", onClose, composer, 0);
+    }
+
+    /**
+     * The "Nube y IA" tab (the "cloud" route of ui.MainScreenContent, F6.G_2.b): the AI copy from a
+     * theme (EditorScreenKt.EditorScreen; its "Más ideas" asks for AI images), then, in a scrolling
+     * column, the AI images as stickers to import (TopicSection) and the stock search (SearchSection).
+     */
+    public static void cloudScreen(ProjectViewModel editor, SubtitleViewModel aiViewModel, R6.a_2 onBack, h0.p_2 modifier,
+            V.q_2 composer, int changed) {
+        composer.X(-1907351860);
+        UiCalls.column(h0.p_2.real(modifier), 0.0F, -1907351861, (column, c1, ch1) -> {
+            app.editor.EditorScreenKt.EditorScreen(editor, aiViewModel, "", onBack, V.q_2.of(c1), 0);
+            Modifier sections = UiCalls.verticalScroll(UiCalls.fillWidth(new LayoutWeightElement(1.0F, true)), c1);
+            UiCalls.column(sections, 10.0F, -1907351862, (column2, c2, ch2) -> {
+                TopicSection(aiViewModel, editor, V.q_2.of(c2), 0);
+                SearchSection(aiViewModel, editor, V.q_2.of(c2), 0);
+                return Unit.INSTANCE;
+            }, c1);
+            return Unit.INSTANCE;
+        }, V.q_2.real(composer));
+        V.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                cloudScreen(editor, aiViewModel, onBack, modifier, (V.q_2) c, V.x_2.E(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The AI images of the theme (the view model's search list), three to a row, as sticker cards
+     * (PlanRowContent kind 0); a tap imports one into the project (EditorAction kind 0) while no
+     * other import runs.
+     */
+    public static void TopicSection(SubtitleViewModel viewModel, ProjectViewModel editor, V.q_2 composer, int changed) {
+        composer.X(-1907351870);
+        V.b0_2 images = V.x_2.l(viewModel.search, composer);
+        V.b0_2 importing = V.x_2.l(viewModel.selected, composer);
+        List<StickerRequest> list = (List<StickerRequest>) images.getValue();
+        for (int start = 0; start < list.size(); start += 3) {
+            List<StickerRequest> part = list.subList(start, Math.min(start + 3, list.size()));
+            UiCalls.row(UiCalls.fillWidth(Modifier.Companion), 8.0F, -1907351871, (row, c1, ch1) -> {
+                V.q_2 composer1 = V.q_2.of(c1);
+                for (StickerRequest item : part) {
+                    boolean enabled = importing.getValue() == null;
+                    h0.p_2 card = androidx.compose.foundation.a_2.e(new LayoutWeightElement(1.0F, true), enabled, null, null,
+                            new EditorAction(viewModel, item, editor, 0), 6);
+                    S.t_2.c(card, H.e_2.a(14), null, null,
+                            d0.i_2.d(-573046045, new PlanRowContent(item, viewModel, importing, 0), composer1), composer1, 196608, 28);
+                }
+                return Unit.INSTANCE;
+            }, V.q_2.real(composer));
+        }
+        V.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                TopicSection(viewModel, editor, (V.q_2) c, V.x_2.E(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The stock search: the words to look for, the kind (image or video, ActionRunner2 tag 0), the
+     * search button (ProjectPanelLambda kind 0, StockSearchJob) and the results, each a card that
+     * imports the file into the project (EditorAction kind 1) while no other import runs.
+     */
+    public static void SearchSection(SubtitleViewModel viewModel, ProjectViewModel editor, V.q_2 composer, int changed) {
+        composer.X(-1907351880);
+        Composer c = V.q_2.real(composer);
+        V.b0_2 results = V.x_2.l(viewModel.suggestions, composer);
+        V.b0_2 searching = V.x_2.l(viewModel.searching, composer);
+        V.b0_2 importing = V.x_2.l(viewModel.selected, composer);
+        composer.V(-1907351881);
+        Object query = composer.K();
+        if (query == V.l_2.a) {
+            query = V.x_2.u("");
+            composer.g0(query);
+        }
+        Object kind = composer.K();
+        if (kind == V.l_2.a) {
+            kind = V.x_2.u("image");
+            composer.g0(kind);
+        }
+        composer.p(false);
+        V.b0_2 queryState = (V.b0_2) query;
+        V.b0_2 kindState = (V.b0_2) kind;
+        UiCalls.row(UiCalls.fillWidth(Modifier.Companion), 8.0F, -1907351882, (row, c1, ch1) -> {
+            UiCalls.field((String) queryState.getValue(), value -> {
+                queryState.setValue(value);
+                return Unit.INSTANCE;
+            }, "Buscar videos e im\u00e1genes", false, true, new LayoutWeightElement(1.0F, true), c1);
+            new ProjectPanelLambda(viewModel, queryState, kindState, searching, 0).g(V.q_2.of(c1), 0);
+            return Unit.INSTANCE;
+        }, c);
+        UiCalls.row(Modifier.Companion, 8.0F, -1907351883, (row, c1, ch1) -> {
+            kindChip("Im\u00e1genes", "image", viewModel, kindState, V.q_2.of(c1));
+            kindChip("Videos", "video", viewModel, kindState, V.q_2.of(c1));
+            return Unit.INSTANCE;
+        }, c);
+        for (StockRequest item : (List<StockRequest>) results.getValue()) {
+            boolean enabled = importing.getValue() == null;
+            Modifier card = h0.p_2.real(androidx.compose.foundation.a_2.e(UiCalls.fillWidth(Modifier.Companion), enabled, null, null,
+                    new EditorAction(viewModel, item, editor, 1), 6));
+            UiCalls.card(card, -949974265, (cardScope, c1, ch1) -> {
+                UiCalls.row(UiCalls.padding(UiCalls.fillWidth(Modifier.Companion), 12.0F), 8.0F, -949974266, (row, c2, ch2) -> {
+                    UiCalls.text(item.getLabel(), new LayoutWeightElement(1.0F, true), 16L, null, null, c2);
+                    if (item.getLabel().equals(importing.getValue())) {
+                        UiCalls.progress(Modifier.Companion, c2);
+                    }
+                    return Unit.INSTANCE;
+                }, c1);
+                return Unit.INSTANCE;
+            }, c);
+        }
+        V.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c3, ch) -> {
+                SearchSection(viewModel, editor, (V.q_2) c3, V.x_2.E(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A chip of the stock kind: selected while the kind state holds value; a tap sets it and clears the error. */
+    private static void kindChip(String label, String value, SubtitleViewModel viewModel, V.b0_2 kindState, V.q_2 composer) {
+        S.N.b(value.equals(kindState.getValue()), new app.actions.ActionRunner2(value, viewModel, kindState, 0),
+                d0.i_2.d(label.hashCode(), (R6.e_2) (c, ch) -> {
+                    UiCalls.text(label, Modifier.Companion, 16L, null, null, V.q_2.real(c));
+                    return Unit.INSTANCE;
+                }, composer), null, false, null, null, null, null, composer, 384);
     }
 }
