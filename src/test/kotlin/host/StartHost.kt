@@ -10,9 +10,8 @@ import java.io.File
 /**
  * The host of `tools/start` (not a test: surefire runs it only when it is named). Android here is
  * Robolectric: it starts the stand-in servers, opens MainActivity as a user opens the app, and prints
- * the screen after the start and after each step of target/start/steps.txt (and `stop:cloud` stops
- * the cloud API stand-in). Files the app wrote are
- * copied to target/start/files.
+ * the screen after the start and after each step of target/start/steps.txt (`stop:cloud` stops the
+ * cloud API stand-in). Files the app wrote are copied to target/start/files.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartHost {
