@@ -4,8 +4,8 @@ import V.X0_2;
 import V.b0_2;
 
 import app.editor2.ProjectViewModel;
-import app.items.CardItem;
-import app.items.RowItem;
+import app.remote.StickerRequest;
+import app.remote.StockRequest;
 
 import java.util.List;
 
@@ -17,11 +17,11 @@ public final class ItemListLambda extends S6.l_2 implements R6.g_2 {
     // 0 renders the entries as card items, any other value as row items
     public final int kind;
     public final List items;
-    public final ActionsViewModel controller;
+    public final SubtitleViewModel controller;
     public final ProjectViewModel viewModel;
     public final b0_2 busyState;
 
-    public ItemListLambda(List list, ActionsViewModel controller, ProjectViewModel viewModel, b0_2 busyState, int kind) {
+    public ItemListLambda(List list, SubtitleViewModel controller, ProjectViewModel viewModel, b0_2 busyState, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;
@@ -51,9 +51,9 @@ public final class ItemListLambda extends S6.l_2 implements R6.g_2 {
                 if (!composer.N(changed & 1, (changed & 147) != 146)) {
                     composer.Q();
                 } else {
-                    // The index must lie inside items. With kind 0, every entry must be a CardItem
+                    // The index must lie inside items. With kind 0, every entry must be a StickerRequest
                     // or the cast throws.
-                    CardItem item = (CardItem) this.items.get(index);
+                    StickerRequest item = (StickerRequest) this.items.get(index);
                     composer.V(1823809075);
                     h0.p_2 modifier = androidx.compose.foundation.layout.c_2.b(h0.m_2.h, 1.0f);
                     X0_2 busyState = this.busyState;
@@ -61,7 +61,7 @@ public final class ItemListLambda extends S6.l_2 implements R6.g_2 {
                     // disables every entry at once.
                     boolean enabled = ((String) busyState.getValue()) == null;
                     composer.V(-1746271574);
-                    ActionsViewModel controller = this.controller;
+                    SubtitleViewModel controller = this.controller;
                     boolean itemChanged = composer.h(controller) | composer.f(item);
                     ProjectViewModel viewModel = this.viewModel;
                     boolean inputsChanged = itemChanged | composer.h(viewModel);
@@ -69,14 +69,14 @@ public final class ItemListLambda extends S6.l_2 implements R6.g_2 {
                     // The stored click action is rebuilt when controller, item or viewModel is
                     // reported changed, or when the slot still equals V.l_2.a.
                     if (inputsChanged || onClick == V.l_2.a) {
-                        onClick = new ItemClickAction(controller, item, viewModel, 0);
+                        onClick = new EditorAction(controller, item, viewModel, 0);
                         composer.g0(onClick);
                     }
                     composer.p(false);
-                    S.t_2.c(androidx.compose.foundation.a_2.e(modifier, enabled, null, null, (R6.a_2) onClick, 6), H.e_2.a(14), S.t_2.l(((S.Q) composer.j(S.S_2.a)).G, composer), null, d0.i_2.d(-573046045, new ItemCardContent(item, controller, busyState, 0), composer), composer, 196608, 24);
+                    S.t_2.c(androidx.compose.foundation.a_2.e(modifier, enabled, null, null, (R6.a_2) onClick, 6), H.e_2.a(14), S.t_2.l(((S.Q) composer.j(S.S_2.a)).G, composer), null, d0.i_2.d(-573046045, new PlanRowContent(item, controller, busyState, 0), composer), composer, 196608, 24);
                     composer.p(false);
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 D.k_2 itemScope = (D.k_2) scopeArg;
@@ -92,28 +92,28 @@ public final class ItemListLambda extends S6.l_2 implements R6.g_2 {
                 if (!composer.N(changed & 1, (changed & 147) != 146)) {
                     composer.Q();
                 } else {
-                    // With a non-zero kind, every entry must be a RowItem. The 1 passed to
-                    // ItemClickAction below pairs with this branch, and the card branch passes 0.
-                    RowItem item = (RowItem) this.items.get(index);
+                    // With a non-zero kind, every entry must be a StockRequest. The 1 passed to
+                    // EditorAction below pairs with this branch, and the card branch passes 0.
+                    StockRequest item = (StockRequest) this.items.get(index);
                     composer.V(-458653319);
                     h0.p_2 modifier = androidx.compose.foundation.layout.c_2.b(h0.m_2.h, 1.0f);
                     X0_2 busyState = this.busyState;
                     boolean enabled = ((String) busyState.getValue()) == null;
                     composer.V(-1746271574);
-                    ActionsViewModel controller = this.controller;
+                    SubtitleViewModel controller = this.controller;
                     boolean itemChanged = composer.h(controller) | composer.f(item);
                     ProjectViewModel viewModel = this.viewModel;
                     boolean inputsChanged = itemChanged | composer.h(viewModel);
                     Object onClick = composer.K();
                     if (inputsChanged || onClick == V.l_2.a) {
-                        onClick = new ItemClickAction(controller, item, viewModel, 1);
+                        onClick = new EditorAction(controller, item, viewModel, 1);
                         composer.g0(onClick);
                     }
                     composer.p(false);
                     S.t_2.c(androidx.compose.foundation.a_2.e(modifier, enabled, null, null, (R6.a_2) onClick, 6), H.e_2.a(12), null, null, d0.i_2.d(-949974265, new ItemRowContent(0, item, busyState), composer), composer, 196608, 28);
                     composer.p(false);
                 }
-                return E6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

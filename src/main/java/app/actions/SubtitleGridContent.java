@@ -2,14 +2,12 @@ package app.actions;
 
 import app.ui.layout.IconView;
 
-import app.ui.recomposer.StateHolder;
+import V.b0_2;
 import app.ui.lazy.LazyGridScope;
-import app.ui.lambda.ComposableLambda;
 import app.editor2.ProjectViewModel;
 
-import app.base.Unit;
-import app.functions.Function1;
-import app.runtime.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -19,12 +17,12 @@ import java.util.List;
  */
 public final class SubtitleGridContent implements Function1 {
     public final int index;
-    public final StateHolder itemsState;
+    public final b0_2 itemsState;
     public final SubtitleViewModel viewModel;
     public final ProjectViewModel editor;
-    public final StateHolder state;
+    public final b0_2 state;
 
-    public SubtitleGridContent(StateHolder itemsState, SubtitleViewModel viewModel, ProjectViewModel editor, StateHolder state, int index) {
+    public SubtitleGridContent(b0_2 itemsState, SubtitleViewModel viewModel, ProjectViewModel editor, b0_2 state, int index) {
         this.index = index;
         this.itemsState = itemsState;
         this.viewModel = viewModel;
@@ -38,7 +36,7 @@ public final class SubtitleGridContent implements Function1 {
         LazyGridScope lazyVerticalGrid = (LazyGridScope) o;
         switch (index) {
             case 0: {
-                Intrinsics.checkNotNullParameter("$this$LazyVerticalGrid", lazyVerticalGrid);
+                S6.k_2.f("$this$LazyVerticalGrid", lazyVerticalGrid);
                 // The list is read when the grid content runs, so a later list change needs the
                 // scope to run again.
                 List list = (List) itemsState.getValue();
@@ -49,18 +47,18 @@ public final class SubtitleGridContent implements Function1 {
                 ItemListLambda itemLambda = new ItemListLambda(list, viewModel, editor, state, 1);
                 // The item count, key helper and item content all come from the same list
                 // instance, so positions stay consistent.
-                lazyVerticalGrid.items(size, keyView, lazyItemKey, new ComposableLambda(699646206, itemLambda, true));
+                lazyVerticalGrid.items(size, keyView, lazyItemKey, new d0.d_2(699646206, itemLambda, true));
                 return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.checkNotNullParameter("$this$LazyVerticalGrid", lazyVerticalGrid);
+                S6.k_2.f("$this$LazyVerticalGrid", lazyVerticalGrid);
                 List items = (List) itemsState.getValue();
                 GridItemKey itemKey = new GridItemKey(1);
                 int size = items.size();
                 IconView keyView = new IconView(1, itemKey, items);
                 LazyItemKey lazyItemKey = new LazyItemKey(0, items);
                 ItemListLambda lambda = new ItemListLambda(items, viewModel, editor, state, 0);
-                lazyVerticalGrid.items(size, keyView, lazyItemKey, new ComposableLambda(699646206, lambda, true));
+                lazyVerticalGrid.items(size, keyView, lazyItemKey, new d0.d_2(699646206, lambda, true));
                 return Unit.INSTANCE;
             }
         }

@@ -4,18 +4,21 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.actions.EditorAction;
-import app.actions.PlanRowContent;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+
 import app.actions.ProjectPanelLambda;
+import app.actions.SubtitleGridContent;
 import app.actions.SubtitleViewModel;
 import app.editor2.ProjectViewModel;
-import app.remote.StickerRequest;
-import app.remote.StockRequest;
 import app.ui.UiCalls;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Values shared by the action lambdas: icon vectors built on first use and cached here, and the
@@ -81,27 +84,15 @@ public final class ExpandIcon {
 
     /**
      * The AI images of the theme (the view model's search list), three to a row, as sticker cards
-     * (PlanRowContent kind 0); a tap imports one into the project (EditorAction kind 0) while no
-     * other import runs.
+     * (SubtitleGridContent's sticker grid); a tap imports one into the project while no other import
+     * runs.
      */
     public static void TopicSection(SubtitleViewModel viewModel, ProjectViewModel editor, V.q_2 composer, int changed) {
         composer.X(-1907351870);
         V.b0_2 images = V.x_2.l(viewModel.search, composer);
         V.b0_2 importing = V.x_2.l(viewModel.selected, composer);
-        List<StickerRequest> list = (List<StickerRequest>) images.getValue();
-        for (int start = 0; start < list.size(); start += 3) {
-            List<StickerRequest> part = list.subList(start, Math.min(start + 3, list.size()));
-            UiCalls.row(UiCalls.fillWidth(Modifier.Companion), 8.0F, -1907351871, (row, c1, ch1) -> {
-                V.q_2 composer1 = V.q_2.of(c1);
-                for (StickerRequest item : part) {
-                    boolean enabled = importing.getValue() == null;
-                    h0.p_2 card = androidx.compose.foundation.a_2.e(new LayoutWeightElement(1.0F, true), enabled, null, null,
-                            new EditorAction(viewModel, item, editor, 0), 6);
-                    S.t_2.c(card, H.e_2.a(14), null, null,
-                            d0.i_2.d(-573046045, new PlanRowContent(item, viewModel, importing, 0), composer1), composer1, 196608, 28);
-                }
-                return Unit.INSTANCE;
-            }, V.q_2.real(composer));
+        if (!((List<?>) images.getValue()).isEmpty()) {
+            grid(new SubtitleGridContent(images, viewModel, editor, importing, 1), 3, 260.0F, V.q_2.real(composer));
         }
         V.s0_2 scope = composer.r();
         if (scope != null) {
@@ -114,8 +105,8 @@ public final class ExpandIcon {
 
     /**
      * The stock search: the words to look for, the kind (image or video, ActionRunner2 tag 0), the
-     * search button (ProjectPanelLambda kind 0, StockSearchJob) and the results, each a card that
-     * imports the file into the project (EditorAction kind 1) while no other import runs.
+     * search button (ProjectPanelLambda kind 0, StockSearchJob) and the results (SubtitleGridContent's
+     * stock grid), each a card that imports the file into the project while no other import runs.
      */
     public static void SearchSection(SubtitleViewModel viewModel, ProjectViewModel editor, V.q_2 composer, int changed) {
         composer.X(-1907351880);
@@ -150,20 +141,8 @@ public final class ExpandIcon {
             kindChip("Videos", "video", viewModel, kindState, V.q_2.of(c1));
             return Unit.INSTANCE;
         }, c);
-        for (StockRequest item : (List<StockRequest>) results.getValue()) {
-            boolean enabled = importing.getValue() == null;
-            Modifier card = h0.p_2.real(androidx.compose.foundation.a_2.e(UiCalls.fillWidth(Modifier.Companion), enabled, null, null,
-                    new EditorAction(viewModel, item, editor, 1), 6));
-            UiCalls.card(card, -949974265, (cardScope, c1, ch1) -> {
-                UiCalls.row(UiCalls.padding(UiCalls.fillWidth(Modifier.Companion), 12.0F), 8.0F, -949974266, (row, c2, ch2) -> {
-                    UiCalls.text(item.getLabel(), new LayoutWeightElement(1.0F, true), 16L, null, null, c2);
-                    if (item.getLabel().equals(importing.getValue())) {
-                        UiCalls.progress(Modifier.Companion, c2);
-                    }
-                    return Unit.INSTANCE;
-                }, c1);
-                return Unit.INSTANCE;
-            }, c);
+        if (!((List<?>) results.getValue()).isEmpty()) {
+            grid(new SubtitleGridContent(results, viewModel, editor, importing, 0), 2, 400.0F, c);
         }
         V.s0_2 scope = composer.r();
         if (scope != null) {
@@ -172,6 +151,19 @@ public final class ExpandIcon {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** A LazyVerticalGrid of columns cells, at most maxHeight dp high, filled by content (SubtitleGridContent). */
+    private static void grid(Function1<Object, Object> content, int columns, float maxHeight, Composer c) {
+        Modifier modifier = (Modifier) UiCalls.call(SizeKt.class, "heightIn-VpY3zN4", null, UiCalls.fillWidth(Modifier.Companion), 0.0F,
+                maxHeight);
+        Arrangement.HorizontalOrVertical spacing = (Arrangement.HorizontalOrVertical) UiCalls.call(Arrangement.class, "spacedBy-0680j_4",
+                Arrangement.INSTANCE, 8.0F);
+        LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(columns), modifier, null, null, false, spacing, spacing, null, false,
+                scope -> {
+                    content.invoke(new app.ui.lazy.LazyGridScope(scope));
+                    return Unit.INSTANCE;
+                }, c, 0, 0x19C);
     }
 
     /** A chip of the stock kind: selected while the kind state holds value; a tap sets it and clears the error. */
