@@ -1,13 +1,12 @@
 package app.callbacks;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.actions.ProjectPanelLambda;
 import app.actions.SubtitleGridContent;
@@ -22,7 +21,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Values shared by the action lambdas: icon vectors built on first use and cached here, and the
- * brush field the text setters read.
+ * brush field the text setters read; and the "Nube y IA" tab's composables that the first commit
+ * names here (TopicSection, SearchSection) or that R8 placed in F6.G_2 (cloudScreen).
  */
 public final class ExpandIcon {
     /** The Filled.AddPhotoAlternate vector, built by ExportButtonsContent on first use. */
