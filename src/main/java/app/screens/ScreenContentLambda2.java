@@ -50,7 +50,7 @@ public final class ScreenContentLambda2 implements R6.e_2 {
         Object content = composer.K();
         if (content == V.l_2.a) {
             content = new HomeScreenContent(this.onOpenCloud, this.onOpenEditor, this.proUnlocked, this.pendingTemplate, this.project,
-                    this.templates, this.projects, this.context, this.launcher, this.vm);
+                    this.projects, this.templates, this.context, this.launcher, this.vm);
             composer.g0(content);
         }
         composer.p(false);
