@@ -49,8 +49,8 @@ public final class I0_2 implements R6.e_2 {
                 break;
             case 5:
                 app.editor.TimelineComposables2.showTimeline((app.editor2.PlaybackController) this.first,
-                        (com.lorlenor.app.model.Project) this.second, (Long) this.third, (R6.c_2) this.fourth, (R6.f) this.fifth,
-                        composer, flags);
+                        (com.lorlenor.app.model.Project) this.second, (Long) this.third, (R6.c_2) this.fourth,
+                        (R6.f) this.fifth, composer, flags);
                 break;
             default:
                 ProjectScreensKt.ProjectListSection((ProjectViewModel) this.first, (SubtitleViewModel) this.second,

@@ -21,5 +21,5 @@ public final class LayerFrameLoader extends K6.j implements R6.e_2 { public fina
      * LayerFrames.load gives.
      */
     @Override
-    public final Object n(Object obj) { kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED; x0.c_2.c0(obj); OverlayLayer overlayLayer = this.layer; String mediaUri = overlayLayer.getMediaUri(); return LayerBitmaps.loadMovieFrames(this.size, this.context, mediaUri); }
+    public final Object n(Object obj) { kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED; x0.c_2.c0(obj); OverlayLayer overlayLayer = this.layer; String mediaUri = overlayLayer.getMediaUri(); return mediaUri == null ? null : LayerBitmaps.loadMovieFrames(this.size, this.context, mediaUri); }
     }

@@ -21,5 +21,5 @@ public final class LayerSourceLoader extends K6.j implements R6.e_2 { public fin
      * LayerBitmaps.loadScaledBitmap gives.
      */
     @Override
-    public final Object n(Object obj) { kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED; x0.c_2.c0(obj); OverlayLayer overlayLayer = this.layer; String mediaUri = overlayLayer.getMediaUri(); return LayerBitmaps.loadScaledBitmap(this.size, this.context, mediaUri); }
+    public final Object n(Object obj) { kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED; x0.c_2.c0(obj); OverlayLayer overlayLayer = this.layer; String mediaUri = overlayLayer.getMediaUri(); return mediaUri == null ? null : LayerBitmaps.loadScaledBitmap(this.size, this.context, mediaUri); }
     }
