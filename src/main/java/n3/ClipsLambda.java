@@ -1,5 +1,6 @@
 package n3;
 
+import app.actions.ProTemplateClick;
 import app.editor.ProjectAction;
 import app.editor.ProjectScreensKt;
 import app.editor2.ProjectViewModel;
@@ -14,7 +15,8 @@ import java.util.List;
  * home screen's template sections (app.editor.ProjectListContent). Kind 4 lists the bundled
  * templates; a tap stores the template in pendingTemplate and opens the media picker
  * (ProjectAction, ProjectScreensKt.selectTemplate), a Pro template is refused without Pro. Kind 5
- * lists the cloud templates of its list holder; a tap runs the section's action. Kind 3 is the
+ * lists the cloud templates of its list holder; a tap starts a project from the template and runs the
+ * section's action (app.actions.ProTemplateClick), a Pro template is refused without Pro. Kind 3 is the
  * clip strip of the old editor (app.editor.ToolsPanelContent): first the "Videos" and "Fotos"
  * chips that open the two pickers (GalleryContent kind 3), then one row per clip (OptionListLambda
  * kind 0: select, move back, move forward, remove).
@@ -96,7 +98,16 @@ public final class ClipsLambda implements R6.c_2 {
                     composer.p(false);
                     onClick = (R6.a_2) action;
                 } else {
-                    onClick = (R6.a_2) row.fourth;
+                    boolean pro = ProjectScreensKt.unboxBoolean(premiumState);
+                    composer.V(-1224400529);
+                    boolean inputsChanged = composer.g(pro) | composer.h(row.third) | composer.h(row.fourth) | composer.h(template);
+                    Object action = composer.K();
+                    if (inputsChanged || action == V.l_2.a) {
+                        action = new ProTemplateClick(template, pro, (ProjectViewModel) row.third, (R6.a_2) row.fourth);
+                        composer.g0(action);
+                    }
+                    composer.p(false);
+                    onClick = (R6.a_2) action;
                 }
                 ProjectScreensKt.TemplateCard(template, locked, onClick, composer, 0);
             } else {

@@ -139,7 +139,12 @@ class Screen(val activity: ComponentActivity) {
             if (nodes().any { label(it).contains(text) }) return
             val scrollables = nodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
             if (scrollables.isEmpty()) error("nothing scrolls")
-            scrollables.forEach { node ->
+            // A user looks along a row (the home's template rows) before scrolling further down.
+            val rows = scrollables.filter { node ->
+                node.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange)?.let { it.value() < it.maxValue() } == true
+            }
+            if (rows.isNotEmpty()) rows.forEach { it.config[SemanticsActions.ScrollBy].action!!.invoke(300f, 0f) }
+            else scrollables.forEach { node ->
                 if (node.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f) != true) {
                     node.config[SemanticsActions.ScrollBy].action!!.invoke(300f, 0f)
                 }

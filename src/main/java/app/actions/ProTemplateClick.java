@@ -30,6 +30,6 @@ public final class ProTemplateClick implements R6.a_2 {
             this.viewModel.createProject(F6.w_2.h, this.template);
             this.onCreated.a();
         }
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
