@@ -93,10 +93,16 @@ class Screen(val activity: ComponentActivity) {
         settle()
     }
 
-    /** Clicks the [nth] node whose text or content description contains [text] (or its clickable parent). */
+    /**
+     * Clicks the [nth] node whose text or content description contains [text] (or its clickable parent);
+     * a text on nothing clickable is a caption: the clickable just before it (a picture without a label,
+     * such as a saved project's thumbnail above its name) is clicked.
+     */
     fun tap(text: String, nth: Int = 1) {
         val node = nodes().filter { label(it).contains(text) }.getOrNull(nth - 1) ?: error("no node shows \"$text\" (#$nth)")
-        val target = generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val clickable = { it: SemanticsNode -> it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val target = generateSequence(node) { it.parent }.firstOrNull(clickable)
+            ?: node.parent?.children?.takeWhile { it.id != node.id }?.lastOrNull(clickable)
             ?: error("\"$text\" is not clickable")
         target.config[SemanticsActions.OnClick].action!!.invoke()
     }
@@ -139,16 +145,8 @@ class Screen(val activity: ComponentActivity) {
             if (nodes().any { label(it).contains(text) }) return
             val scrollables = nodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
             if (scrollables.isEmpty()) error("nothing scrolls")
-            // A user looks along a row (the home's template rows) before scrolling further down.
-            val rows = scrollables.filter { node ->
-                node.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange)?.let { it.value() < it.maxValue() } == true
-            }
-            if (rows.isNotEmpty()) rows.forEach { it.config[SemanticsActions.ScrollBy].action!!.invoke(300f, 0f) }
-            else scrollables.forEach { node ->
-                if (node.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f) != true) {
-                    node.config[SemanticsActions.ScrollBy].action!!.invoke(300f, 0f)
-                }
-            }
+            // A list takes the delta along its own axis (a lazy row answers true to a vertical one too).
+            scrollables.forEach { node -> node.config[SemanticsActions.ScrollBy].action!!.invoke(300f, 300f) }
             settle(200)
         }
         error("\"$text\" did not come into view")
@@ -188,8 +186,15 @@ class Screen(val activity: ComponentActivity) {
         node.config.getOrNull(SemanticsProperties.EditableText)?.text,
     ).joinToString(" ")
 
-    /** The screen, one line a node: role, text, description, editable text, state, clickable. */
+    private var toastsSeen = 0
+
+    /** The toast the app showed last, if it showed one since the last call (Robolectric draws no toast window). */
+    fun newToast(): String? = org.robolectric.shadows.ShadowToast.shownToastCount().takeIf { it > toastsSeen }
+        ?.let { toastsSeen = it; org.robolectric.shadows.ShadowToast.getTextOfLatestToast() }
+
+    /** The screen, one line a node: role, text, description, editable text, state, clickable; then new toasts. */
     fun dump(): String = buildString {
+        newToast()?.let { append("[Toast] \"$it\"\n") }
         roots().forEachIndexed { index, root ->
             if (index > 0) append("-- window ${index + 1}\n")
             fun walk(node: SemanticsNode, depth: Int) {

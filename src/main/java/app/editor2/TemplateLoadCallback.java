@@ -51,10 +51,10 @@ public final class TemplateLoadCallback implements R6.c_2 {
             default:
                 C.h_2 lazyListScope = (C.h_2) obj;
                 S6.k_2.f("$this$LazyRow", lazyListScope);
-                // In kind 1 the holder must contain a List of templates, not a single Template.
+                // In kind 1 the holder must contain a List of saved projects (the home's projects row).
                 List list2 = (List) this.templateState.getValue();
-                // The key selector is IdSelector's template-id branch (kind 4 there; 3 in the other merge numbering).
-                IdSelector authResult = new IdSelector(4);
+                // The key selector is IdSelector's keyed-item branch: a project's key is its id.
+                IdSelector authResult = new IdSelector(3);
                 lazyListScope.o(list2.size(), new DispatchLambda(22, authResult, list2), new LazyItemKey(20, list2), new d0.d_2(-632812321, new OptionListLambda(list2, this.viewModel, this.onDone, 2), true));
                 return kotlin.Unit.INSTANCE;
         }

@@ -44,7 +44,7 @@ import V.b0_2;
  * Click handler whose behaviour is picked by kind. first and second are cast on every call, so
  * they must hold that kind's types or invoke throws ClassCastException.
  */
-public final class ActionHandler implements Function0 {
+public final class ActionHandler implements R6.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -63,6 +63,12 @@ public final class ActionHandler implements Function0 {
         this.kind = 7;
         this.second = http2Connection;
         this.first = http2Reader;
+    }
+
+    /** The screens hand it on as R6.a_2 (Function0's obfuscated name): a is invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
