@@ -56,6 +56,10 @@ class Screen(val activity: ComponentActivity) {
             set(main.frameClock, "choreographer", Choreographer.getInstance())
             set(main, "scheduledTrampolineDispatch", false)
             set(main, "scheduledFrameDispatch", false)
+            // The view model factory keeps the Application it was first made with (the last test's,
+            // whose files directory is gone): a new process has none yet.
+            androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+                .apply { isAccessible = true }.set(null, null)
         }
 
         private val failures = mutableListOf<Throwable>()
@@ -145,8 +149,12 @@ class Screen(val activity: ComponentActivity) {
             if (nodes().any { label(it).contains(text) }) return
             val scrollables = nodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
             if (scrollables.isEmpty()) error("nothing scrolls")
+            // A user looks along a row (the home's template rows) before scrolling further down.
+            val rows = scrollables.filter { node ->
+                node.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange)?.let { it.value() < it.maxValue() } == true
+            }
             // A list takes the delta along its own axis (a lazy row answers true to a vertical one too).
-            scrollables.forEach { node -> node.config[SemanticsActions.ScrollBy].action!!.invoke(300f, 300f) }
+            rows.ifEmpty { scrollables }.forEach { node -> node.config[SemanticsActions.ScrollBy].action!!.invoke(300f, 300f) }
             settle(200)
         }
         error("\"$text\" did not come into view")
