@@ -21,7 +21,7 @@ class ApiClientTest {
         val api = ApiClient(RuntimeEnvironment.getApplication())
         runBlocking {
             assertTrue(api.isAvailable())
-            assertEquals(2, api.fetchTemplates().length())
+            assertEquals(3, api.fetchTemplates().length())
             assertEquals("Ciudad de noche", api.searchStock("noche", "image").getJSONObject(0).getString("title"))
             val copy = CopyRequest(api, "Receta rápida", null, null).n(Unit) as JSONObject
             assertEquals("Receta rápida", copy.getString("title"))
