@@ -13,7 +13,8 @@ import kotlin.io.ByteStreamsKt;
  * reverseLayout; its mask is read that way and the real 1.7 list gets the rest, content getting the
  * C.h_2 stand-in scope); s = the Filled.PlayArrow icon (as t0.f); A = the cached icon beside the
  * AI topic prompt (Filled.Star here, material-icons-core having no sparkle icon); d, e, h = cached
- * icon slots the app fills.
+ * icon slots the app fills. k = Navigation's NavGraphBuilder.composable(route, content) (plain: the
+ * app.nav.t_2 stand-in keeps the content by route).
  */
 public final class d_2 {
     private d_2() {
@@ -24,6 +25,10 @@ public final class d_2 {
     }
 
     public static t0.f d;
+
+    public static void k(app.nav.t_2 builder, String route, d0.d_2 content) {
+        builder.routes.put(route, content);
+    }
     public static t0.f e;
     public static t0.f h;
 

@@ -8,12 +8,12 @@ import S6.k_2;
 
 import V.q_2;
 
-import app.nav.d_2;
-import app.nav.v_2;
+import k3.d_2;
+import k3.v_2;
 
 import s.h_2;
 
-import ui.EmojiIcon;
+import app.editor.EmojiIcon;
 
 import app.editor.NavUtils;
 import app.editor.ProjectScreensKt;
@@ -67,13 +67,13 @@ public final class ComposableRouteBuilder implements g_2 {
                 k_2.f("$this$composable", entry);
                 k_2.f("it", request);
 
-                EmojiIcon.showCloud(navController, composer, 0);
+                EmojiIcon.draw(navController, composer, 0);
 
                 return p_2.a;
 
             }
             // This case is registered for the "editor" route, and it renders
-            // ProjectScreensKt.HomeScreen.
+            // ProjectScreensKt.EditorScreen.
             case 2 -> {
                 h_2 entry = (h_2) p1;
 
@@ -84,7 +84,7 @@ public final class ComposableRouteBuilder implements g_2 {
                 k_2.f("$this$composable", entry);
                 k_2.f("it", request);
 
-                ProjectScreensKt.HomeScreen(navController, composer, 0);
+                ProjectScreensKt.EditorScreen(navController, composer, 0);
 
                 return p_2.a;
 
@@ -114,7 +114,7 @@ public final class ComposableRouteBuilder implements g_2 {
                 k_2.f("$this$composable", entry);
                 k_2.f("it", request);
 
-                NavUtils.NavigationScreen(navController, composer, 0);
+                NavUtils.exportScreen(navController, composer, 0);
 
                 return p_2.a;
 

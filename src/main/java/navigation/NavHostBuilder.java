@@ -9,7 +9,7 @@ import S6.k_2;
 import d0.d_2;
 
 import app.nav.t_2;
-import app.nav.v_2;
+import k3.v_2;
 
 import app.render.RenderSpec;
 
