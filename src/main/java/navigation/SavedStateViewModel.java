@@ -1,19 +1,19 @@
 package navigation;
 
-import runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.L_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
-public final class SavedStateViewModel extends V_2 {
+public final class SavedStateViewModel extends ViewModel {
 
     /**
      * Final, so the handle given at construction is kept for the object's whole life.
      */
-    public final L_2 handle;
+    public final SavedStateHandle handle;
 
-    public SavedStateViewModel(L_2 handle) {
-        ParamChecks.checkParameter("handle", handle);
+    public SavedStateViewModel(SavedStateHandle handle) {
+        Intrinsics.checkNotNullParameter(handle, "handle");
         this.handle = handle;
     }
 }

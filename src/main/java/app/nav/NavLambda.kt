@@ -12,7 +12,7 @@ import java.io.File
 import navcompose.ComposeDestination
 import navcompose.ComposeDialogDestination
 import navcompose.SavedStateNavModel
-import navhost.NavHostViewModel
+import navigation.SavedStateViewModel
 import app.data.ProjectModel
 import app.data.SubtitleCueDraft
 import kotlin.collections.IndexedValue
@@ -92,7 +92,7 @@ class NavLambda(@JvmField val kind: Int) : Function1<Any?, Any?>, R6.c_2 {
             }
             11 -> {
                 val extras = value as InitializerScope
-                NavHostViewModel(O.c(extras))
+                SavedStateViewModel(O.c(extras))
             }
             12 -> {
                 val destination = value as NavDestination
