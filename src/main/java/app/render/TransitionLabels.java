@@ -1,6 +1,6 @@
 package app.render;
 
-import collections.MapBuilders;
+import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashMap;
 
@@ -10,5 +10,5 @@ public abstract class TransitionLabels {
      * linkedMapOf keeps insertion order, so iterating lists transitions in this order. Keys match
      * RenderSpec.transition values, and "fade" is also the default there.
      */
-    public static final LinkedHashMap transitionLabels = MapBuilders.linkedMapOf(new tuples.StringPair("fade", "Fundido"), new tuples.StringPair("fadeblack", "A negro"), new tuples.StringPair("fadewhite", "A blanco"), new tuples.StringPair("dissolve", "Disolver"), new tuples.StringPair("slideleft", "Deslizar"), new tuples.StringPair("slideright", "Deslizar der."), new tuples.StringPair("slideup", "Subir"), new tuples.StringPair("slidedown", "Bajar"), new tuples.StringPair("wipeleft", "Cortina"), new tuples.StringPair("circleopen", "C\u00edrculo"), new tuples.StringPair("smoothleft", "Suave"), new tuples.StringPair("radial", "Radial"), new tuples.StringPair("zoomin", "Zoom"));
+    public static final LinkedHashMap transitionLabels = MapsKt.linkedMapOf(new kotlin.Pair("fade", "Fundido"), new kotlin.Pair("fadeblack", "A negro"), new kotlin.Pair("fadewhite", "A blanco"), new kotlin.Pair("dissolve", "Disolver"), new kotlin.Pair("slideleft", "Deslizar"), new kotlin.Pair("slideright", "Deslizar der."), new kotlin.Pair("slideup", "Subir"), new kotlin.Pair("slidedown", "Bajar"), new kotlin.Pair("wipeleft", "Cortina"), new kotlin.Pair("circleopen", "C\u00edrculo"), new kotlin.Pair("smoothleft", "Suave"), new kotlin.Pair("radial", "Radial"), new kotlin.Pair("zoomin", "Zoom"));
 }

@@ -7,7 +7,8 @@ import kotlin.collections.CollectionsKt;
 /**
  * Stand-in for an obfuscated class that R8 placed in this package, holding merged library
  * functions (open: Coil's ImageSource.Metadata, b4.o_2, was merged into it too). F =
- * kotlin.collections.listOf(element).
+ * kotlin.collections.listOf(element). M = Bundle.putStringArrayList(key, list) (the list copied into an
+ * ArrayList when it is another List).
  * Also merged (Compose): k = Modifier.clip(shape), l = Modifier.clipToBounds(); v = an icon for
  * slideshow projects (Filled.Star, as t0.f); c, d_3 = cached icon slots the app fills.
  * Also (Kotlin and Compose helpers): D = lerp(start, stop, fraction); d = ListBuilder.build()
@@ -15,6 +16,11 @@ import kotlin.collections.CollectionsKt;
  */
 public class b_2 {
     protected b_2() {
+    }
+
+    public static void M(android.os.Bundle bundle, String key, List<String> list) {
+        bundle.putStringArrayList(key, list instanceof java.util.ArrayList ? (java.util.ArrayList<String>) list
+                : new java.util.ArrayList<>(list));
     }
 
     public static <T> List<T> F(T element) {
