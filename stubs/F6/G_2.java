@@ -15,13 +15,18 @@ import kotlin.collections.SetsKt;
  * icon of the export format item (Filled.Build here, material-icons-core having no aspect-ratio icon);
  * {@code m}, the composable that app.actions.DelegatingComposable kind 0 recomposes: nothing in this
  * tree builds that kind and its body is not in the first commit, so it is plain (draws nothing);
- * {@code b}, the app's "Nube y IA" tab, which R8 placed here: app.callbacks.ExpandIcon.cloudScreen.
+ * {@code b}, the app's "Nube y IA" tab, which R8 placed here: app.callbacks.ExpandIcon.cloudScreen;
+ * {@code C}, kotlin.text's Char.equals(other, ignoreCase).
  */
 public final class G_2 {
     private static t0.f editorIcon;
     private static t0.f formatIcon;
 
     private G_2() {
+    }
+
+    public static boolean C(char c, char other, boolean ignoreCase) {
+        return kotlin.text.CharsKt.equals(c, other, ignoreCase);
     }
 
     public static <T> Set<T> W(T[] elements) {

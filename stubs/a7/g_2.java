@@ -6,7 +6,7 @@ import kotlin.text.StringsKt;
  * Stand-in for an obfuscated part of kotlin.text.StringsKt. j0 = isNullOrBlank (the account screen passes
  * an absent message), w0 = take(n), y0 = trim, z0 = trimEnd,
  * t0 = substringAfterLast(char, missing).
- * u0 = substringBefore(char), b0 = contains(other), x0 = takeLast(n),
+ * u0, v0 = substringBefore(char), b0 = contains(other), x0 = takeLast(n),
  * q0 = split(delimiter) (not ignoring case, no limit).
  */
 public final class g_2 {
@@ -36,6 +36,10 @@ public final class g_2 {
     }
 
     public static String u0(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static String v0(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }
 

@@ -11,9 +11,10 @@ import kotlin.enums.EnumEntriesKt;
  * white play icon getter (material Filled.PlayArrow; the decompiled code keeps no path data), a_3 =
  * the cached ExitToApp icon the caller builds, i = the empty default text of the input dialog, v = the
  * cached icon of the export quality item (Filled.Star here, material-icons-core having no quality icon).
+ * The class itself is Coil's Dimension, the base of its Pixels (k4.a_2).
  */
-public final class c_2 {
-    private c_2() {
+public abstract class c_2 {
+    protected c_2() {
     }
 
     public static <E extends Enum<E>> a_2<E> r(E[] values) {

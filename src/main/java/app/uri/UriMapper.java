@@ -17,7 +17,7 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import app.image.d_2;
+import app.image.ImageUtils;
 
 import m7.o_2;
 
@@ -41,7 +41,7 @@ public final class UriMapper {
                     return ByteBuffer.wrap((byte[]) obj);
                 case 1:
                     Uri uri = (Uri) obj;
-                    if (d_2.c(uri)) {
+                    if (ImageUtils.isAssetUri(uri)) {
                         return null;
                     }
                     String scheme = uri.getScheme();
