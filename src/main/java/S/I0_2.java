@@ -12,7 +12,7 @@ import app.editor2.ProjectViewModel;
  * Restart lambdas that R8 merged into one class and moved into this package (not library code),
  * each recomposing with its five arguments and V.x_2.E(changed | 1): kind 2
  * ProjectScreensKt.OverlayPositionPicker, kind 3 PremiumScreens.renderAccountScreen, kind 4
- * ProjectScreensKt.ProjectListSection.
+ * ProjectScreensKt.ProjectListSection, kind 5 TimelineComposables2.showTimeline.
  */
 public final class I0_2 implements R6.e_2 {
     public final Object first;
@@ -46,6 +46,11 @@ public final class I0_2 implements R6.e_2 {
             case 3:
                 PremiumScreens.renderAccountScreen((AccountState) this.first, (R6.a_2) this.second, (R6.a_2) this.third,
                         (R6.a_2) this.fourth, (h0.p_2) this.fifth, composer, flags);
+                break;
+            case 5:
+                app.editor.TimelineComposables2.showTimeline((app.editor2.PlaybackController) this.first,
+                        (com.lorlenor.app.model.Project) this.second, (Long) this.third, (R6.c_2) this.fourth,
+                        (R6.f) this.fifth, composer, flags);
                 break;
             default:
                 ProjectScreensKt.ProjectListSection((ProjectViewModel) this.first, (SubtitleViewModel) this.second,

@@ -123,7 +123,7 @@ class Screen(val activity: ComponentActivity) {
 
     /** Answers the app's pending picker or activity result with [files], as the system picker would. */
     fun pick(files: List<File>) {
-        val uris = files.map { Uri.fromFile(it.absoluteFile) }
+        val uris = files.map { PickedFiles.uriOf(it.absoluteFile) }
         val shadow = shadowOf(activity)
         val request = shadow.nextStartedActivityForResult ?: error("the app asked for no file")
         val result = Intent().setData(uris.first())

@@ -5,6 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import java.io.File
 
 /**
@@ -14,6 +15,7 @@ import java.io.File
  * copied to target/start/files.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ReadsMediaFiles::class])
 class StartHost {
     @Test
     fun start() {

@@ -259,13 +259,13 @@ class ActionCallback(@JvmField val kind: Int, @JvmField val target: Any?) : R6.c
             }
             else -> {
                 val layer = o as o0.F_2
-                val transform = target as x6.k_2
-                val scale = transform.a
+                val transform = target as render.overlay.Motion
+                val scale = transform.scale
                 layer.h(scale)
                 layer.i(scale)
                 // F holds two floats packed into one Long, one in the high 32 bits and one in the
                 // low 32 bits.
-                layer.q(Float.fromBits((layer.F shr 32).toInt()) * transform.b / 2.0f)
+                layer.q(Float.fromBits((layer.F shr 32).toInt()) * transform.translateX / 2.0f)
                 layer.s(Float.fromBits((layer.F and 0xffffffffL).toInt()) * -0.0f / 2.0f)
                 Unit
             }

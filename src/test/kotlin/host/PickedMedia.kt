@@ -1,0 +1,82 @@
+package host
+
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Context
+import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.media.MediaMetadataRetriever
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.OpenableColumns
+import org.robolectric.Robolectric
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.util.DataSource
+import java.io.File
+
+/**
+ * The system picker's side of `pick:`: a picker hands the app content:// URIs with their MIME type,
+ * display name and size; this provider serves the picked files that way (content://picked/<path>).
+ */
+class PickedFiles : ContentProvider() {
+    override fun onCreate() = true
+    override fun getType(uri: Uri) = when (uri.path!!.substringAfterLast('.').lowercase()) {
+        "jpg", "jpeg" -> "image/jpeg"
+        "png" -> "image/png"
+        "gif" -> "image/gif"
+        "mp3" -> "audio/mpeg"
+        "m4a" -> "audio/mp4"
+        "wav" -> "audio/wav"
+        else -> "video/mp4"
+    }
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+        ParcelFileDescriptor.open(File(uri.path!!), ParcelFileDescriptor.MODE_READ_ONLY)
+    override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+        MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply {
+            addRow(arrayOf<Any>(File(uri.path!!).name, File(uri.path!!).length()))
+        }
+    override fun insert(uri: Uri, values: ContentValues?) = null
+    override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = 0
+    override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+
+    companion object {
+        private var registered: Any? = null
+
+        /** The content URI a picker gives for [file] (the provider is set up once a test). */
+        fun uriOf(file: File): Uri {
+            val app = org.robolectric.RuntimeEnvironment.getApplication()
+            if (registered !== app) {
+                Robolectric.buildContentProvider(PickedFiles::class.java).create("picked")
+                registered = app
+            }
+            return Uri.parse("content://picked" + file.absolutePath)
+        }
+    }
+}
+
+/**
+ * A device's media reader for MP4 / M4A files: Robolectric's MediaMetadataRetriever reads no file, so
+ * the duration is read from the file's movie header (mvhd) and the first frame is a plain picture,
+ * given to Robolectric's shadow as the tests' ShadowMediaMetadataRetriever setup does.
+ */
+@Implements(MediaMetadataRetriever::class)
+class ReadsMediaFiles : ShadowMediaMetadataRetriever() {
+    @Implementation
+    override fun setDataSource(context: Context, uri: Uri) {
+        val source = DataSource.toDataSource(context, uri)
+        val bytes = runCatching { context.contentResolver.openInputStream(uri)!!.use { it.readBytes() } }.getOrNull()
+        val at = bytes?.let { String(it, Charsets.ISO_8859_1).indexOf("mvhd") } ?: -1
+        if (at >= 0) {
+            val header = java.nio.ByteBuffer.wrap(bytes!!, at + 4, bytes.size - at - 4)
+            val version = header.get().toInt()
+            header.position(header.position() + 3 + if (version == 1) 16 else 8)
+            val scale = header.int.toLong()
+            val length = if (version == 1) header.long else header.int.toLong() and 0xffffffffL
+            addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, (length * 1000 / scale).toString())
+            addFrame(source, 0, Bitmap.createBitmap(320, 180, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.DKGRAY) })
+        }
+        setDataSource(source)
+    }
+}
