@@ -26,7 +26,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * structural equality policy, l = collectAsState(StateFlow), E = updateChangedFlags, q =
  * currentCompositeKeyHash, B = Updater.set(setter, value) of a node, f / g = LaunchedEffect of one /
  * two keys, c = DisposableEffect(key), m = the composition coroutine scope that
- * rememberCoroutineScope remembers, v / w = produceState(initial, one / two keys, producer), z =
+ * rememberCoroutineScope remembers, v / w = produceState(initial, one / two keys, producer) (the app's producer hands back the
+ * value, as the body of its withContext, and the state takes it), z =
  * rememberUpdatedState. Each hands on to the real runtime with the real composer.
  */
 public final class x_2 {
@@ -86,13 +87,25 @@ public final class x_2 {
     /** produceState(initialValue, key, producer): the producer gets the real ProduceStateScope. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static b0_2 v(Object initialValue, Object key, Object producer, Object composer, int changed) {
-        return b0_2.of(SnapshotStateKt.produceState(initialValue, key, (Function2) producer, q_2.real(composer), 0));
+        return b0_2.of(SnapshotStateKt.produceState(initialValue, key, produced((Function2) producer), q_2.real(composer), 0));
     }
 
     /** produceState(initialValue, key1, key2, producer). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static b0_2 w(Object initialValue, Object key1, Object key2, Object producer, Object composer, int changed) {
-        return b0_2.of(SnapshotStateKt.produceState(initialValue, key1, key2, (Function2) producer, q_2.real(composer), 0));
+        return b0_2.of(SnapshotStateKt.produceState(initialValue, key1, key2, produced((Function2) producer), q_2.real(composer), 0));
+    }
+
+    /** The producer whose result becomes the state's value. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Function2 produced(Function2 producer) {
+        return (scope, continuation) -> {
+            Object value = producer.invoke(scope, continuation);
+            if (value != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                ((androidx.compose.runtime.ProduceStateScope) scope).setValue(value);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** rememberUpdatedState(value). */

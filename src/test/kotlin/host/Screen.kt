@@ -139,11 +139,8 @@ class Screen(val activity: ComponentActivity) {
             if (nodes().any { label(it).contains(text) }) return
             val scrollables = nodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
             if (scrollables.isEmpty()) error("nothing scrolls")
-            scrollables.forEach { node ->
-                if (node.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f) != true) {
-                    node.config[SemanticsActions.ScrollBy].action!!.invoke(300f, 0f)
-                }
-            }
+            // A list takes the delta along its own axis (a lazy row answers true to a vertical one too).
+            scrollables.forEach { node -> node.config[SemanticsActions.ScrollBy].action!!.invoke(300f, 300f) }
             settle(200)
         }
         error("\"$text\" did not come into view")
@@ -183,8 +180,15 @@ class Screen(val activity: ComponentActivity) {
         node.config.getOrNull(SemanticsProperties.EditableText)?.text,
     ).joinToString(" ")
 
-    /** The screen, one line a node: role, text, description, editable text, state, clickable. */
+    private var toastsSeen = 0
+
+    /** The toast the app showed last, if it showed one since the last call (Robolectric draws no toast window). */
+    fun newToast(): String? = org.robolectric.shadows.ShadowToast.shownToastCount().takeIf { it > toastsSeen }
+        ?.let { toastsSeen = it; org.robolectric.shadows.ShadowToast.getTextOfLatestToast() }
+
+    /** The screen, one line a node: role, text, description, editable text, state, clickable; then new toasts. */
     fun dump(): String = buildString {
+        newToast()?.let { append("[Toast] \"$it\"\n") }
         roots().forEachIndexed { index, root ->
             if (index > 0) append("-- window ${index + 1}\n")
             fun walk(node: SemanticsNode, depth: Int) {

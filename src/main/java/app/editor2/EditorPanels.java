@@ -1156,7 +1156,7 @@ public abstract class EditorPanels {
                     cachedTranscribe = new ExportActionHandler(vm, language, 1);
                     composer.g0(cachedTranscribe);
                 }
-                R6.a_2 onTranscribe = (R6.a_2) cachedTranscribe;
+                kotlin.jvm.functions.Function0 onTranscribe = (kotlin.jvm.functions.Function0) cachedTranscribe;
                 composer.p(false);
                 S.t_2.b(onTranscribe, null, false, null, null, null, null, null,
                         d0.i_2.d(1483343915, new ActionButtonContent(isPro, 2), composer), composer, 805306368, 510);

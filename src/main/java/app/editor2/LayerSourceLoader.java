@@ -18,8 +18,8 @@ public final class LayerSourceLoader extends K6.j implements R6.e_2 { public fin
     public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) { return new LayerSourceLoader(this.size, continuation, this.context, this.layer); }
     /**
      * x0.c_2.c0 is applied to the resumed value before any work. The return value is whatever
-     * LayerBitmaps.loadScaledBitmap gives.
+     * LayerBitmaps.loadScaledBitmap gives; a layer without media (text, sticker) gets null.
      */
     @Override
-    public final Object n(Object obj) { kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED; x0.c_2.c0(obj); OverlayLayer overlayLayer = this.layer; String mediaUri = overlayLayer.getMediaUri(); return LayerBitmaps.loadScaledBitmap(this.size, this.context, mediaUri); }
+    public final Object n(Object obj) { kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED; x0.c_2.c0(obj); OverlayLayer overlayLayer = this.layer; String mediaUri = overlayLayer.getMediaUri(); return mediaUri == null ? null : LayerBitmaps.loadScaledBitmap(this.size, this.context, mediaUri); }
     }
