@@ -80,3 +80,32 @@ class ReadsMediaFiles : ShadowMediaMetadataRetriever() {
         setDataSource(source)
     }
 }
+
+/**
+ * The device's media store for what the app saves to the gallery (MediaStore.Video, Images, Audio):
+ * an entry is a file under the external storage at its relative_path / _display_name, as on a device.
+ */
+class HostGallery : ContentProvider() {
+    private val entries = mutableMapOf<String, File>()
+
+    override fun onCreate() = true
+    override fun getType(uri: Uri) = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri {
+        val folder = File(android.os.Environment.getExternalStorageDirectory(), values?.getAsString("relative_path").orEmpty())
+        val entry = uri.buildUpon().appendPath((entries.size + 1).toString()).build()
+        entries[entry.toString()] = File(folder.apply { mkdirs() }, values?.getAsString("_display_name") ?: entry.lastPathSegment!!)
+        return entry
+    }
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+        ParcelFileDescriptor.open(entries.getValue(uri.toString()), ParcelFileDescriptor.parseMode(mode))
+    override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = null
+    override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = if (uri.toString() in entries) 1 else 0
+    override fun delete(uri: Uri, s: String?, a: Array<String>?) = if (entries.remove(uri.toString())?.delete() == true) 1 else 0
+
+    companion object {
+        /** Sets the gallery up for this run (call after the app is created). */
+        fun register() {
+            Robolectric.buildContentProvider(HostGallery::class.java).create(android.provider.MediaStore.AUTHORITY)
+        }
+    }
+}

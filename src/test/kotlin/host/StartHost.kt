@@ -26,6 +26,7 @@ class StartHost {
         System.setProperty("lorlenor.hosts", "http://127.0.0.1:" + server.AccountServer().start(0))
         try {
             Screen.pauseFrames()
+            HostGallery.register()
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             val activity = controller.get()
             val screen = Screen(activity)
@@ -39,6 +40,8 @@ class StartHost {
             files.deleteRecursively()
             activity.filesDir.copyRecursively(File(files, "files"), overwrite = true)
             activity.getExternalFilesDir(null)?.takeIf { it.exists() }?.copyRecursively(File(files, "external"), overwrite = true)
+            File(android.os.Environment.getExternalStorageDirectory(), "Movies").takeIf { it.exists() }
+                ?.copyRecursively(File(files, "gallery/Movies"), overwrite = true)
             println("Files the app wrote: ${files.absolutePath}")
             controller.pause().stop().destroy()
         } finally {

@@ -125,7 +125,7 @@ public final class OptionListLambda implements R6.g_2 {
                         composer.updateRememberedValue(remembered5);
                     }
                     composer.p(false);
-                    S.N.b(isSelected, (R6.a_2) remembered5, d0.i_2.d(1680467398, new ContentLambda(14, exportQuality, (V.b0_2) this.secondary), composer), null, false, null, null, null, null, composer, 384);
+                    S.N.b(isSelected, (kotlin.jvm.functions.Function0) remembered5, d0.i_2.d(1680467398, new ContentLambda(14, exportQuality, (V.b0_2) this.secondary), composer), null, false, null, null, null, null, composer, 384);
                     composer.p(false);
                     break;
                 default:
