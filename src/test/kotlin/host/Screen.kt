@@ -174,7 +174,7 @@ class Screen(val activity: ComponentActivity) {
         return all
     }
 
-    private fun label(node: SemanticsNode): String = listOfNotNull(
+    fun label(node: SemanticsNode): String = listOfNotNull(
         node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text },
         node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" "),
         node.config.getOrNull(SemanticsProperties.EditableText)?.text,

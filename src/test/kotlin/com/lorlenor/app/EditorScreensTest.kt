@@ -1,8 +1,12 @@
 package com.lorlenor.app
 
+import host.HostGallery
 import host.ReadsMediaFiles
 import host.Screen
 import org.junit.After
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -43,6 +47,7 @@ class EditorScreensTest {
     /** The editor tab with a picture (3 s) and a 4 s video picked through "+". */
     private fun editorWithClips(): Screen {
         Screen.pauseFrames()
+        HostGallery.register()
         app = Robolectric.buildActivity(MainActivity::class.java).setup()
         screen = Screen(app.get()).apply { settle() }
         listOf("tap:Empezar", "tap:Abrir menú", "tap:Reproductor y exportación", "tap:+").forEach(screen::step)
@@ -52,6 +57,11 @@ class EditorScreensTest {
 
     @After
     fun close() = app.pause().stop().destroy().let { }
+
+    private fun steps(vararg steps: String) = steps.forEach(screen::step)
+
+    /** The toast the last step showed. */
+    private fun toast() = screen.newToast()
 
     @Test
     fun importClipsWithThePicker() {
@@ -63,12 +73,24 @@ class EditorScreensTest {
     @Test
     fun clipToolsAndTheirProGates() {
         editorWithClips()
-        screen.step("tap:4s")
-        screen.step("slide:Range end=3000")
-        assertTrue(screen.shows("Recorte: 0:00.0 – 0:03.0"))
-        screen.step("tap:1.5x")
-        assertTrue(screen.shows("2s  x1.5"))
-        screen.step("tap:3.0x")
-        println("DBG " + screen.dump())
+        // The playhead 1.5 s in (over the picture), the video moved first, split there.
+        steps("tap:4s", "tap:▶", "tap:⏸", "tap:◀ Mover", "tap:Dividir")
+        assertTrue(screen.dump(), screen.shows("1s") && screen.shows("2s") && !screen.shows("4s"))
+        steps("tap:2s", "slide:Range end=3500")
+        assertTrue(screen.shows("Recorte: 0:01.4 – 0:03.5"))
+        steps("tap:1.5x")
+        assertTrue(screen.shows("1s  x1.5"))
+        steps("slide:Volumen del clip=0.5")
+        assertTrue(screen.shows("Volumen del clip: 50%"))
+        steps("tap:3.0x")
+        assertEquals("Velocidades de 0.25x y de 3x a 4x son Pro.", toast())
+        steps("tap:Duplicar")
+        assertEquals("Duplicar clips es una función Pro.", toast())
+        steps("tap:🗑 Eliminar")
+        assertFalse(screen.shows("x1.5"))
+        steps("tap:🖼", "tap:Fija")
+        assertTrue(screen.nodes().any { it.config.getOrNull(SemanticsProperties.Selected) == true && screen.label(it) == "Fija" })
+        steps("tap:Paneo ◀")
+        assertEquals("El movimiento “Paneo ◀” es Pro.", toast())
     }
 }
