@@ -93,4 +93,81 @@ class EditorScreensTest {
         steps("tap:Paneo ◀")
         assertEquals("El movimiento “Paneo ◀” es Pro.", toast())
     }
+
+    @Test
+    fun transitionBetweenClips() {
+        editorWithClips()
+        steps("tap:4s", "tap:Transición", "tap:Fundido")
+        assertTrue(screen.shows("◆") && screen.shows("Duración: 600 ms 🔒"))
+        steps("tap:Flash")
+        assertEquals("La transición “Flash” es Pro.", toast())
+    }
+
+    @Test
+    fun filterAndColourSliders() {
+        editorWithClips()
+        steps("tap:Filtros", "tap:Cálido")
+        assertTrue(screen.nodes().any { it.config.getOrNull(SemanticsProperties.Selected) == true && screen.label(it) == "Cálido" })
+        steps("tap:Vintage")
+        assertEquals("El filtro “Vintage” es Pro.", toast())
+        steps("slide:Brillo=0.3")
+        assertEquals("Los ajustes manuales de color son Pro.", toast())
+    }
+
+    @Test
+    fun textLayerAndSticker() {
+        editorWithClips()
+        steps("tap:Texto", "tap:Añadir texto", "type:Tu texto=Hola")
+        assertTrue(screen.dump(), screen.shows("Hola") && screen.shows("🗑 Eliminar capa"))
+        steps("tap:Stickers", "tap:😀")
+        assertTrue(screen.shows("Tamaño"))
+        steps("tap:🦄")
+        assertEquals("Este sticker es Pro.", toast())
+    }
+
+    @Test
+    fun musicAndItsVolume() {
+        editorWithClips()
+        steps("scroll:Música", "tap:Música", "tap:Elegir música")
+        screen.step("pick:" + movie("musica.m4a", 8000).absolutePath)
+        assertTrue(screen.dump(), screen.shows("musica (0:08.0)"))
+        steps("slide:Volumen de la música=0.4")
+        assertTrue(screen.shows("Volumen de la música: 40%"))
+    }
+
+    @Test
+    fun subtitlesAreProForAFreeUser() {
+        editorWithClips()
+        steps("scroll:Subtítulos", "tap:Subtítulos", "tap:Generar subtítulos")
+        assertEquals("Los subtítulos automáticos son Pro.", toast())
+    }
+
+    @Test
+    fun undoAndRedo() {
+        editorWithClips()
+        steps("tap:4s", "tap:1.5x", "tap:↶")
+        assertTrue(screen.shows("4s") && !screen.shows("x1.5"))
+        steps("tap:↷")
+        assertTrue(screen.shows("2s  x1.5"))
+    }
+
+    @Test
+    fun playAndPause() {
+        editorWithClips()
+        steps("tap:▶")
+        assertTrue(screen.dump(), screen.shows("⏸") && screen.shows("1.5 / 7.0"))
+        steps("tap:⏸", "wait:1000")
+        assertTrue(screen.shows("▶") && screen.shows("1.5 / 7.0"))
+    }
+
+    @Test
+    fun exportWithItsResultAndFile() {
+        editorWithClips()
+        steps("tap:Exportar", "tap:1080p", "tap:Exportar#3")
+        assertEquals("Exportar en 1080p es Pro.", toast())
+        steps("tap:720p", "tap:Exportar#3")
+        assertTrue(screen.dump(), screen.shows("¡Listo! Tu video se guardó en la galería (Películas/LorleNor)."))
+        val saved = File(android.os.Environment.getExternalStorageDirectory(), "Movies/LorleNor").listFiles()!!.single()
+        assertTrue(saved.name.startsWith("LorleNor_") && saved.length() > 0)
+    }
 }
