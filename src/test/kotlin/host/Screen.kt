@@ -189,6 +189,11 @@ class Screen(val activity: ComponentActivity) {
     /** The screen, one line a node: role, text, description, editable text, state, clickable; then new toasts. */
     fun dump(): String = buildString {
         newToast()?.let { append("[Toast] \"$it\"\n") }
+        // Another app's screen the app opened (a share sheet, a picker), as the system would show it.
+        generateSequence { shadowOf(activity).nextStartedActivity }.forEach { intent ->
+            val inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
+            append("[Opened] ${intent.action}" + (inner?.let { " ${it.action} ${it.type} ${it.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)}" } ?: "") + "\n")
+        }
         roots().forEachIndexed { index, root ->
             if (index > 0) append("-- window ${index + 1}\n")
             fun walk(node: SemanticsNode, depth: Int) {

@@ -118,7 +118,15 @@ class EditorScreensTest {
     fun textLayerAndSticker() {
         editorWithClips()
         steps("tap:Texto", "tap:Añadir texto", "type:Tu texto=Hola")
-        assertTrue(screen.dump(), screen.shows("Hola") && screen.shows("🗑 Eliminar capa"))
+        assertTrue(screen.shows("Hola") && screen.shows("🗑 Eliminar capa"))
+        steps("tap:Máquina")
+        assertEquals("Esta tipografía es Pro.", toast())
+        steps("tap:Subir")
+        assertEquals("La animación “Subir” es Pro.", toast())
+        steps("slide:Rotación=45")
+        assertTrue(screen.shows("Rotación: 45°"))
+        steps("tap:Eliminar capa")
+        assertFalse(screen.shows("Hola"))
         steps("tap:Stickers", "tap:😀")
         assertTrue(screen.shows("Tamaño"))
         steps("tap:🦄")
@@ -169,5 +177,8 @@ class EditorScreensTest {
         assertTrue(screen.dump(), screen.shows("¡Listo! Tu video se guardó en la galería (Películas/LorleNor)."))
         val saved = File(android.os.Environment.getExternalStorageDirectory(), "Movies/LorleNor").listFiles()!!.single()
         assertTrue(saved.name.startsWith("LorleNor_") && saved.length() > 0)
+        steps("tap:Compartir")
+        val share = org.robolectric.Shadows.shadowOf(app.get()).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_CHOOSER, share.action)
     }
 }
