@@ -1,11 +1,11 @@
 package com.lorlenor.app
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import host.HostGallery
 import host.ReadsMediaFiles
 import host.Screen
 import org.junit.After
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -45,23 +45,27 @@ class EditorScreensTest {
     }
 
     /** The editor tab with a picture (3 s) and a 4 s video picked through "+". */
-    private fun editorWithClips(): Screen {
+    private fun editorWithClips() {
         Screen.pauseFrames()
         HostGallery.register()
         app = Robolectric.buildActivity(MainActivity::class.java).setup()
         screen = Screen(app.get()).apply { settle() }
         listOf("tap:Empezar", "tap:Abrir menú", "tap:Reproductor y exportación", "tap:+").forEach(screen::step)
         screen.step("pick:" + picture("rojo.jpg").absolutePath + "," + movie("clip.mp4", 4000).absolutePath)
-        return screen
     }
 
     @After
-    fun close() = app.pause().stop().destroy().let { }
+    fun close() {
+        app.pause().stop().destroy()
+    }
 
     private fun steps(vararg steps: String) = steps.forEach(screen::step)
 
-    /** The toast the last step showed. */
+    /** The toast the last steps showed. */
     private fun toast() = screen.newToast()
+
+    private fun selected(label: String) =
+        screen.nodes().any { it.config.getOrNull(SemanticsProperties.Selected) == true && screen.label(it) == label }
 
     @Test
     fun importClipsWithThePicker() {
@@ -89,7 +93,7 @@ class EditorScreensTest {
         steps("tap:🗑 Eliminar")
         assertFalse(screen.shows("x1.5"))
         steps("tap:🖼", "tap:Fija")
-        assertTrue(screen.nodes().any { it.config.getOrNull(SemanticsProperties.Selected) == true && screen.label(it) == "Fija" })
+        assertTrue(selected("Fija"))
         steps("tap:Paneo ◀")
         assertEquals("El movimiento “Paneo ◀” es Pro.", toast())
     }
@@ -107,7 +111,7 @@ class EditorScreensTest {
     fun filterAndColourSliders() {
         editorWithClips()
         steps("tap:Filtros", "tap:Cálido")
-        assertTrue(screen.nodes().any { it.config.getOrNull(SemanticsProperties.Selected) == true && screen.label(it) == "Cálido" })
+        assertTrue(selected("Cálido"))
         steps("tap:Vintage")
         assertEquals("El filtro “Vintage” es Pro.", toast())
         steps("slide:Brillo=0.3")
@@ -138,9 +142,11 @@ class EditorScreensTest {
         editorWithClips()
         steps("scroll:Música", "tap:Música", "tap:Elegir música")
         screen.step("pick:" + movie("musica.m4a", 8000).absolutePath)
-        assertTrue(screen.dump(), screen.shows("musica (0:08.0)"))
+        assertTrue(screen.shows("musica (0:08.0)"))
         steps("slide:Volumen de la música=0.4")
         assertTrue(screen.shows("Volumen de la música: 40%"))
+        steps("tap:Quitar música")
+        assertFalse(screen.shows("musica (0:08.0)"))
     }
 
     @Test
