@@ -105,10 +105,12 @@ class EditorScreensTest {
         assertTrue(screen.shows("◆") && screen.shows("Duración: 600 ms 🔒"))
         steps("tap:Flash")
         assertEquals("La transición “Flash” es Pro.", toast())
+        steps("slide:Duración=900")
+        assertEquals("Cambiar la duración de la transición es Pro.", toast())
     }
 
     @Test
-    fun filterAndColourSliders() {
+    fun filterColourSlidersAndFormat() {
         editorWithClips()
         steps("tap:Filtros", "tap:Cálido")
         assertTrue(selected("Cálido"))
@@ -116,6 +118,10 @@ class EditorScreensTest {
         assertEquals("El filtro “Vintage” es Pro.", toast())
         steps("slide:Brillo=0.3")
         assertEquals("Los ajustes manuales de color son Pro.", toast())
+        steps("scroll:Formato", "tap:Formato", "tap:1:1")
+        assertTrue(selected("1:1"))
+        steps("tap:4:5")
+        assertEquals("El formato “4:5” es Pro.", toast())
     }
 
     @Test
