@@ -26,8 +26,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * structural equality policy, l = collectAsState(StateFlow), E = updateChangedFlags, q =
  * currentCompositeKeyHash, B = Updater.set(setter, value) of a node, f / g = LaunchedEffect of one /
  * two keys, c = DisposableEffect(key), m = the composition coroutine scope that
- * rememberCoroutineScope remembers, v / w = produceState(initial, one / two keys, producer) (the app's producer hands back the
- * value, as the body of its withContext, and the state takes it), z =
+ * rememberCoroutineScope remembers, v / w = produceState(initial, one / two keys, producer) (a value the app's
+ * producer hands back, as the body of its withContext, goes into the state), z =
  * rememberUpdatedState. Each hands on to the real runtime with the real composer.
  */
 public final class x_2 {
@@ -96,12 +96,12 @@ public final class x_2 {
         return b0_2.of(SnapshotStateKt.produceState(initialValue, key1, key2, produced((Function2) producer), q_2.real(composer), 0));
     }
 
-    /** The producer whose result becomes the state's value. */
+    /** The producer whose result becomes the state's value (a producer that sets it itself hands back Unit). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static Function2 produced(Function2 producer) {
         return (scope, continuation) -> {
             Object value = producer.invoke(scope, continuation);
-            if (value != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (value != kotlin.Unit.INSTANCE && value != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 ((androidx.compose.runtime.ProduceStateScope) scope).setValue(value);
             }
             return kotlin.Unit.INSTANCE;
