@@ -1,7 +1,14 @@
 package com.lorlenor.app
 
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import androidx.media3.ui.PlayerView
+import app.editor2.ProjectViewModel
 import host.HostGallery
 import host.ReadsMediaFiles
 import host.Screen
@@ -141,6 +148,30 @@ class EditorScreensTest {
         assertTrue(screen.shows("Tamaño"))
         steps("tap:🦄")
         assertEquals("Este sticker es Pro.", toast())
+    }
+
+    @Test
+    fun textLayerDraggedOnThePreview() {
+        editorWithClips()
+        steps("tap:Texto", "tap:Añadir texto")
+        // A finger on the preview's centre, where the new layer sits, moved 60 px to the right.
+        val decor = app.get().window.decorView
+        fun find(view: View): View? = view as? PlayerView
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        val preview = find(decor)!!
+        val at = IntArray(2).also(preview::getLocationInWindow)
+        val x = at[0] + preview.width / 2f
+        val y = at[1] + preview.height / 2f
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int, dx: Float) {
+            decor.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x + dx, y, 0))
+            screen.settle(32)
+        }
+        touch(MotionEvent.ACTION_DOWN, 0f)
+        (1..6).forEach { touch(MotionEvent.ACTION_MOVE, it * 10f) }
+        touch(MotionEvent.ACTION_UP, 60f)
+        val vm = ViewModelProvider(app.get())[ProjectViewModel::class.java]
+        assertTrue(vm.projectFlow.value.layers.single().xFrac > 0.5f)
     }
 
     @Test
