@@ -29,6 +29,7 @@ class StartHost {
         org.robolectric.shadows.ShadowServiceManager.setServiceAvailability("credential", false)
         try {
             Screen.pauseFrames()
+            HostGallery.register()
             var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             var activity = controller.get()
             var screen = Screen(activity)
@@ -55,6 +56,8 @@ class StartHost {
             files.deleteRecursively()
             activity.filesDir.copyRecursively(File(files, "files"), overwrite = true)
             activity.getExternalFilesDir(null)?.takeIf { it.exists() }?.copyRecursively(File(files, "external"), overwrite = true)
+            File(android.os.Environment.getExternalStorageDirectory(), "Movies").takeIf { it.exists() }
+                ?.copyRecursively(File(files, "gallery/Movies"), overwrite = true)
             println("Files the app wrote: ${files.absolutePath}")
             controller.pause().stop().destroy()
         } finally {
