@@ -21,7 +21,10 @@ class StartHost {
         val steps = File(work, "steps.txt").takeIf { it.exists() }?.readLines()?.filter { it.isNotBlank() }.orEmpty()
         val cloud = ProcessBuilder("python3", "stubs/server/cloud_api.py", "0").redirectErrorStream(true).start()
         System.setProperty("lorlenor.api", cloud.inputStream.bufferedReader().readLine())
-        System.setProperty("lorlenor.hosts", "http://127.0.0.1:" + server.AccountServer().start(0))
+        val accounts = server.AccountServer()
+        System.setProperty("lorlenor.hosts", "http://127.0.0.1:" + accounts.start(0))
+        // As on a device without the framework credential service: Google sign-in takes the manifest's provider.
+        org.robolectric.shadows.ShadowServiceManager.setServiceAvailability("credential", false)
         try {
             Screen.pauseFrames()
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -30,7 +33,14 @@ class StartHost {
             screen.settle()
             println("== screen after start\n" + screen.dump())
             for (step in steps) {
-                screen.step(step)
+                if (step == "resume") {
+                    // The user leaves the app and comes back: onPause, onStop, then onRestart, onStart, onResume.
+                    controller.pause().stop().restart().start().resume()
+                    screen.settle()
+                } else {
+                    // {code:EMAIL} is the last code the account server e-mailed to EMAIL (its outbox).
+                    screen.step(Regex("\\{code:([^}]*)\\}").replace(step) { accounts.lastCode(it.groupValues[1]).orEmpty() })
+                }
                 println("== screen after $step\n" + screen.dump())
             }
             val files = File(work, "files")
@@ -40,6 +50,7 @@ class StartHost {
             println("Files the app wrote: ${files.absolutePath}")
             controller.pause().stop().destroy()
         } finally {
+            accounts.stop()
             cloud.destroy()
         }
     }

@@ -13,6 +13,9 @@ data class AuthState(
     @JvmField val premium: Boolean = false,
     @JvmField val periodEnd: String = "",
 ) {
+    /** Google sign-in (it needs the activity) is offered; GoogleSignIn checks the server's client id. */
+    @JvmField val activitySignInEnabled = true
+
     /** A stored session whose profile is not loaded: MainActivity.onResume refreshes it. */
     fun isExpired() = signedIn && account == null && !loading
 

@@ -553,8 +553,7 @@ public abstract class PremiumScreens {
             // The activity sign-in callback exists only while activitySignInEnabled is set;
             // otherwise SdkLoginActions gets null in that slot. Because it captures activity, a
             // new activity rebuilds it.
-            // Activity (Google) sign-in is offered when the account config has a client id.
-            if (!accountState.config.GOOGLE_WEB_CLIENT_ID.isEmpty()) {
+            if (authState.activitySignInEnabled) {
                 composer.V(-1224400529);
                 boolean z7 = composer.f(c2) | composer.f(c3) | (i4 == 4 || composer.h(accountState)) | composer.h(activity);
                 Object K13 = composer.K();

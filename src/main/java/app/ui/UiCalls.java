@@ -94,6 +94,8 @@ public final class UiCalls {
 
     /** material3 Button (filled), OutlinedButton or TextButton with a text label. */
     public static void button(int style, String label, Function0<Unit> onClick, boolean enabled, Modifier modifier, Composer c) {
+        // A group of its own (keyed by the label), so forms whose buttons change keep their slots apart.
+        c.startReplaceGroup(label.hashCode() + style);
         Function3<Object, Composer, Integer, Unit> body = (scope, c1, ch) -> {
             text(label, Modifier.Companion, 16L, null, null, c1);
             return Unit.INSTANCE;
@@ -106,11 +108,14 @@ public final class UiCalls {
         } else {
             ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null, cast(content), c, 805306368, 504);
         }
+        c.endReplaceGroup();
     }
 
     /** Single-line material3 OutlinedTextField with a label; password hides the text. */
     public static void field(String value, Function1<String, Unit> onValueChange, String label, boolean password, boolean enabled,
             Modifier modifier, Composer c) {
+        // A group of its own (keyed by the label), so forms whose fields change keep their slots apart.
+        c.startReplaceGroup(label.hashCode());
         Function2<Composer, Integer, Unit> labelBody = lambda(label.hashCode(), (Function2<Composer, Integer, Unit>) (c1, ch) -> {
             text(label, Modifier.Companion, 16L, null, null, c1);
             return Unit.INSTANCE;
@@ -119,6 +124,7 @@ public final class UiCalls {
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, false, null, labelBody, null, null, null, null,
                 null, null, false, password ? new PasswordVisualTransformation('\u2022') : null, null, null, true, 0, 0, null, null,
                 null, c, 0, 0, 0, defaults);
+        c.endReplaceGroup();
     }
 
     /** Indeterminate material3 CircularProgressIndicator. */
