@@ -9,8 +9,8 @@ import kotlin.math.MathKt;
  * Also merged: e = BackHandler(enabled, onBack) (activity-compose; same parameters, mask goes
  * on); h = PickVisualMediaRequest(ImageAndVideo); I = roundToInt(Double); u / v = the Filled.PlayArrow
  * and Filled.Done icons (as t0.f); x = a cached icon slot the app fills (Outlined.Cloud);
-H = Offset.round() (packed Offset to packed IntOffset); j = an account request effect keyed on
-its request key, plain (what it runs is not known; it does nothing).
+H = Offset.round() (packed Offset to packed IntOffset); j = not a library function: the app's Google
+Play part of the paywall's plan card, which R8 placed here; it hands on to app.billing.PlayPurchasePanel.
  */
 public final class a_2 {
     private a_2() {
@@ -69,5 +69,6 @@ public final class a_2 {
     }
 
     public static void j(String requestKey, Object request, Object onRequest, Object composer, int changed) {
+        app.billing.PlayPurchasePanel.render(requestKey, request, onRequest, V.q_2.of(V.q_2.real(composer)), changed);
     }
 }
