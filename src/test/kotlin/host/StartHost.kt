@@ -27,15 +27,18 @@ class StartHost {
         org.robolectric.shadows.ShadowServiceManager.setServiceAvailability("credential", false)
         try {
             Screen.pauseFrames()
-            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-            val activity = controller.get()
-            val screen = Screen(activity)
+            var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            var activity = controller.get()
+            var screen = Screen(activity)
             screen.settle()
             println("== screen after start\n" + screen.dump())
             for (step in steps) {
-                if (step == "resume") {
-                    // The user leaves the app and comes back: onPause, onStop, then onRestart, onStart, onResume.
-                    controller.pause().stop().restart().start().resume()
+                if (step == "reopen") {
+                    // The app is closed and opened again (a new process: new view models); what it saved stays.
+                    controller.pause().stop().destroy()
+                    controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+                    activity = controller.get()
+                    screen = Screen(activity)
                     screen.settle()
                 } else {
                     // {code:EMAIL} is the last code the account server e-mailed to EMAIL (its outbox).
