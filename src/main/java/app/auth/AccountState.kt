@@ -119,7 +119,7 @@ class AccountState(@JvmField val application: Application) {
                 val oldValue = state.value
             } while (!state.compareAndSet(
                     oldValue,
-                    AuthState(account = oldValue.account, paymentsEnabled = oldValue.paymentsEnabled),
+                    AuthState(plans = oldValue.plans, paymentsEnabled = oldValue.paymentsEnabled),
                 ))
         }
         // Launched after the lock is released, so the coroutine never starts while the

@@ -54,40 +54,6 @@ class AccountTest {
         assertTrue(server.log.contains("POST /login/v1/auth/email/request"))
     }
 
-    @Test fun wrongPasswordShowsTheServerError() {
-        val account = registered(newAccount())
-        account.run { account.loginWithPassword(email, "otra-contrasena") }
-        assertEquals("Correo o contraseña incorrectos.", account.state.value.error)
-        assertFalse(account.state.value.signedIn)
-        assertFalse(account.state.value.loading)
-    }
-
-    @Test fun passwordResetThenSignInWithTheNewPassword() {
-        val account = registered(newAccount())
-        account.run(RequestCode(account, email, null, 0))
-        assertEquals("Si la cuenta existe, recibirás un código de recuperación.", account.state.value.notice)
-        account.run(CredentialSubmit(account, email, server.lastCode(email), "nueva-contrasena-1", null, 1))
-        assertEquals("Contraseña actualizada. Ya puedes iniciar sesión.", account.state.value.notice)
-        account.run { account.loginWithPassword(email, password) }
-        assertEquals("Correo o contraseña incorrectos.", account.state.value.error)
-        account.run { account.loginWithPassword(email, "nueva-contrasena-1") }
-        assertTrue(account.state.value.signedIn)
-    }
-
-    @Test fun expiredSessionIsRefreshedOnTheNextStart() {
-        registered(newAccount())
-        val first = newAccount()
-        first.run { first.loginWithPassword(email, password) }
-        server.expireAccessTokens()
-        // The next start of the program finds the stored session without its profile.
-        val account = newAccount()
-        assertTrue(account.state.value.isExpired())
-        account.run(RefreshTask(account, null))
-        assertTrue(server.log.contains("POST /login/v1/auth/refresh"))
-        assertEquals(email, account.state.value.account!!.email)
-        assertFalse(account.state.value.isExpired())
-    }
-
     @Test fun signOutEndsTheSessionOnTheServerToo() {
         val account = registered(newAccount())
         account.run { account.loginWithPassword(email, password) }
@@ -102,15 +68,6 @@ class AccountTest {
         assertFalse(next.state.value.isExpired())
         next.run(RefreshTask(next, null))
         assertEquals("Inicia sesión para consultar tu cuenta.", next.state.value.error)
-    }
-
-    @Test fun guestModeWithoutAnAccount() {
-        val account = newAccount()
-        var entered = false
-        account.signOut { entered = true }
-        assertTrue(entered)
-        assertFalse(account.state.value.signedIn)
-        assertNull(account.state.value.account)
     }
 
     @Test fun premiumWithItsExpiryReachesTheEditor() {

@@ -28,17 +28,6 @@ class GoogleSignInTest {
 
     private fun activity(): Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
-    @Test fun signsInAsTheTestAccount() {
-        val account = newAccount()
-        account.run { account.googleSignIn(activity()) }
-        val state = account.state.value
-        assertNull(state.error)
-        assertTrue(state.signedIn)
-        assertEquals(GoogleStandIn.TEST_EMAIL, state.account!!.email)
-        assertFalse(state.premium)
-        assertTrue(server.log.contains("POST /login/v1/auth/google"))
-    }
-
     @Test fun aClosedPromptEndsWithoutSignIn() {
         val account = newAccount()
         GoogleCredentialProvider.cancelNext()

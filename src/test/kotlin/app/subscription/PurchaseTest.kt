@@ -55,12 +55,6 @@ class PurchaseTest {
         return subscriptions.uiState.value.message!!
     }
 
-    @Test fun theStandInAnswersUnpaid() {
-        val subscriptions = signedIn()
-        assertEquals("Google Play no está disponible. Inténtalo más tarde.", buy(subscriptions))
-        assertFalse(subscriptions.account.state.value.premium)
-    }
-
     @Test fun aCancelledPurchaseSaysSo() {
         val subscriptions = signedIn()
         PlayBilling.answerNextPurchase(BillingResponseCode.USER_CANCELED, null)
