@@ -109,6 +109,16 @@ class AccountScreensTest {
         assertTrue(screen.shows("Plan gratuito"))
     }
 
+    @Test fun aProAccountManagesItsSubscriptionOnGooglePlay() {
+        val screen = login().apply { register() }
+        server.setPremiumUntil(email, java.time.Instant.now().plusSeconds(3600).toString())
+        screen.signIn("secreto12345")
+        screen.steps("tap:Cuenta", "tap:Ver Pro", "tap:Administrar suscripción")
+        val opened = org.robolectric.Shadows.shadowOf(screen.activity).nextStartedActivity
+        assertTrue(screen.dump(), opened.data.toString().startsWith("https://play.google.com/store/account/subscriptions"))
+        assertTrue(opened.data.toString().endsWith("sku=pro_mensual"))
+    }
+
     @Test fun theSessionIsRefreshedWhenTheAppComesBack() {
         login().apply { register() }.signIn("secreto12345")
         closeAll()
