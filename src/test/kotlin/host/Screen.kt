@@ -41,7 +41,17 @@ class Screen(val activity: ComponentActivity) {
             // that settle() reports it rather than going on with a dead screen.
             Thread.currentThread().setUncaughtExceptionHandler { _, error -> failures += error }
             freshUiDispatcher()
+            freshViewModelFactory()
         }
+
+        /**
+         * Lifecycle's AndroidViewModelFactory keeps the first Application it is given (one a process on a
+         * device), but Robolectric gives each test a new one: forget it, as in a new process, so that the
+         * view models get this test's Application (its SharedPreferences and files).
+         */
+        private fun freshViewModelFactory() =
+            androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+                .apply { isAccessible = true }.set(null, null)
 
         /**
          * Compose's main dispatcher is made once a JVM, but Robolectric gives each test a new
