@@ -12,18 +12,13 @@ import auth.AuthStep;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
- * The sign-in screen that PremiumScreens.renderAuthFlow presents: a header in the branding's hero
- * style (name, welcome, story lines and features), then the form of the current step (sign in,
- * register, confirm the e-mailed code, ask for a reset code, set a new password) with the state's
- * error and message, the Google and guest options when given, and the caller's content at the end.
- * Buttons hand the entered values to SdkLoginActions; step links go through onStepChange. The fields
- * are remembered here; every control is disabled while the state is loading.
- * The pieces of the other sign-in form (AuthScreenContent variant 0, LoginButtonsContent, the account
- * settings sheet) are here too: the brand panel and header, the mode tabs, the input field, the message
- * banner, the default hero brushes and colours, and the small icons.
+ * The sign-in screen that PremiumScreens.renderAuthFlow presents (render): it keeps the step and the
+ * entered values and shows the first commit's sign-in form (AuthScreenContent variant 0). The pieces
+ * that form and the others (LoginButtonsContent, the account settings sheet) call are here too: the
+ * brand panel and header, the mode tabs, the input field, the message banner, the default hero
+ * brushes and colours, and the small icons.
  */
 public final class ButtonContent {
     /** The hero background when the branding gives no hero style: a deep violet diagonal. */
@@ -46,7 +41,7 @@ public final class ButtonContent {
         return new o0.x_2(colors, 0L, end);
     }
 
-    /** The brand panel beside the form on wide screens: the hero header, then the caller's content. */
+    /** The brand panel beside the form on wide screens: the hero header, then the caller's content (a column body). */
     public static void WideBrandPanel(SdkLoginBranding branding, d0.d_2 content, Object modifier, V.q_2 composer, int changed) {
         Composer c = V.q_2.real(composer);
         Modifier panel = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(h0.p_2.real(modifier), 1.0F);
@@ -54,13 +49,13 @@ public final class ButtonContent {
         UiCalls.column(UiCalls.padding(panel, 32.0F), 16.0F, 1244838744, (column, c1, ch) -> {
             header(branding, UiCalls.typography(c1), c1);
             if (content != null) {
-                V.q_2.content(content).invoke(c1, 0);
+                V.q_2.content3(content).invoke(column, c1, 0);
             }
             return Unit.INSTANCE;
         }, c);
     }
 
-    /** The brand header above the form on narrow screens: name and welcome, then the caller's content. */
+    /** The brand header above the form on narrow screens: name and welcome, then the caller's content (a column body). */
     public static void CompactBrandHeader(SdkLoginBranding branding, d0.d_2 content, V.q_2 composer, int changed) {
         Composer c = V.q_2.real(composer);
         SdkLoginHeroStyle hero = branding.heroStyle;
@@ -73,7 +68,7 @@ public final class ButtonContent {
                     FontWeight.Companion.getBold(), c1);
             UiCalls.text(branding.welcome, Modifier.Companion, subtitleColor, type.getBodyMedium(), null, c1);
             if (content != null) {
-                V.q_2.content(content).invoke(c1, 0);
+                V.q_2.content3(content).invoke(column, c1, 0);
             }
             return Unit.INSTANCE;
         }, c);
@@ -200,105 +195,39 @@ public final class ButtonContent {
         return (hero != null && hero.background != null ? hero.background : defaultBackground).real;
     }
 
+    /**
+     * The sign-in screen: the step shown and the entered name, e-mail, password and code are kept
+     * here; the form itself is the first commit's (AuthScreenContent variant 0, through
+     * AuthScreenContent2 mode 0) on a background Surface. A new step that the state asks for
+     * (state.nextStep: the account's notices move it) is shown, a RESET only from RECOVER, and like
+     * the form's own step changes (LoginScreen.switchStep) it clears the password and the code.
+     */
     public static void render(SdkLoginState state, SdkLoginActions actions, SdkLoginBranding branding, Object modifier,
             d0.d_2 content, V.q_2 composer, int changed) {
         composer.X(-275263918);
-        V.b0_2 email = remembered(composer);
-        V.b0_2 password = remembered(composer);
-        V.b0_2 name = remembered(composer);
-        V.b0_2 code = remembered(composer);
-        Composer c = V.q_2.real(composer);
-        Function3<Object, Composer, Integer, Unit> footer = V.q_2.content3(content);
-        AuthStep step = state.nextStep != null ? state.nextStep : AuthStep.LOGIN;
-        boolean enabled = !state.loading;
-        Modifier screen = UiCalls.padding(UiCalls.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(
-                modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion, 1.0F), c), 24.0F);
-        UiCalls.column(screen, 12.0F, -275263919, (column, c1, ch) -> {
-            Typography type = UiCalls.typography(c1);
-            header(branding, type, c1);
-            UiCalls.text(title(step, branding), Modifier.Companion, 16L, type.getTitleLarge(), FontWeight.Companion.getBold(), c1);
-            UiCalls.text(step == AuthStep.LOGIN ? branding.loginDescription : branding.accountDescription, Modifier.Companion,
-                    UiCalls.color(c1, "onSurfaceVariant"), type.getBodyMedium(), null, c1);
-            if (state.error != null) {
-                UiCalls.text(state.error, Modifier.Companion, UiCalls.color(c1, "error"), type.getBodyMedium(), null, c1);
+        AuthStep asked = state.nextStep != null ? state.nextStep : AuthStep.LOGIN;
+        V.b0_2 mode = remembered(composer, asked);
+        V.b0_2 lastAsked = remembered(composer, asked);
+        V.b0_2 name = remembered(composer, "");
+        V.b0_2 email = remembered(composer, "");
+        V.b0_2 password = remembered(composer, "");
+        V.b0_2 code = remembered(composer, "");
+        Object requester = composer.K();
+        if (requester == V.l_2.a) {
+            requester = new F.b_2(androidx.compose.foundation.relocation.BringIntoViewRequesterKt.BringIntoViewRequester());
+            composer.g0(requester);
+        }
+        if (lastAsked.getValue() != asked) {
+            lastAsked.setValue(asked);
+            if (mode.getValue() != asked && (asked != AuthStep.RESET || mode.getValue() == AuthStep.RECOVER)) {
+                mode.setValue(asked);
+                password.setValue("");
+                code.setValue("");
             }
-            if (state.message != null) {
-                UiCalls.text(state.message, Modifier.Companion, UiCalls.color(c1, "primary"), type.getBodyMedium(), null, c1);
-            }
-            Modifier wide = UiCalls.fillWidth(Modifier.Companion);
-            if (step == AuthStep.REGISTER) {
-                UiCalls.field((String) name.getValue(), setter(name), "Nombre", false, enabled, wide, c1);
-            }
-            UiCalls.field((String) email.getValue(), setter(email), "Correo electrónico", false, enabled, wide, c1);
-            if (step == AuthStep.CONFIRM || step == AuthStep.RESET) {
-                UiCalls.field((String) code.getValue(), setter(code), "Código", false, enabled, wide, c1);
-            }
-            if (step != AuthStep.CONFIRM && step != AuthStep.RECOVER) {
-                UiCalls.field((String) password.getValue(), setter(password),
-                        step == AuthStep.RESET ? "Nueva contraseña" : "Contraseña", true, enabled, wide, c1);
-            }
-            if (state.loading) {
-                UiCalls.progress(Modifier.Companion, c1);
-            }
-            String mail = ((String) email.getValue()).trim();
-            switch (step) {
-                case REGISTER:
-                    UiCalls.button(0, "Crear cuenta", () -> {
-                        actions.onRegister.f(mail, password.getValue(), ((String) name.getValue()).trim());
-                        return Unit.INSTANCE;
-                    }, enabled, wide, c1);
-                    link("Ya tengo cuenta", actions, AuthStep.LOGIN, enabled, c1);
-                    break;
-                case CONFIRM:
-                    UiCalls.button(0, "Confirmar", () -> {
-                        actions.onConfirm.g(mail, ((String) code.getValue()).trim());
-                        return Unit.INSTANCE;
-                    }, enabled, wide, c1);
-                    UiCalls.button(2, "Reenviar código", () -> {
-                        actions.onResend.b(mail);
-                        return Unit.INSTANCE;
-                    }, enabled, Modifier.Companion, c1);
-                    link("Volver a iniciar sesión", actions, AuthStep.LOGIN, enabled, c1);
-                    break;
-                case RECOVER:
-                    UiCalls.button(0, "Enviar código", () -> {
-                        actions.onRecover.b(mail);
-                        return Unit.INSTANCE;
-                    }, enabled, wide, c1);
-                    link("Ya tengo un código", actions, AuthStep.RESET, enabled, c1);
-                    link("Volver a iniciar sesión", actions, AuthStep.LOGIN, enabled, c1);
-                    break;
-                case RESET:
-                    UiCalls.button(0, "Cambiar contraseña", () -> {
-                        actions.onReset.f(mail, ((String) code.getValue()).trim(), password.getValue());
-                        return Unit.INSTANCE;
-                    }, enabled, wide, c1);
-                    link("Volver a iniciar sesión", actions, AuthStep.LOGIN, enabled, c1);
-                    break;
-                default:
-                    UiCalls.button(0, branding.loginButton, () -> {
-                        actions.onLogin.g(mail, password.getValue());
-                        return Unit.INSTANCE;
-                    }, enabled, wide, c1);
-                    link("Crear cuenta", actions, AuthStep.REGISTER, enabled, c1);
-                    link("¿Olvidaste tu contraseña?", actions, AuthStep.RECOVER, enabled, c1);
-                    break;
-            }
-            if (actions.onGoogle != null) {
-                UiCalls.button(1, "Continuar con Google", run(actions.onGoogle), enabled, wide, c1);
-            }
-            if (actions.onGuest != null) {
-                if (branding.guestDescription != null) {
-                    UiCalls.text(branding.guestDescription, Modifier.Companion, UiCalls.color(c1, "onSurfaceVariant"),
-                            type.getBodySmall(), null, c1);
-                }
-                UiCalls.button(2, "Continuar como invitado", run(actions.onGuest), enabled, Modifier.Companion, c1);
-            }
-            if (footer != null) {
-                footer.invoke(column, c1, 0);
-            }
-            return Unit.INSTANCE;
-        }, c);
+        }
+        S.b3_2.a(modifier, null, ((S.Q) composer.j(S.S_2.a)).n, 0L, 0.0F, 0.0F, null,
+                d0.i_2.d(-275263919, new AuthScreenContent2(branding, content, state, mode, actions, name, email, password, code,
+                        (F.b_2) requester), composer), composer, 12582912, 122);
         V.s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (rc, ignored) -> {
@@ -340,45 +269,13 @@ public final class ButtonContent {
         }, c);
     }
 
-    private static String title(AuthStep step, SdkLoginBranding branding) {
-        switch (step) {
-            case REGISTER:
-                return "Crear cuenta";
-            case CONFIRM:
-                return "Confirma tu correo";
-            case RECOVER:
-                return "Recuperar contraseña";
-            case RESET:
-                return "Nueva contraseña";
-            default:
-                return branding.loginTitle;
-        }
-    }
-
-    /** Text link that moves the form to another step. */
-    private static void link(String label, SdkLoginActions actions, AuthStep target, boolean enabled, Composer c) {
-        if (actions.onStepChange != null) {
-            UiCalls.button(2, label, () -> {
-                actions.onStepChange.b(target);
-                return Unit.INSTANCE;
-            }, enabled, Modifier.Companion, c);
-        }
-    }
-
-    private static V.b0_2 remembered(V.q_2 composer) {
+    private static V.b0_2 remembered(V.q_2 composer, Object initial) {
         Object value = composer.K();
         if (value == V.l_2.a) {
-            value = V.x_2.u("");
+            value = V.x_2.u(initial);
             composer.g0(value);
         }
         return (V.b0_2) value;
-    }
-
-    private static Function1<String, Unit> setter(V.b0_2 holder) {
-        return text -> {
-            holder.setValue(text);
-            return Unit.INSTANCE;
-        };
     }
 
     private static Function0<Unit> run(R6.a_2 action) {
