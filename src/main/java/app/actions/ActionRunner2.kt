@@ -183,9 +183,9 @@ class ActionRunner2 private constructor(
 
             val current = field1 as MutableState<*>
             if (current.value == AuthStep.CONFIRM) {
-                sdk.onConfirm(state.value as String, null)
-            } else {
                 sdk.onResend(state.value as String)
+            } else {
+                sdk.onRecover(state.value as String)
             }
         } else if (tag == 7) {
             val theme = field0 as AuthResult

@@ -27,12 +27,12 @@ import app.editor.FileActionHandler;
 import app.editor.FileSettingAction;
 import app.editor.SlideshowKt;
 import app.editor.TypographyTokens;
+import app.actions.ActionRunner2;
+import app.actions.PlanRowContent;
 import app.actions.ValueSetter;
 import app.components.PasswordFields;
 import app.forms.FormAction;
 import app.ui.MessageText;
-import app.ui.SendCodeAction;
-import app.ui.SubmitButtonContent;
 
 import com.google.android.gms.internal.ads.q8;
 
@@ -410,7 +410,7 @@ public final class AuthScreenContent implements R6.f {
                }
                R6.a_2 onSubmit = (R6.a_2) rememberedSubmit;
                composer.p(false);
-               S.t_2.b(onSubmit, submitModifier, submitEnabled, shape, colors, buttonElevation, null, null, d0.i_2.d(152042738, new SubmitButtonContent(uiState, branding, mode, 3), composer), composer, 805306416, 448);
+               S.t_2.b(onSubmit, submitModifier, submitEnabled, shape, colors, buttonElevation, null, null, d0.i_2.d(152042738, new PlanRowContent(uiState, branding, mode, 3), composer), composer, 805306416, 448);
                composer.V(-2073112125);
                AuthStep dividerMode = (AuthStep) mode.getValue();
                R6.a_2 secondaryProvider = actions.onGuest;
@@ -480,7 +480,7 @@ public final class AuthScreenContent implements R6.f {
                   boolean resendChanged = composer.f(mode) | composer.f(actions) | composer.f(email);
                   Object rememberedResend = composer.K();
                   if (resendChanged || rememberedResend == empty) {
-                     rememberedResend = new SendCodeAction(actions, mode, email, 6);
+                     rememberedResend = new ActionRunner2(actions, mode, email, 6);
                      composer.g0(rememberedResend);
                   }
                   R6.a_2 onResend = (R6.a_2) rememberedResend;

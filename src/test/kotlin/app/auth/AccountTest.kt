@@ -45,15 +45,6 @@ class AccountTest {
         assertFalse(state.loading)
     }
 
-    @Test fun resendCodeSendsANewOne() {
-        val account = newAccount()
-        account.run(CredentialSubmit(account, email, password, "Ana", null, 0))
-        server.lastCode(email)
-        account.run(RequestCode(account, email, null, 1))
-        assertEquals("Si corresponde, recibirás un nuevo código.", account.state.value.notice)
-        assertTrue(server.log.contains("POST /login/v1/auth/email/request"))
-    }
-
     @Test fun signOutEndsTheSessionOnTheServerToo() {
         val account = registered(newAccount())
         account.run { account.loginWithPassword(email, password) }

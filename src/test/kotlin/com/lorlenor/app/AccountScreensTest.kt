@@ -50,17 +50,21 @@ class AccountScreensTest {
 
     /** Registers Ana and confirms the code that the server's outbox holds. */
     private fun Screen.register() {
-        steps("tap:Crear cuenta", "type:Nombre=Ana", "type:Correo=$email", "type:Contraseña=secreto12345", "tap:Crear cuenta#2")
-        steps("type:Código=" + server.lastCode(email), "tap:Confirmar")
+        steps("tap:Crear cuenta", "type:Tu nombre=Ana", "type:Correo=$email", "type:Contraseña=secreto12345", "tap:Crear mi cuenta")
+        steps("type:Código=" + server.lastCode(email), "tap:Confirmar correo")
     }
 
-    private fun Screen.signIn(password: String) = steps("type:Correo=$email", "type:Contraseña=$password", "tap:Entrar")
+    /** E-mail and password, then the form's sign-in button (after the "Entrar" tab). */
+    private fun Screen.signIn(password: String) = steps("type:Correo=$email", "type:Contraseña=$password", "tap:Entrar#2")
 
-    @Test fun registerAndConfirmTheMailedCode() {
+    @Test fun registerAndConfirmTheMailedCodeAfterAResend() {
         val screen = login()
-        screen.steps("tap:Crear cuenta", "type:Nombre=Ana", "type:Correo=$email", "type:Contraseña=secreto12345", "tap:Crear cuenta#2")
+        screen.steps("tap:Crear cuenta", "type:Tu nombre=Ana", "type:Correo=$email", "type:Contraseña=secreto12345", "tap:Crear mi cuenta")
         assertTrue(screen.dump(), screen.shows("Revisa tu correo y confirma el código de 4 dígitos."))
-        screen.steps("type:Código=" + server.lastCode(email), "tap:Confirmar")
+        screen.step("tap:Enviar otro código")
+        assertTrue(screen.dump(), screen.shows("Si corresponde, recibirás un nuevo código."))
+        assertTrue(server.log.contains("POST /login/v1/auth/email/request"))
+        screen.steps("type:Código=" + server.lastCode(email), "tap:Confirmar correo")
         assertTrue(screen.dump(), screen.shows("Correo confirmado. Ya puedes iniciar sesión."))
     }
 
@@ -79,8 +83,8 @@ class AccountScreensTest {
 
     @Test fun resetThePassword() {
         val screen = login().apply { register() }
-        screen.steps("tap:¿Olvidaste tu contraseña?", "tap:Enviar código")
-        screen.steps("type:Código=" + server.lastCode(email), "type:Nueva contraseña=nuevaclave2026", "tap:Cambiar contraseña")
+        screen.steps("tap:Olvidé mi contraseña", "tap:Enviar código")
+        screen.steps("type:Código=" + server.lastCode(email), "type:Contraseña=nuevaclave2026", "tap:Guardar contraseña")
         assertTrue(screen.dump(), screen.shows("Contraseña actualizada. Ya puedes iniciar sesión."))
         screen.signIn("nuevaclave2026")
         screen.step("tap:Cuenta")
@@ -95,7 +99,7 @@ class AccountScreensTest {
 
     @Test fun continueAsAGuest() {
         val screen = login()
-        screen.steps("tap:Continuar como invitado", "tap:Cuenta")
+        screen.steps("tap:Entrar como invitado", "tap:Cuenta")
         assertTrue(screen.dump(), screen.shows("Invitado"))
         assertTrue(screen.shows("Entrar"))
         assertFalse(screen.shows("Cerrar sesión"))

@@ -36,7 +36,7 @@ class MainActivityTest {
         screen.step("tap:Entrar o registrarse")
         assertTrue(screen.shows("Contraseña"))
         assertFalse(screen.shows("Abrir menú"))
-        screen.step("tap:Continuar como invitado")
+        screen.step("tap:Entrar como invitado")
         assertFalse(screen.shows("Contraseña"))
         assertTrue(screen.shows("Crear nuevo"))
 
