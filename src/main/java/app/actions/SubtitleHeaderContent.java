@@ -1,16 +1,9 @@
 package app.actions;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
 
-import app.ui.TypographyTokens;
-import app.ui.LocalTypography;
-import app.ui.TextKt;
-import app.ui.recomposer.Composer;
-
-import app.ui.modifier.ModifierCompanion;
-import app.ui.graphics.Colors;
-import app.base.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text slots selected by id. Id 2 and any unknown id show the topic question.
@@ -37,8 +30,8 @@ public final class SubtitleHeaderContent implements Function2 {
                 } else {
                     // The badge colour is fixed white instead of coming from the colour scheme.
                     // Only the typography follows the theme.
-                    TextKt.Text("VID", PaddingKt.k(ModifierCompanion.INSTANCE, 5, 2), Colors.WHITE, 0L, null, 0L,
-                            null, 0L, 0, false, 0, 0, ((TypographyTokens) composer.consume(LocalTypography.local)).labelSmall, composer, 438, 0, 131064);
+                    S.y3_2.b("VID", androidx.compose.foundation.layout.a_2.k(h0.m_2.h, 5, 2), o0.p_2.e, 0L, null, 0L,
+                            null, 0L, 0, false, 0, 0, ((S.I3_2) ((V.q_2) composer).j(S.J3_2.a)).o, composer, 438, 0, 131064);
                 }
                 return Unit.INSTANCE;
             }
@@ -47,7 +40,7 @@ public final class SubtitleHeaderContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Buscar videos e imágenes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    S.y3_2.b("Buscar videos e imágenes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             }
@@ -56,7 +49,7 @@ public final class SubtitleHeaderContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("¿De qué trata tu video?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    S.y3_2.b("¿De qué trata tu video?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,10 +3,9 @@ package app.actions;
 import app.editor2.ProjectViewModel;
 
 import app.callbacks.ExpandIcon;
-import app.ui.recomposer.Composer;
-import app.ui.recomposer.ComposeHelpers;
-import app.base.Unit;
-import app.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of three sections by index, with 0 for results, 1 for search and anything else
@@ -31,17 +30,17 @@ public final class SubtitleScreenWrapper implements Function2 {
         Composer composer = (Composer) o;
         switch (index) {
             case 0: {
-                int flags = ComposeHelpers.updateChangedFlags(state | 1);
+                int flags = V.x_2.E(state | 1);
                 ExpandIcon.ResultsSection(viewModel, editor, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int flags = ComposeHelpers.updateChangedFlags(state | 1);
+                int flags = V.x_2.E(state | 1);
                 ExpandIcon.SearchSection(viewModel, editor, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = ComposeHelpers.updateChangedFlags(state | 1);
+                int flags = V.x_2.E(state | 1);
                 ExpandIcon.TopicSection(viewModel, editor, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import app.actions.ProjectPanelLambda;
 import app.actions.SubtitleGridContent;
+import app.actions.SubtitleScreenWrapper;
 import app.actions.SubtitleViewModel;
 import app.editor2.ProjectViewModel;
 import app.ui.UiCalls;
@@ -22,13 +23,14 @@ import kotlin.jvm.functions.Function1;
 /**
  * Values shared by the action lambdas: icon vectors built on first use and cached here, and the
  * brush field the text setters read; and the "Nube y IA" tab's composables that the first commit
- * names here (TopicSection, SearchSection) or that R8 placed in F6.G_2 (cloudScreen).
+ * names here (TopicSection, SearchSection, ResultsSection) or that R8 placed in F6.G_2 (cloudScreen).
  */
 public final class ExpandIcon {
     /** The Filled.AddPhotoAlternate vector, built by ExportButtonsContent on first use. */
     public static t0.f addPhotoAlternateIcon;
     public static o0.x_2 brush;
     private static t0.f videosIcon;
+    private static t0.f searchIcon;
 
     private ExpandIcon() {
     }
@@ -40,6 +42,24 @@ public final class ExpandIcon {
                     androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return videosIcon;
+    }
+
+    /** The icon of the stock search's "Buscar" button (SubtitleButtonContent id 6), built on first use (Filled.Search). */
+    public static t0.f searchIcon() {
+        if (searchIcon == null) {
+            searchIcon = new t0.f(androidx.compose.material.icons.filled.SearchKt.getSearch(
+                    androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return searchIcon;
+    }
+
+    /**
+     * A template's card in the template grid (PickerItemContent variant 0): the main build draws it
+     * as ProjectScreensKt.TemplateCard; locked shows the Pro mark of a premium template without Pro.
+     */
+    public static void templateCard(com.lorlenor.app.model.Template template, boolean locked, R6.a_2 onClick, V.q_2 composer,
+            int changed) {
+        app.editor.ProjectScreensKt.TemplateCard(template, locked, onClick, composer, changed);
     }
 
     /**
@@ -58,7 +78,8 @@ public final class ExpandIcon {
     /**
      * The "Nube y IA" tab (the "cloud" route of ui.MainScreenContent, F6.G_2.b): the AI copy from a
      * theme (EditorScreenKt.EditorScreen; its "Más ideas" asks for AI images), then, in a scrolling
-     * column, the AI images as stickers to import (TopicSection) and the stock search (SearchSection).
+     * column, the AI images as stickers to import (TopicSection), the stock search (SearchSection) and
+     * its results (ResultsSection); each section restarts through SubtitleScreenWrapper.
      */
     public static void cloudScreen(ProjectViewModel editor, SubtitleViewModel aiViewModel, R6.a_2 onBack, h0.p_2 modifier,
             V.q_2 composer, int changed) {
@@ -67,8 +88,9 @@ public final class ExpandIcon {
             app.editor.EditorScreenKt.EditorScreen(editor, aiViewModel, "", onBack, V.q_2.of(c1), 0);
             Modifier sections = UiCalls.verticalScroll(UiCalls.fillWidth(new LayoutWeightElement(1.0F, true)), c1);
             UiCalls.column(sections, 10.0F, -1907351862, (column2, c2, ch2) -> {
-                TopicSection(aiViewModel, editor, V.q_2.of(c2), 0);
-                SearchSection(aiViewModel, editor, V.q_2.of(c2), 0);
+                TopicSection(aiViewModel, editor, c2, 0);
+                SearchSection(aiViewModel, editor, c2, 0);
+                ResultsSection(aiViewModel, editor, c2, 0);
                 return Unit.INSTANCE;
             }, c1);
             return Unit.INSTANCE;
@@ -87,7 +109,8 @@ public final class ExpandIcon {
      * (SubtitleGridContent's sticker grid); a tap imports one into the project while no other import
      * runs.
      */
-    public static void TopicSection(SubtitleViewModel viewModel, ProjectViewModel editor, V.q_2 composer, int changed) {
+    public static void TopicSection(SubtitleViewModel viewModel, ProjectViewModel editor, Composer composerArg, int changed) {
+        V.q_2 composer = V.q_2.of(composerArg);
         composer.X(-1907351870);
         V.b0_2 images = V.x_2.l(viewModel.search, composer);
         V.b0_2 importing = V.x_2.l(viewModel.selected, composer);
@@ -96,24 +119,19 @@ public final class ExpandIcon {
         }
         V.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                TopicSection(viewModel, editor, (V.q_2) c, V.x_2.E(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new SubtitleScreenWrapper(viewModel, editor, changed, 2);
         }
     }
 
     /**
-     * The stock search: the words to look for, the kind (image or video, ActionRunner2 tag 0), the
-     * search button (ProjectPanelLambda kind 0, StockSearchJob) and the results (SubtitleGridContent's
-     * stock grid), each a card that imports the file into the project while no other import runs.
+     * The stock search: the words to look for, the kind (image or video, ActionRunner2 tag 0) and the
+     * search button (ProjectPanelLambda kind 0, StockSearchJob); ResultsSection shows what it found.
      */
-    public static void SearchSection(SubtitleViewModel viewModel, ProjectViewModel editor, V.q_2 composer, int changed) {
+    public static void SearchSection(SubtitleViewModel viewModel, ProjectViewModel editor, Composer composerArg, int changed) {
+        V.q_2 composer = V.q_2.of(composerArg);
         composer.X(-1907351880);
         Composer c = V.q_2.real(composer);
-        V.b0_2 results = V.x_2.l(viewModel.suggestions, composer);
         V.b0_2 searching = V.x_2.l(viewModel.searching, composer);
-        V.b0_2 importing = V.x_2.l(viewModel.selected, composer);
         composer.V(-1907351881);
         Object query = composer.K();
         if (query == V.l_2.a) {
@@ -141,15 +159,27 @@ public final class ExpandIcon {
             kindChip("Videos", "video", viewModel, kindState, V.q_2.of(c1));
             return Unit.INSTANCE;
         }, c);
+        V.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SubtitleScreenWrapper(viewModel, editor, changed, 1);
+        }
+    }
+
+    /**
+     * The results of the stock search (SubtitleGridContent's stock grid), each a card that imports
+     * the file into the project while no other import runs.
+     */
+    public static void ResultsSection(SubtitleViewModel viewModel, ProjectViewModel editor, Composer composerArg, int changed) {
+        V.q_2 composer = V.q_2.of(composerArg);
+        composer.X(-1907351890);
+        V.b0_2 results = V.x_2.l(viewModel.suggestions, composer);
+        V.b0_2 importing = V.x_2.l(viewModel.selected, composer);
         if (!((List<?>) results.getValue()).isEmpty()) {
-            grid(new SubtitleGridContent(results, viewModel, editor, importing, 0), 2, 400.0F, c);
+            grid(new SubtitleGridContent(results, viewModel, editor, importing, 0), 2, 400.0F, V.q_2.real(composer));
         }
         V.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (c3, ch) -> {
-                SearchSection(viewModel, editor, (V.q_2) c3, V.x_2.E(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new SubtitleScreenWrapper(viewModel, editor, changed, 0);
         }
     }
 
