@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -142,6 +143,11 @@ public final class UiCalls {
 
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return (Modifier) call(androidx.compose.foundation.layout.PaddingKt.class, "padding-VpY3zN4", null, modifier, horizontal, vertical);
+    }
+
+    /** Scrolls the content vertically with a remembered scroll state. */
+    public static Modifier verticalScroll(Modifier modifier, Composer c) {
+        return ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, c, 0, 1), true, null, false);
     }
 
     /** Background with a brush (gradient) on a rectangle. */

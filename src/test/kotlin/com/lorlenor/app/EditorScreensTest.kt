@@ -122,13 +122,13 @@ class EditorScreensTest {
         steps("tap:Filtros", "tap:Cálido")
         assertTrue(selected("Cálido"))
         steps("tap:Vintage")
-        assertEquals("El filtro “Vintage” es Pro.", toast())
+        assertEquals("El filtro Vintage es Pro.", toast())
         steps("slide:Brillo=0.3")
         assertEquals("Los ajustes manuales de color son Pro.", toast())
         steps("scroll:Formato", "tap:Formato", "tap:1:1")
         assertTrue(selected("1:1"))
         steps("tap:4:5")
-        assertEquals("El formato “4:5” es Pro.", toast())
+        assertEquals("El formato 4:5 es Pro.", toast())
     }
 
     @Test
