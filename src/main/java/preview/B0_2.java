@@ -1,11 +1,12 @@
 package preview;
 
-import app.editor.TimelineComposables2;
+import app.editor2.OverlayLayerContent;
 import com.lorlenor.app.model.OverlayLayer;
 
 /**
- * Restart lambda of TimelineComposables2.drawOverlayLayer: draws the layer again with the captured
- * arguments. The kind (0 drawn, 1 still loading) makes no difference.
+ * Restart lambda of TimelineComposables2.drawOverlayLayer, the name the caller uses for the first
+ * commit's app.editor2.OverlayLayerContent: hands the captured arguments on to it. The kind (0
+ * drawn, 1 still loading) makes no difference.
  */
 public final class B0_2 implements R6.e_2 {
     public final OverlayLayer layer;
@@ -33,8 +34,7 @@ public final class B0_2 implements R6.e_2 {
 
     @Override
     public final Object g(Object composer, Object ignored) {
-        TimelineComposables2.drawOverlayLayer(this.layer, this.timeMs, this.canvasWidth, this.canvasHeight, this.selected,
-                this.onClick, this.content, (V.q_2) composer, V.x_2.E(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return new OverlayLayerContent(this.layer, this.timeMs, this.canvasWidth, this.canvasHeight, this.selected,
+                this.onClick, this.content, this.changed, this.kind).g(composer, ignored);
     }
 }

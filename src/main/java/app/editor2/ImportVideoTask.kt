@@ -32,7 +32,7 @@ internal class ImportVideoTask(
 
         val result =
             withContext(Dispatchers.IO) {
-                FileUriImportJob(editor, file, mimeType)()
+                FileImportJob(editor, file, mimeType, null).n(Unit) as Pair<com.lorlenor.app.model.Clip, android.graphics.Bitmap?>?
             }
 
         // Another project was opened meanwhile: drop the imported copy.

@@ -45,7 +45,7 @@ public final class OverlayLayerContent implements R6.e_2 {
                     OverlayLayer layer = this.$layer;
                     R6.a_2 onClick = this.$onClick;
                     R6.e_2 content = this.$content;
-                    TimelineComposables2.overlayLayer(layer, this.$timeMs, this.$width, this.$height, this.$visible,
+                    TimelineComposables2.drawOverlayLayer(layer, this.$timeMs, this.$width, this.$height, this.$visible,
                             onClick, content, $composer, changedFlags);
                     return E6.p_2.a;
                 }
@@ -59,7 +59,7 @@ public final class OverlayLayerContent implements R6.e_2 {
                     OverlayLayer layer = this.$layer;
                     R6.a_2 onClick = this.$onClick;
                     R6.e_2 content = this.$content;
-                    TimelineComposables2.overlayLayer(layer, this.$timeMs, this.$width, this.$height, this.$visible,
+                    TimelineComposables2.drawOverlayLayer(layer, this.$timeMs, this.$width, this.$height, this.$visible,
                             onClick, content, $composer, changedFlags);
                     return E6.p_2.a;
                 }

@@ -9,7 +9,7 @@ import com.lorlenor.app.model.Project;
         public final ProjectViewModel editor;
         public final Project project;
 
-        public ProjectSaveJob(I6.c_2 continuation, Project project, ProjectViewModel projectViewModel) {
+        public ProjectSaveJob(kotlin.coroutines.Continuation continuation, Project project, ProjectViewModel projectViewModel) {
             super(2, continuation);
             this.editor = projectViewModel;
             this.project = project;
@@ -17,23 +17,23 @@ import com.lorlenor.app.model.Project;
 
         @Override
         public final Object g(Object obj, Object obj2) {
-            c7.v_2 coroutineScope = (c7.v_2) obj;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
             // The unit value is returned directly, so the result of n is never passed on to the
             // caller.
-            ProjectSaveJob job = (ProjectSaveJob) k((I6.c_2) obj2, coroutineScope);
+            ProjectSaveJob job = (ProjectSaveJob) k((kotlin.coroutines.Continuation) obj2, coroutineScope);
             E6.p_2 unit = E6.p_2.a;
             job.n(unit);
             return unit;
         }
 
         @Override
-        public final I6.c_2 k(I6.c_2 continuation, Object obj) {
+        public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
             return new ProjectSaveJob(continuation, this.project, this.editor);
         }
 
         @Override
         public final Object n(Object obj) {
-            J6.a_2 coroutineSingletons = J6.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             x0.c_2.M(obj);
             // Saves the project given at construction, not a fresh read of editor state.
             this.editor.saveProject(this.project);
