@@ -43,6 +43,7 @@ public final class ButtonContent {
 
     /** The brand panel beside the form on wide screens: the hero header, then the caller's content (a column body). */
     public static void WideBrandPanel(SdkLoginBranding branding, d0.d_2 content, Object modifier, V.q_2 composer, int changed) {
+        composer.X(1244838743);
         Composer c = V.q_2.real(composer);
         Modifier panel = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(h0.p_2.real(modifier), 1.0F);
         panel = UiCalls.background(panel, heroBrush(branding));
@@ -53,6 +54,7 @@ public final class ButtonContent {
             }
             return Unit.INSTANCE;
         }, c);
+        restart(composer, new SdkLoginPanelContent(branding, content, (h0.p_2) modifier, changed, 0));
     }
 
     /** The brand header above the form on narrow screens: name and welcome, then the caller's content (a column body). */
@@ -76,6 +78,7 @@ public final class ButtonContent {
 
     /** The top line of the hero card (account settings): the brand name, then the caller's slot. */
     public static void header(SdkLoginBranding branding, d0.d_2 slot, Object modifier, V.q_2 composer, int changed) {
+        composer.X(-1524030441);
         Composer c = V.q_2.real(composer);
         SdkLoginHeroStyle hero = branding.heroStyle;
         long titleColor = hero != null ? hero.title : defaultTitleColor;
@@ -87,17 +90,27 @@ public final class ButtonContent {
             }
             return Unit.INSTANCE;
         }, c);
+        restart(composer, new SdkLoginPanelContent(branding, slot, (h0.p_2) modifier, changed, 1));
     }
 
-    /** "Entrar" and "Crear cuenta" side by side; the current one is filled, the other outlined. */
+    /** "Entrar" and "Crear cuenta" side by side (the first commit's row, SdkLoginButtonRow). */
     public static void ModeTabs(boolean isRegister, boolean enabled, R6.a_2 onLogin, R6.a_2 onRegister, V.q_2 composer, int changed) {
-        Composer c = V.q_2.real(composer);
-        UiCalls.row(UiCalls.fillWidth(Modifier.Companion), 8.0F, -1224400530, (row, c1, ch) -> {
-            Modifier half = ((androidx.compose.foundation.layout.RowScope) row).weight(Modifier.Companion, 1.0F, true);
-            UiCalls.button(isRegister ? 1 : 0, "Entrar", run(onLogin), enabled, half, c1);
-            UiCalls.button(isRegister ? 0 : 1, "Crear cuenta", run(onRegister), enabled, half, c1);
-            return Unit.INSTANCE;
-        }, c);
+        composer.X(-1224400530);
+        new SdkLoginButtonRow(isRegister, enabled, onLogin, onRegister).g(composer, 0);
+        restart(composer, new SdkLoginButtonsContent(isRegister, enabled, onLogin, onRegister, changed));
+    }
+
+    /** One button of the mode tabs: the current mode's is filled, the other outlined. */
+    public static void LoginModeButton(String label, boolean selected, boolean enabled, R6.a_2 onClick, Object modifier, V.q_2 composer, int changed) {
+        UiCalls.button(selected ? 0 : 1, label, run(onClick), enabled, h0.p_2.real(modifier), V.q_2.real(composer));
+    }
+
+    /** endRestartGroup: the group recomposes through the first commit's restart lambda. */
+    private static void restart(V.q_2 composer, R6.e_2 lambda) {
+        V.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = lambda;
+        }
     }
 
     /**
@@ -107,6 +120,7 @@ public final class ButtonContent {
      */
     public static void InputField(String label, String value, R6.c_2 onValueChange, boolean enabled, int keyboardType,
             d0.d_2 leadingIcon, V.q_2 composer, int changed, int defaults) {
+        composer.X(label.hashCode());
         Composer c = V.q_2.real(composer);
         Function1<String, Unit> onChange = text -> {
             onValueChange.b(text);
@@ -124,11 +138,13 @@ public final class ButtonContent {
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onChange, UiCalls.fillWidth(Modifier.Companion), enabled,
                 false, null, labelBody, null, leadingIcon != null ? V.q_2.content(leadingIcon) : null, null, null, null, null, false, null,
                 keyboard, null, true, 0, 0, null, null, null, c, 0, 0, 0, textFieldDefaults);
+        restart(composer, new SdkLoginFieldsContent(label, value, onValueChange, enabled, keyboardType, leadingIcon, changed, defaults));
     }
 
     /** A rounded banner in the given colours: a symbol ("!" or "✓") and the caller's message content. */
     public static void MessageBanner(long containerColor, long contentColor, String symbol, Object modifier, d0.d_2 content,
             V.q_2 composer, int changed, int defaults) {
+        composer.X(-999478924);
         Composer c = V.q_2.real(composer);
         Modifier banner = rounded(UiCalls.fillWidth(h0.p_2.real(modifier)), containerColor, 14.0F);
         UiCalls.row(UiCalls.padding(banner, 14.0F, 12.0F), 10.0F, -999478923, (row, c1, ch) -> {
@@ -139,6 +155,7 @@ public final class ButtonContent {
             }
             return Unit.INSTANCE;
         }, c);
+        restart(composer, new SdkLoginHeaderContent(containerColor, contentColor, symbol, (h0.p_2) modifier, content, changed, defaults));
     }
 
     /** A small label chip of the branding's feature list. */
@@ -199,7 +216,8 @@ public final class ButtonContent {
      * The sign-in screen: the step shown and the entered name, e-mail, password and code are kept
      * here; the form itself is the first commit's (AuthScreenContent variant 0, through
      * AuthScreenContent2 mode 0) on a background Surface. A new step that the state asks for
-     * (state.nextStep: the account's notices move it) is shown, a RESET only from RECOVER, and like
+     * (state.nextStep: the account's notices move it) is shown by the first commit's effect
+     * ResetStateCoroutine (launched when it changes), a RESET only from RECOVER, and like
      * the form's own step changes (LoginScreen.switchStep) it clears the password and the code.
      */
     public static void render(SdkLoginState state, SdkLoginActions actions, SdkLoginBranding branding, Object modifier,
@@ -207,7 +225,6 @@ public final class ButtonContent {
         composer.X(-275263918);
         AuthStep asked = state.nextStep != null ? state.nextStep : AuthStep.LOGIN;
         V.b0_2 mode = remembered(composer, asked);
-        V.b0_2 lastAsked = remembered(composer, asked);
         V.b0_2 name = remembered(composer, "");
         V.b0_2 email = remembered(composer, "");
         V.b0_2 password = remembered(composer, "");
@@ -217,14 +234,11 @@ public final class ButtonContent {
             requester = new F.b_2(androidx.compose.foundation.relocation.BringIntoViewRequesterKt.BringIntoViewRequester());
             composer.g0(requester);
         }
-        if (lastAsked.getValue() != asked) {
-            lastAsked.setValue(asked);
-            if (mode.getValue() != asked && (asked != AuthStep.RESET || mode.getValue() == AuthStep.RECOVER)) {
-                mode.setValue(asked);
-                password.setValue("");
-                code.setValue("");
-            }
-        }
+        V.x_2.f(new ResetStateCoroutine(state, mode, password, code, null), composer, state.nextStep);
+        // A new error banner (the requester's) is brought into view (StoreCheckedInvokeLambda).
+        StoreCheckedInvokeLambda showError = new StoreCheckedInvokeLambda(state, ((F.b_2) requester).real);
+        V.x_2.f((R6.e_2) (scope, continuation) -> showError.invoke((kotlin.coroutines.Continuation<? super Unit>) continuation),
+                composer, state.error);
         S.b3_2.a(modifier, null, ((S.Q) composer.j(S.S_2.a)).n, 0L, 0.0F, 0.0F, null,
                 d0.i_2.d(-275263919, new AuthScreenContent2(branding, content, state, mode, actions, name, email, password, code,
                         (F.b_2) requester), composer), composer, 12582912, 122);

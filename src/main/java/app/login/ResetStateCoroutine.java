@@ -11,25 +11,25 @@ public final class ResetStateCoroutine extends K6.j implements R6.e_2 {
     public final SdkLoginState state;
     public final V.b0_2 stateHolder;
 
-    public ResetStateCoroutine(SdkLoginState state, V.b0_2 stateHolder, V.b0_2 errorHolder, V.b0_2 messageHolder, I6.c_2 continuation) {
+    public ResetStateCoroutine(SdkLoginState state, V.b0_2 stateHolder, V.b0_2 errorHolder, V.b0_2 messageHolder, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.errorHolder = errorHolder;
         this.messageHolder = messageHolder;
         this.state = state;
         this.stateHolder = stateHolder;
-        super(2, continuation);
     }
 
     @Override // R6.e_2
     public final Object g(Object scope, Object continuation) {
         // Each run uses a fresh instance built by k. The scope argument is not kept.
-        ResetStateCoroutine resetStateCoroutine = (ResetStateCoroutine) k((I6.c_2) continuation, (c7.v_2) scope);
+        ResetStateCoroutine resetStateCoroutine = (ResetStateCoroutine) k((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
         E6.p_2 unit = E6.p_2.a;
         resetStateCoroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final I6.c_2 k(I6.c_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object scope) {
         V.b0_2 errors = this.errorHolder;
         V.b0_2 messages = this.messageHolder;
         return new ResetStateCoroutine(this.state, this.stateHolder, errors, messages, continuation);
@@ -37,7 +37,7 @@ public final class ResetStateCoroutine extends K6.j implements R6.e_2 {
 
     @Override
     public final Object n(Object result) {
-        J6.a_2 suspended = J6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         x0.c_2.M(result);
         AuthStep step = this.state.nextStep;
         // A null nextStep leaves step, error and message untouched.

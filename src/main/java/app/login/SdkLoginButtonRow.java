@@ -65,8 +65,8 @@ public final class SdkLoginButtonRow implements R6.e_2 {
                 register = false;
             }
 
-            SdkLoginComposables.LoginModeButton("Entrar", register, loading, onLogin, t0_2.a(), it, 6);
-            SdkLoginComposables.LoginModeButton("Crear cuenta", registering, loading, onRegister, t0_2.a(), it, 6);
+            ButtonContent.LoginModeButton("Entrar", register, loading, onLogin, t0_2.a(), it, 6);
+            ButtonContent.LoginModeButton("Crear cuenta", registering, loading, onRegister, t0_2.a(), it, 6);
             // it.p(true) comes after both buttons, so they are emitted between it.Z() and this
             // call. Keep them inside that span.
             it.p(true);

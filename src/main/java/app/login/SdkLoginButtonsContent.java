@@ -26,7 +26,7 @@ public final class SdkLoginButtonsContent implements R6.e_2 {
         final R6.a_2 function02 = onSecondary;
         // onPrimary and onSecondary go to LoginModeTabs in that order. Swapping the arguments
         // swaps which callback each slot receives.
-        SdkLoginComposables.LoginModeTabs(loading, enabled, function0, function02, it, force);
+        ButtonContent.ModeTabs(loading, enabled, function0, function02, it, force);
         return E6.p_2.a;
     }
 }

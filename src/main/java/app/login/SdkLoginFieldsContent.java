@@ -34,7 +34,7 @@ public final class SdkLoginFieldsContent implements R6.e_2 {
         // through untouched.
         int force = V.x_2.E(changedBits | 1);
         final int defaultBits = this.defaultBits;
-        SdkLoginComposables.LoginTextField(label, hint, onValueChange, enabled, maxLength, textStyle, it, force, defaultBits);
+        ButtonContent.InputField(label, hint, onValueChange, enabled, maxLength, textStyle, it, force, defaultBits);
         return E6.p_2.a;
     }
 }

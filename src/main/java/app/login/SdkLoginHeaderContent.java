@@ -31,7 +31,7 @@ public final class SdkLoginHeaderContent implements R6.e_2 {
         final long endTime = this.endTime;
         final d0.d_2 style = this.style;
         final int mode = this.mode;
-        SdkLoginComposables.ColoredLabel(startTime, endTime, text, modifier, style, it, force, mode);
+        ButtonContent.MessageBanner(startTime, endTime, text, modifier, style, it, force, mode);
         return E6.p_2.a;
     }
 }

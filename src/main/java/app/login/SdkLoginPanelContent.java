@@ -24,7 +24,7 @@ public final class SdkLoginPanelContent implements R6.e_2 {
                 V.q_2 it = (V.q_2) o1;
                 ((Integer) o2).intValue();
                 int force = V.x_2.E(1);
-                SdkLoginComposables.BrandingPanel(branding, style, modifier, it, force);
+                ButtonContent.WideBrandPanel(branding, style, modifier, it, force);
                 return E6.p_2.a;
             }
             default: {
@@ -33,7 +33,7 @@ public final class SdkLoginPanelContent implements R6.e_2 {
                 // The hero passes 385 to V.x_2.E where the panel passes 1. Keep each constant with
                 // its own call.
                 int force = V.x_2.E(385);
-                SdkLoginComposables.BrandingHero(branding, style, modifier, it, force);
+                ButtonContent.header(branding, style, modifier, it, force);
                 return E6.p_2.a;
             }
         }
