@@ -19,7 +19,7 @@ public final class ActionButtonContent implements R6.e_2 {
     public final Object g(Object composerObj, Object changedObj) {
         // Every call passes the fixed changed value 24625. The constructor's flags argument is not
         // stored.
-        U6.a_2.k(this.title, this.onAction, this.enabled, this.modifier, this.content, (V.q_2) composerObj, V.x_2.E(24625));
+        app.components.PasswordFields.PasswordField(this.title, this.onAction, this.enabled, this.modifier, this.content, (V.q_2) composerObj, V.x_2.E(24625));
         return E6.p_2.a;
     }
 }

@@ -5,9 +5,9 @@ import S.y3_2;
 public final class StyledTextContent implements R6.e_2 {
     public final String text;
     public final boolean useCustomColor;
-    public final AccentColors colors;
+    public final SdkLoginHeroStyle colors;
 
-    public StyledTextContent(String text, boolean useCustomColor, AccentColors colors) {
+    public StyledTextContent(String text, boolean useCustomColor, SdkLoginHeroStyle colors) {
         this.text = text;
         this.useCustomColor = useCustomColor;
         this.colors = colors;
