@@ -42,7 +42,7 @@ public abstract class IconsKt {
         }
         V.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IntroRestart(onDismiss, modifier, text, color, content, changed);
+            scope.d = new app.login.AuthScaffoldContent(onDismiss, modifier, text, color, content, changed);
         }
     }
 
@@ -121,32 +121,6 @@ public abstract class IconsKt {
             } else {
                 S.y3_2.b("Empezar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** Restart lambda of infoScreen. */
-    public static final class IntroRestart implements R6.e_2 {
-        public final R6.a_2 onDismiss;
-        public final h0.p_2 modifier;
-        public final String text;
-        public final long color;
-        public final d0.d_2 content;
-        public final int changed;
-
-        public IntroRestart(R6.a_2 onDismiss, h0.p_2 modifier, String text, long color, d0.d_2 content, int changed) {
-            this.onDismiss = onDismiss;
-            this.modifier = modifier;
-            this.text = text;
-            this.color = color;
-            this.content = content;
-            this.changed = changed;
-        }
-
-        @Override
-        public final Object g(Object p1, Object p2) {
-            ((Number) p2).intValue();
-            infoScreen(this.onDismiss, this.modifier, this.text, this.color, this.content, (V.q_2) p1, V.x_2.E(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }
     }

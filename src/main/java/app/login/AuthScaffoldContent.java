@@ -1,9 +1,9 @@
 package app.login;
 
-import auth.AuthScaffolds;
+import app.icons.IconsKt;
 
 /**
- * Lambda that forwards its stored fields to AuthScaffolds.AuthScaffold when invoked.
+ * Lambda that forwards its stored fields to IconsKt.infoScreen when invoked.
  */
 public final class AuthScaffoldContent
         implements
@@ -39,7 +39,7 @@ public final class AuthScaffoldContent
                 V.x_2.E(199687);
         h0.p_2 modifier = this.modifier;
         d0.d_2 composableLambda = this.shape;
-        AuthScaffolds.AuthScaffold(this.content, modifier, this.title, this.color, composableLambda, $composer, $changed);
+        IconsKt.infoScreen(this.content, modifier, this.title, this.color, composableLambda, $composer, $changed);
         return E6.p_2.a;
     }
 }
