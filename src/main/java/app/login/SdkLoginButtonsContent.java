@@ -24,7 +24,7 @@ public final class SdkLoginButtonsContent implements R6.e_2 {
         int force = V.x_2.E(1);
         final R6.a_2 function0 = onPrimary;
         final R6.a_2 function02 = onSecondary;
-        // onPrimary and onSecondary go to LoginModeTabs in that order. Swapping the arguments
+        // onPrimary and onSecondary go to ButtonContent.ModeTabs in that order. Swapping the arguments
         // swaps which callback each slot receives.
         ButtonContent.ModeTabs(loading, enabled, function0, function02, it, force);
         return E6.p_2.a;

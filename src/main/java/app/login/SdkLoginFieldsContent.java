@@ -13,7 +13,7 @@ public final class SdkLoginFieldsContent implements R6.e_2 {
 
     /**
      * All eight values are stored as given with no check. label, hint and maxLength reach
-     * LoginTextField unchanged.
+     * ButtonContent.InputField unchanged.
      */
     public SdkLoginFieldsContent(final String label, final String hint, final R6.c_2 onValueChange, final boolean enabled, final int maxLength, final d0.d_2 textStyle, final int changedBits, final int defaultBits) {
         this.label = label;

@@ -10,7 +10,7 @@ public final class SdkLoginHeaderContent implements R6.e_2 {
     public final int mode;
 
     /**
-     * changed is dropped. mode is not switched on here but passed straight to ColoredLabel as its
+     * changed is dropped. mode is not switched on here but passed straight to MessageBanner as its
      * last argument.
      */
     public SdkLoginHeaderContent(final long startTime, final long endTime, final String text, final h0.p_2 modifier, final d0.d_2 style, final int changed, final int mode) {

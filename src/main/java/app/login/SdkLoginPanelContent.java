@@ -8,7 +8,7 @@ public final class SdkLoginPanelContent implements R6.e_2 {
     public final int mode;
 
     /**
-     * changed is not stored. Mode 0 draws BrandingPanel; any other value draws BrandingHero.
+     * changed is not stored. Mode 0 draws WideBrandPanel; any other value the header.
      */
     public SdkLoginPanelContent(final SdkLoginBranding branding, final d0.d_2 style, final h0.p_2 modifier, final int changed, final int mode) {
         this.mode = mode;
