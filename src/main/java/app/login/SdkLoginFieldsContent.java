@@ -13,7 +13,7 @@ public final class SdkLoginFieldsContent implements R6.e_2 {
 
     /**
      * All eight values are stored as given with no check. label, hint and maxLength reach
-     * LoginTextField unchanged.
+     * ButtonContent.InputField unchanged.
      */
     public SdkLoginFieldsContent(final String label, final String hint, final R6.c_2 onValueChange, final boolean enabled, final int maxLength, final d0.d_2 textStyle, final int changedBits, final int defaultBits) {
         this.label = label;
@@ -34,7 +34,7 @@ public final class SdkLoginFieldsContent implements R6.e_2 {
         // through untouched.
         int force = V.x_2.E(changedBits | 1);
         final int defaultBits = this.defaultBits;
-        SdkLoginComposables.LoginTextField(label, hint, onValueChange, enabled, maxLength, textStyle, it, force, defaultBits);
+        ButtonContent.InputField(label, hint, onValueChange, enabled, maxLength, textStyle, it, force, defaultBits);
         return E6.p_2.a;
     }
 }
