@@ -1,61 +1,35 @@
 package app.editor;
 
-import S.y3_2;
-
 /**
- * Labels of text buttons, kind picks the text: the export dialog's buttons that ScreenLambdas wraps
- * (close, share the video, keep editing) and the editor panels' buttons that ShapeKeys wraps (done,
- * close, remove, move a clip up / down, remove the music, add a sticker).
+ * The names ShapeKeys, ScreenLambdas and ThemeKeys give the button and card contents of
+ * LambdaSource2: the export dialog's buttons (close, share the video, keep editing), the editor
+ * panels' buttons (done, close, remove, previous / next, remove the music, add a sticker) and the
+ * AI tab's buttons and note. Entries that draw the same text are told apart by their variant only.
  */
-public final class ActionButtonContent implements R6.f {
-    public static final ActionButtonContent closeButtonTwo = new ActionButtonContent(0);
-    public static final ActionButtonContent shareVideoButton = new ActionButtonContent(1);
-    public static final ActionButtonContent keepEditingButton = new ActionButtonContent(2);
-    public static final ActionButtonContent doneButton = new ActionButtonContent(3);
-    public static final ActionButtonContent doneButtonAlt = new ActionButtonContent(3);
-    public static final ActionButtonContent doneButtonTwo = new ActionButtonContent(3);
-    public static final ActionButtonContent doneButtonThree = new ActionButtonContent(3);
-    public static final ActionButtonContent doneButtonFour = new ActionButtonContent(3);
-    public static final ActionButtonContent doneButtonFive = new ActionButtonContent(3);
-    public static final ActionButtonContent doneButtonSix = new ActionButtonContent(3);
-    public static final ActionButtonContent closeButton = new ActionButtonContent(0);
-    public static final ActionButtonContent closeButtonAlt = new ActionButtonContent(0);
-    public static final ActionButtonContent removeButton = new ActionButtonContent(4);
-    public static final ActionButtonContent removeButtonAlt = new ActionButtonContent(4);
-    public static final ActionButtonContent previousButton = new ActionButtonContent(5);
-    public static final ActionButtonContent nextButton = new ActionButtonContent(6);
-    public static final ActionButtonContent removeMusicButton = new ActionButtonContent(7);
-    public static final ActionButtonContent addStickerButton = new ActionButtonContent(8);
-
-    public final int kind;
-
-    public ActionButtonContent(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object f(Object p0, Object p1, Object p2) {
-        A.t0_2 scope = (A.t0_2) p0;
-        V.q_2 composer = (V.q_2) p1;
-        int mask = ((Number) p2).intValue();
-        S6.k_2.f("$this$TextButton", scope);
-        if ((mask & 17) == 16 && composer.z()) {
-            composer.Q();
-        } else {
-            String label;
-            switch (this.kind) {
-                case 0: label = "Cerrar"; break;
-                case 1: label = "Compartir video"; break;
-                case 3: label = "Listo"; break;
-                case 4: label = "Quitar"; break;
-                case 5: label = "Subir"; break;
-                case 6: label = "Bajar"; break;
-                case 7: label = "Quitar música"; break;
-                case 8: label = "Añadir sticker"; break;
-                default: label = "Seguir editando"; break;
-            }
-            y3_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        }
-        return kotlin.Unit.INSTANCE;
-    }
+public abstract class ActionButtonContent {
+    public static final LambdaSource2 closeButtonTwo = LambdaSource2.CLOSE_LABEL_27;
+    public static final LambdaSource2 shareVideoButton = LambdaSource2.SHARE_VIDEO_LABEL;
+    public static final LambdaSource2 keepEditingButton = LambdaSource2.KEEP_EDITING_LABEL;
+    public static final LambdaSource2 doneButton = LambdaSource2.DONE_LABEL_13;
+    public static final LambdaSource2 doneButtonAlt = LambdaSource2.DONE_LABEL_14;
+    public static final LambdaSource2 doneButtonTwo = LambdaSource2.DONE_LABEL_18;
+    public static final LambdaSource2 doneButtonThree = LambdaSource2.DONE_LABEL_19;
+    public static final LambdaSource2 doneButtonFour = LambdaSource2.DONE_LABEL_21;
+    public static final LambdaSource2 doneButtonFive = LambdaSource2.DONE_LABEL_24;
+    public static final LambdaSource2 doneButtonSix = LambdaSource2.DONE_LABEL_25;
+    public static final LambdaSource2 closeButton = LambdaSource2.CLOSE_LABEL_12;
+    public static final LambdaSource2 closeButtonAlt = LambdaSource2.CLOSE_LABEL_15;
+    public static final LambdaSource2 removeButton = LambdaSource2.REMOVE_LABEL_17;
+    public static final LambdaSource2 removeButtonAlt = LambdaSource2.REMOVE_LABEL_20;
+    public static final LambdaSource2 previousButton = LambdaSource2.PREVIOUS_LABEL;
+    public static final LambdaSource2 nextButton = LambdaSource2.NEXT_LABEL;
+    public static final LambdaSource2 removeMusicButton = LambdaSource2.REMOVE_MUSIC_LABEL;
+    public static final LambdaSource2 addStickerButton = LambdaSource2.ADD_STICKER_LABEL;
+    public static final LambdaSource2 saveSrtButton = LambdaSource2.SAVE_SRT_LABEL;
+    public static final LambdaSource2 burnInVideoButton = LambdaSource2.BURN_IN_VIDEO_LABEL;
+    public static final LambdaSource2 subtitlesContextCard = LambdaSource2.SUBTITLES_TRANSCRIPT_NOTE;
+    public static final LambdaSource2 generateCopyButton = LambdaSource2.GENERATE_COPY_LABEL;
+    public static final LambdaSource2 suggestionsTextButton = LambdaSource2.SUGGESTIONS_LABEL_6;
+    public static final LambdaSource2 useInEditorButton = LambdaSource2.USE_IN_EDITOR_LABEL;
+    public static final LambdaSource2 copyAllButton = LambdaSource2.COPY_ALL_LABEL;
 }

@@ -3,9 +3,9 @@ package app.editor;
 import S.y3_2;
 
 /**
- * Fixed text content drawn as one Text (ColorTokens, TypographyTokens, ButtonLabels). The studio
- * dialog titles (menu, nav, list and bodySmall) name their panels; the other entries have no text in
- * the first commit and draw nothing.
+ * Fixed text content drawn as one Text (ColorTokens, TypographyTokens, ElevationTokens, ButtonLabels).
+ * The studio dialog titles (menu, nav, list and bodySmall) name their panels; the other entries have
+ * no text in the first commit and draw nothing.
  */
 public final class ComposableBodies implements R6.e_2 {
     public static final ComposableBodies primaryStyleContent = new ComposableBodies(null);
@@ -19,6 +19,8 @@ public final class ComposableBodies implements R6.e_2 {
     public static final ComposableBodies displayMediumStyleContent = new ComposableBodies(null);
     public static final ComposableBodies headlineLargeStyleContent = new ComposableBodies(null);
     public static final ComposableBodies tooltipStyleContent = new ComposableBodies(null);
+    public static final ComposableBodies headerStyleContent = new ComposableBodies(null);
+    public static final ComposableBodies footerStyleContent = new ComposableBodies(null);
     public static final ComposableBodies menuStyleContent = new ComposableBodies("Texto en video");
     public static final ComposableBodies navStyleContent = new ComposableBodies("Filtro de color");
     public static final ComposableBodies listStyleContent = new ComposableBodies("Agregar música");

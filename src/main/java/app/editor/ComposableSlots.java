@@ -1,8 +1,9 @@
 package app.editor;
 
 /**
- * The second holder of fixed content for ColorTokens and TypographyTokens. None of its entries is
- * given a text in the first commit, so each draws nothing (ComposableBodies draws the texts).
+ * The second holder of fixed content for ColorTokens, TypographyTokens and ElevationTokens. None of
+ * its entries is given a text in the first commit, so each draws nothing (ComposableBodies draws the
+ * texts).
  */
 public final class ComposableSlots implements R6.e_2 {
     public static final ComposableSlots surfaceStyleContent = new ComposableSlots();
@@ -26,6 +27,7 @@ public final class ComposableSlots implements R6.e_2 {
     public static final ComposableSlots cardStyleContent = new ComposableSlots();
     public static final ComposableSlots dialogStyleContent = new ComposableSlots();
     public static final ComposableSlots badgeStyleContent = new ComposableSlots();
+    public static final ComposableSlots captionStyleContent = new ComposableSlots();
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {

@@ -10,12 +10,12 @@ import java.io.File;
  * This coroutine body publishes the file's absolute path and name into two holders. It has no
  * suspension point, so it completes in one step.
  */
-public final class LoadFileInfo extends K6.j implements Function2 {
+public final class LoadFileInfo extends K6.j implements Function2<Object, Object, Object> {
     public final File file;
     public final V.b0_2 pathState;
     public final V.b0_2 nameState;
 
-    public LoadFileInfo(File file, V.b0_2 stateHolder, V.b0_2 stateHolder2, I6.c_2 continuation) {
+    public LoadFileInfo(File file, V.b0_2 stateHolder, V.b0_2 stateHolder2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.file = file;
         this.pathState = stateHolder;
@@ -24,17 +24,17 @@ public final class LoadFileInfo extends K6.j implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        c7.v_2 scope = (c7.v_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each invoke runs a fresh instance built by k, so one LoadFileInfo can be launched
         // repeatedly.
-        LoadFileInfo task = (LoadFileInfo) k((I6.c_2) obj2, scope);
+        LoadFileInfo task = (LoadFileInfo) k((kotlin.coroutines.Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         task.n(unit);
         return unit;
     }
 
     @Override
-    public final I6.c_2 k(I6.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object obj) {
         V.b0_2 stateHolder = this.pathState;
         V.b0_2 stateHolder2 = this.nameState;
         return new LoadFileInfo(this.file, stateHolder, stateHolder2, completion);

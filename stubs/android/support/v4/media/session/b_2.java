@@ -10,7 +10,8 @@ import kotlin.collections.CollectionsKt;
  * kotlin.collections.listOf(element). M = Bundle.putStringArrayList(key, list) (the list copied into an
  * ArrayList when it is another List).
  * Also merged (Compose): k = Modifier.clip(shape), l = Modifier.clipToBounds(); v = an icon for
- * slideshow projects (Filled.Star, as t0.f); c, d_3 = cached icon slots the app fills.
+ * slideshow projects (Filled.Star, as t0.f); s = the icon of the AI tab's "Copiar" button (the core icon
+ * set has no copy icon: Filled.Share, as t0.f); c, d_3 = cached icon slots the app fills.
  * Also (Kotlin and Compose helpers): D = lerp(start, stop, fraction); d = ListBuilder.build()
  * (buildList's end); r = a KClass's qualified name (null for local and anonymous classes).
  */
@@ -31,6 +32,7 @@ public class b_2 {
     public static t0.f d_3;
 
     private static t0.f star;
+    private static t0.f copy;
 
     public static h0.p_2 k(Object modifier, Object shape) {
         return h0.p_2.of(androidx.compose.ui.draw.ClipKt.clip(h0.p_2.real(modifier), S.Real.shape(shape)));
@@ -46,6 +48,14 @@ public class b_2 {
                     androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return star;
+    }
+
+    public static t0.f s() {
+        if (copy == null) {
+            copy = new t0.f(androidx.compose.material.icons.filled.ShareKt.getShare(
+                    androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return copy;
     }
 
     public static float D(float start, float stop, float fraction) {
