@@ -79,6 +79,11 @@ public final class MediaRepository {
         return arrayList;
     }
 
+    /** The readable path of the file behind uri (its cache copy), under the name probing callers use. */
+    public final String resolve(Uri uri) {
+        return copyUriToCache(uri);
+    }
+
     /**
      * Returns the path of a cache copy named after the Uri's last path segment.
      */

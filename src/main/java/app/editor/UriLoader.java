@@ -2,19 +2,19 @@ package app.editor;
 
 import android.net.Uri;
 
-import app.concurrent.CoroutineScope;
-import app.core.Failure;
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.functions.Function2;
-import app.internal.Intrinsics;
-import app.intrinsics.CoroutineSingletons;
-import app.lambdas.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import S6.k_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.media2.VideoExporter;
-import app.results.ResultKt;
+import kotlin.ResultKt;
 
 // Probes the clip behind a uri; yields null when that fails.
-public final class UriLoader extends SuspendLambda implements Function2 {
+public final class UriLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final VideoExporter editorController;
 
@@ -33,7 +33,6 @@ public final class UriLoader extends SuspendLambda implements Function2 {
         return ((UriLoader) create((Continuation) o2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation create(Continuation continuation, Object o) {
         UriLoader loader = new UriLoader(editorController, uri, continuation);
         // Keeps the coroutine scope so that invokeSuspend can read it.
@@ -54,7 +53,7 @@ public final class UriLoader extends SuspendLambda implements Function2 {
             Uri uri = this.uri;
             VideoExporter videoExporter = editorController;
             videoExporter.getClass();
-            Intrinsics.checkNotNullParameter("uri", uri);
+            k_2.f("uri", uri);
             s = VideoExporter.probeClip(videoExporter.engine.resolve(uri));
         } catch (Throwable e) {
             s = ResultKt.createFailure(e);

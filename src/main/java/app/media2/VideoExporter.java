@@ -51,6 +51,11 @@ public final class VideoExporter {
         }
     }
 
+    /** What ffprobe reports for the clip behind uri, read through the repository's copy of it. */
+    public final ClipInfo getClipInfo(android.net.Uri uri) {
+        return probeClip(engine.resolve(uri));
+    }
+
     // Escapes text so it can be placed inside a quoted drawtext option of a filter graph.
     public static String escapeFilterText(String str) {
         // Backslashes must be escaped first. Otherwise the backslashes added for quotes and colons
