@@ -28,7 +28,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * two keys, c = DisposableEffect(key), m = the composition coroutine scope that
  * rememberCoroutineScope remembers, v / w = produceState(initial, one / two keys, producer) (a value the app's
  * producer hands back, as the body of its withContext, goes into the state), z =
- * rememberUpdatedState. Each hands on to the real runtime with the real composer.
+ * rememberUpdatedState; a / b = CompositionLocalProvider(value / values, content) (P4.F_2 holds the
+ * real ProvidedValue). Each hands on to the real runtime with the real composer.
  */
 public final class x_2 {
     private x_2() {
@@ -48,6 +49,20 @@ public final class x_2 {
                 ? SnapshotStateKt.collectAsState((StateFlow<Object>) flow, EmptyCoroutineContext.INSTANCE, q_2.real(composer), 0, 0)
                 : SnapshotStateKt.collectAsState((Flow<Object>) flow, null, EmptyCoroutineContext.INSTANCE, q_2.real(composer), 0, 0);
         return b0_2.of(state);
+    }
+
+    public static void a(P4.F_2 value, Object content, Object composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value.real, S.Real.content(content),
+                q_2.real(composer), changed);
+    }
+
+    public static void b(P4.F_2[] values, Object content, Object composer, int changed) {
+        androidx.compose.runtime.ProvidedValue<?>[] real = new androidx.compose.runtime.ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].real;
+        }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real, S.Real.content(content),
+                q_2.real(composer), changed);
     }
 
     public static int E(int flags) {

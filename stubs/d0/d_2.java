@@ -11,7 +11,8 @@ import V.q_2;
  * (V.q_2.content / content3 hand it over) and which does the recompose tracking. The app's block
  * (an R6.e_2 / R6.f / R6.g_2 taking the V.q_2 composer) runs inside it with the real composer
  * wrapped. Decompiled code calls it as g(composer, changed), f(a, composer, changed) or
- * j(a, b, composer, changed) (h is j under another name).
+ * j(a, b, composer, changed) (h is j under another name; e is f with the changed flags first, as its
+ * restart lambda calls it).
  */
 public final class d_2 implements R6.e_2, R6.f, R6.g_2 {
     /** The real lambda. */
@@ -50,6 +51,10 @@ public final class d_2 implements R6.e_2, R6.f, R6.g_2 {
     @Override
     public Object j(Object p1, Object p2, Object composer, Object changed) {
         return real.invoke(p1, p2, q_2.real(composer), (Integer) changed);
+    }
+
+    public Object e(int changed, Object composer, Object p1) {
+        return f(p1, composer, changed);
     }
 
     public Object h(Object p1, Object p2, Object composer, int changed) {

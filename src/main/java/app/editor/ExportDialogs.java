@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import material.FileRestartLambda;
-import runtime.RestartLambda;
+import app.ui.recomposer.RecomposeRestartLambda;
 import thumbs.ImageFileThumbnail;
 import app.editor2.ExportState;
 import app.editor2.ProjectViewModel;
@@ -93,7 +93,7 @@ public abstract class ExportDialogs {
         V.s0_2 scope = composer.r();
         if (scope != null) {
             // On restart, the dialog is recomposed with the same arguments.
-            scope.d = new RestartLambda(changed, 3, vm, onDismiss);
+            scope.d = new RecomposeRestartLambda(changed, 3, vm, onDismiss);
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui.recomposer;
 
 import V.q_2;
 import V.x_2;
-import app.editor.EffectTimeline;
+import app.editor.ExportDialogs;
 import app.editor2.ProjectViewModel;
 
 /**
@@ -51,7 +51,7 @@ public final class RecomposeRestartLambda implements R6.e_2 {
             default: {
                 // Any kind other than 0, 1 or 2 lands here and casts target to ProjectViewModel.
                 int i5 = x_2.E(changed | 1);
-                EffectTimeline.ExportDialog((ProjectViewModel) target, (R6.a_2) block, currentComposer, i5);
+                ExportDialogs.ExportDialog((ProjectViewModel) target, (R6.a_2) block, currentComposer, i5);
                 return E6.p_2.a;
             }
         }
