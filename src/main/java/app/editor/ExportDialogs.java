@@ -142,10 +142,10 @@ public abstract class ExportDialogs {
             boolean changedFile1 = composer.changedInstance(file);
             Object remembered1 = composer.K();
             if (changedFile1 || remembered1 == empty) {
-                remembered1 = new ThumbnailLoader(file, null);
+                remembered1 = new VideoFrameLoader(file, null);
                 composer.updateRememberedValue(remembered1);
             }
-            R6.e_2 loader = (R6.e_2) remembered1;
+            Object loader = remembered1;
             composer.p(false);
             // The bitmap starts as null and is loaded by the remembered loader, which is recreated
             // only for a new file.

@@ -3,14 +3,13 @@ package app.editor;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 
-import app.ui.recomposer.MutableState;
-import graphics.FrameResult;
-import results.ResultKt;
-import core.Unit;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 
@@ -18,7 +17,7 @@ import java.io.File;
  * Coroutine body that reads one frame of a video file and stores it, or null, in the state given
  * as its receiver.
  */
-public final class VideoFrameLoader extends SuspendLambda implements Function2 {
+public final class VideoFrameLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object thumbnail;
    public final File file;
 
@@ -37,7 +36,6 @@ public final class VideoFrameLoader extends SuspendLambda implements Function2 {
       return unit;
    }
 
-   @Override
    public final Continuation create(Continuation completion, Object value) {
       VideoFrameLoader loader = new VideoFrameLoader(this.file, completion);
       loader.thumbnail = value;
@@ -51,14 +49,14 @@ public final class VideoFrameLoader extends SuspendLambda implements Function2 {
       MutableState state = (MutableState)this.thumbnail;
       MediaMetadataRetriever retriever = new MediaMetadataRetriever();
 
-      FrameResult frame;
+      o0.e_2 frame;
       try {
          retriever.setDataSource(this.file.getAbsolutePath());
          // Without a time argument the retriever picks a representative frame, and it may return
          // null.
          Bitmap bitmap = retriever.getFrameAtTime();
          if(bitmap != null) {
-            frame = new FrameResult(bitmap);
+            frame = new o0.e_2(bitmap);
          } else {
             frame = null;
          }
@@ -70,7 +68,7 @@ public final class VideoFrameLoader extends SuspendLambda implements Function2 {
             // Release runs on every path. A failure there goes to handleFailure and is not thrown.
             retriever.release();
          } catch (Throwable releaseError) {
-            ResultKt.handleFailure(releaseError);
+            ResultKt.createFailure(releaseError);
          }
 
       }
