@@ -11,13 +11,13 @@ public final class ItemClickAction implements R6.a_2 {
      */
     public final int caseIndex;
     public final JSONObject json;
-    public final c7.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final V.b0_2 stateHolder;
     public final ApiClient repository;
     public final String source;
     public final Context context;
 
-    public ItemClickAction(JSONObject json, c7.v_2 coroutineScope, V.b0_2 stateHolder, ApiClient repository, String source, Context context, int caseIndex) {
+    public ItemClickAction(JSONObject json, kotlinx.coroutines.CoroutineScope coroutineScope, V.b0_2 stateHolder, ApiClient repository, String source, Context context, int caseIndex) {
         this.caseIndex = caseIndex;
         this.json = json;
         this.scope = coroutineScope;
