@@ -56,11 +56,7 @@ public abstract class InputDialogs {
         }
         V.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (rc, ignored) -> {
-                inputDialog(api, text, secondText, onTextChange, onSecondChange, onDismiss, V.q_2.of(V.q_2.real(rc)),
-                        V.x_2.E(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new app.editor.ActivityRequestAction(api, text, secondText, onTextChange, onSecondChange, onDismiss, 0);
         }
     }
 }

@@ -4,23 +4,17 @@ import android.app.Activity;
 
 import app.auth.AccountState;
 import app.auth.AuthState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.ApiClient;
 import app.editor2.PremiumScreens;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.ui.graphics.ImageVector;
-import app.ui.modifier.Modifier;
-import app.ui.recomposer.ComposeHelpers;
-import app.ui.recomposer.Composer;
-import app.util.ExceptionsKt;
+import kotlin.jvm.functions.Function2;
+import app.dialogs.InputDialogs;
 
 import java.util.ArrayList;
 import java.util.List;
 
 // Composable slot that forwards its captured arguments to one of four screens, chosen by mode.
-public final class ActivityRequestAction implements  Function2 {
+public final class ActivityRequestAction implements  Function2<Object, Object, Object> {
     /**
      * Set by whichever constructor is used, not by the int argument.
      */
@@ -35,14 +29,14 @@ public final class ActivityRequestAction implements  Function2 {
     public final  Object activity;
     public final  Object onCancel;
     public final  Object onFailure;
-    public final  Function0 onComplete;
+    public final  R6.a_2 onComplete;
 
     public ActivityRequestAction(final ApiClient request,
                           final String key,
                           final String activity,
-                          final Function1 onCancel,
-                          final Function1 onFailure,
-                          final Function0 onComplete,
+                          final R6.c_2 onCancel,
+                          final R6.c_2 onFailure,
+                          final R6.a_2 onComplete,
                           final int mode) {
 
         this.mode      = 0;
@@ -55,11 +49,11 @@ public final class ActivityRequestAction implements  Function2 {
     }
 
     public ActivityRequestAction(final ArrayList request,
-                          final Function0 onComplete,
+                          final R6.a_2 onComplete,
                           final String key,
-                          final Function1 onCancel,
-                          final Function0 activity,
-                          final Function0 onFailure,
+                          final R6.c_2 onCancel,
+                          final R6.a_2 activity,
+                          final R6.a_2 onFailure,
                           final int mode){
         this.mode      = 1;
         this.request = request;
@@ -73,9 +67,9 @@ public final class ActivityRequestAction implements  Function2 {
     public ActivityRequestAction(final AccountState request,
                           final AuthState key,
                           final Activity activity,
-                          final Function0 onComplete,
-                          final Function0 onCancel,
-                          final Function0 onFailure,
+                          final R6.a_2 onComplete,
+                          final R6.a_2 onCancel,
+                          final R6.a_2 onFailure,
                           final int mode){
         this.mode             = 2;
         this.request      = request;
@@ -86,12 +80,12 @@ public final class ActivityRequestAction implements  Function2 {
         this.onFailure         = onFailure;
     }
 
-    public ActivityRequestAction(final Modifier request,
-                          final ImageVector onCancel,
+    public ActivityRequestAction(final h0.p_2 request,
+                          final t0.f onCancel,
                           final String key,
                           final String activity,
                           final List onFailure,
-                          final Function0 onComplete,
+                          final R6.a_2 onComplete,
                           final int mode){
         this.mode           = 3;
         this.request = request;
@@ -107,48 +101,48 @@ public final class ActivityRequestAction implements  Function2 {
         // prepared through updateChangedFlags.
         switch (this.mode) {
             case 0: {
-                Composer composer = (Composer) o1;
+                V.q_2 composer = (V.q_2) o1;
                 ((Integer) o2).getClass();
-                int changed = ComposeHelpers.updateChangedFlags(224257);
-                Function1 onError = (Function1) onFailure;
-                Function0 onDone = onComplete;
-                ExceptionsKt.SyncProject((ApiClient) request, (String) key, (String) activity, (Function1) onCancel, onError, onDone, composer, changed);
+                int changed = V.x_2.E(224257);
+                R6.c_2 onError = (R6.c_2) onFailure;
+                R6.a_2 onDone = onComplete;
+                InputDialogs.inputDialog((ApiClient) request, (String) key, (String) activity, (R6.c_2) onCancel, onError, onDone, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) o1;
+                V.q_2 composer = (V.q_2) o1;
                 ((Integer) o2).getClass();
-                int changed = ComposeHelpers.updateChangedFlags(224257);
+                int changed = V.x_2.E(224257);
                 ArrayList item2 = (ArrayList) request;
-                Function0 aspect = (Function0) activity;
-                Function0 failureAction = (Function0) onFailure;
+                R6.a_2 aspect = (R6.a_2) activity;
+                R6.a_2 failureAction = (R6.a_2) onFailure;
                 // In this mode the field named activity holds a callback, not an activity.
-                ProjectScreensKt.DevicePickerDialog(item2, onComplete, (String) key, (Function1) onCancel, aspect, failureAction, composer, changed);
+                ProjectScreensKt.DevicePickerDialog(item2, onComplete, (String) key, (R6.c_2) onCancel, aspect, failureAction, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) o1;
+                V.q_2 composer = (V.q_2) o1;
                 ((Integer) o2).getClass();
-                int changed = ComposeHelpers.updateChangedFlags(73);
+                int changed = V.x_2.E(73);
                 Activity ctx = (Activity) activity;
-                Function0 value = (Function0) onCancel;
-                Function0 state = (Function0) onFailure;
+                R6.a_2 value = (R6.a_2) onCancel;
+                R6.a_2 state = (R6.a_2) onFailure;
                 // In this mode the field named onCancel is passed in the callback position that
                 // follows onComplete.
                 PremiumScreens.renderAuthFlow((AccountState) request, (AuthState) key, ctx, onComplete, value, state, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) o1;
+                V.q_2 composer = (V.q_2) o1;
                 ((Integer) o2).getClass();
-                int state = ComposeHelpers.updateChangedFlags(28033);
+                int state = V.x_2.E(28033);
                 // In this mode onCancel holds the icon and onFailure holds the list.
-                ImageVector list = (ImageVector) onCancel;
+                t0.f list = (t0.f) onCancel;
                 String isRunning = (String) key;
                 String rotation = (String) activity;
                 List crop = (List) onFailure;
-                Function0 aspect = onComplete;
-                ProjectScreensKt.TemplateSheet((Modifier) request, list, isRunning, rotation, crop, aspect, composer, state);
+                R6.a_2 aspect = onComplete;
+                ProjectScreensKt.FeatureCard((h0.p_2) request, list, isRunning, rotation, crop, aspect, composer, state);
                 return Unit.INSTANCE;
             }
         }
