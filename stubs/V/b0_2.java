@@ -14,9 +14,10 @@ import kotlin.jvm.functions.Function1;
  * snapshot state that V.x_2.u (mutableStateOf) creates, or the real State that V.x_2.l
  * (collectAsState) and e0.l_2.c (rememberSaveable) hand back, so Compose tracks reads and writes.
  * One wrapper per real state while it is in use, and wrappers of the same real state are equal,
- * so the composer's changed() / changedInstance() see no change between passes.
+ * so the composer's changed() / changedInstance() see no change between passes. It is the
+ * app.ui.recomposer.StateHolder the app.editor jobs take.
  */
-public final class b0_2 implements MutableState<Object>, X0_2, j0_2 {
+public final class b0_2 implements MutableState<Object>, X0_2, j0_2, app.ui.recomposer.StateHolder {
     /** Weak both ways: a wrapper holds its state, so the map must not hold the wrapper. */
     private static final Map<State<?>, WeakReference<b0_2>> WRAPPERS = new WeakHashMap<>();
 

@@ -4,6 +4,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.data.ApiClient
 import app.data.CopyRequest
+import app.ui.recomposer.StateHolder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -15,7 +18,15 @@ class FetchDetailsJob(
     private val resultState: MutableState<JSONObject?>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form ScopeLaunchAction launches: its state holders, and a completion it leaves to the launch. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(repository: ApiClient, key: String, inputState: StateHolder, resultState: StateHolder, errorState: StateHolder,
+                loadingState: StateHolder, completion: Continuation<*>?) : this(repository, key, inputState as State<String>,
+        resultState as MutableState<JSONObject?>, errorState as MutableState<String?>, loadingState as MutableState<Boolean>)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val result = runCatching {
             val str = inputState.value

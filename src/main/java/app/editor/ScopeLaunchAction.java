@@ -1,12 +1,11 @@
 package app.editor;
 
-import app.callbacks.EmptyList;
-import app.concurrent.BuildersKt;
-import app.concurrent.CoroutineScope;
-import app.core.Unit;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.data.ApiClient;
-import app.functions.Function0;
-import app.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import app.ui.recomposer.StateHolder;
 
 // Resets the screen states and launches the request job chosen by mode.
@@ -105,7 +104,7 @@ public final class ScopeLaunchAction implements Function0 {
                 // Mode 0 starts with an empty list in loadingState. Modes 2 and 3 instead put the
                 // empty list in resultState.
                 loadingState.setValue(EmptyList.INSTANCE);
-                BuildersKt.launch(scope, null,
+                c7.x_2.s(scope, null,
                     new FetchTipsJob(repository, (String) this.input, resultState, stateUpdate, errorState, flagState, null),
                     3);
                 return Unit.INSTANCE;
@@ -113,7 +112,7 @@ public final class ScopeLaunchAction implements Function0 {
                 flagState.setValue(Boolean.TRUE);
                 errorState.setValue(null);
                 loadingState.setValue(null);
-                BuildersKt.launch(scope, null,
+                c7.x_2.s(scope, null,
                     new FetchDetailsJob(repository, (String) this.input, resultState, stateUpdate, errorState, flagState, null)
                     , 3);
                 return Unit.INSTANCE;
@@ -123,7 +122,7 @@ public final class ScopeLaunchAction implements Function0 {
                 errorState.setValue(null);
                 loadingState.setValue(null);
                 resultState.setValue(EmptyList.INSTANCE);
-                BuildersKt.launch(scope, null,
+                c7.x_2.s(scope, null,
                         new TipsTask(repository, (String) this.input, stateUpdate, loadingState, errorState, flagState, null),
                 3);
                 return Unit.INSTANCE;
@@ -132,7 +131,7 @@ public final class ScopeLaunchAction implements Function0 {
                 errorState.setValue(null);
                 loadingState.setValue(null);
                 resultState.setValue(EmptyList.INSTANCE);
-                BuildersKt.launch(scope, null,
+                c7.x_2.s(scope, null,
                     new TranscriptTask(repository, (String) this.input, stateUpdate, resultState, errorState, flagState, null), 3);
                 return Unit.INSTANCE;
             default:
@@ -145,7 +144,7 @@ public final class ScopeLaunchAction implements Function0 {
                     errorState.setValue(flag_);
                     loadingState.setValue(null);
                     resultState.setValue(flag_);
-                    BuildersKt.launch(scope, null,
+                    c7.x_2.s(scope, null,
                         new LoadSubtitleList(repository, flagState, stateUpdate, (StateHolder) input, loadingState, errorState, null),
                         3);
                 }
