@@ -1,7 +1,6 @@
 package n3;
 
 import app.actions.ProTemplateClick;
-import app.editor.ProjectAction;
 import app.editor.ProjectScreensKt;
 import app.editor2.ProjectViewModel;
 
@@ -13,10 +12,11 @@ import java.util.List;
 /**
  * An app lambda that R8 moved into this package (not library code): the LazyRow content of the
  * home screen's template sections (app.editor.ProjectListContent). Kind 4 lists the bundled
- * templates; a tap stores the template in pendingTemplate and opens the media picker
- * (ProjectAction, ProjectScreensKt.selectTemplate), a Pro template is refused without Pro. Kind 5
- * lists the cloud templates of its list holder; a tap starts a project from the template and runs the
- * section's action (app.actions.ProTemplateClick), a Pro template is refused without Pro. Kind 3 is the
+ * templates through app.editor.TemplateListContent; a tap stores the template in pendingTemplate and
+ * opens the media picker (ProjectAction, ProjectScreensKt.selectTemplate), a Pro template is refused
+ * without Pro. Kind 5 lists the cloud templates of its list holder; a tap starts a project from the
+ * template and runs the section's action (app.actions.ProTemplateClick), a Pro template is refused
+ * without Pro. Kind 3 is the
  * clip strip of the old editor (app.editor.ToolsPanelContent): first the "Videos" and "Fotos"
  * chips that open the two pickers (GalleryContent kind 3), then one row per clip (OptionListLambda
  * kind 0: select, move back, move forward, remove).
@@ -52,12 +52,19 @@ public final class ClipsLambda implements R6.c_2 {
                     new app.editor.OptionListLambda(clips, this.second, this.first, 0), true));
             return kotlin.Unit.INSTANCE;
         }
-        List templates = this.kind == 4 ? Templates.INSTANCE.getAll() : (List) ((V.b0_2) this.first).getValue();
+        if (this.kind == 4) {
+            // The bundled templates: the first commit's TemplateListContent (its template case) draws each card.
+            List templates = Templates.INSTANCE.getAll();
+            lazyRow.o(templates.size(), null, null, new d0.d_2(-1478327017, new app.editor.TemplateListContent(templates,
+                    (V.b0_2) this.first, (ProjectViewModel) this.second, (e.h_2) this.third, (V.b0_2) this.fourth), true));
+            return kotlin.Unit.INSTANCE;
+        }
+        List templates = (List) ((V.b0_2) this.first).getValue();
         lazyRow.o(templates.size(), null, null, new d0.d_2(-1478327017, new Item(templates, this), true));
         return kotlin.Unit.INSTANCE;
     }
 
-    /** One template card of the row. */
+    /** One cloud template card of the row (kind 5). */
     public static final class Item implements R6.g_2 {
         public final List templates;
         public final ClipsLambda row;
@@ -83,33 +90,18 @@ public final class ClipsLambda implements R6.c_2 {
             if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
                 Template template = (Template) this.templates.get(index);
                 ClipsLambda row = this.row;
-                V.b0_2 premiumState = (V.b0_2) (row.kind == 4 ? row.first : row.second);
+                V.b0_2 premiumState = (V.b0_2) row.second;
                 boolean locked = template.getPremium() && !ProjectScreensKt.unboxBoolean(premiumState);
-                R6.a_2 onClick;
-                if (row.kind == 4) {
-                    composer.V(-1224400529);
-                    boolean inputsChanged = composer.f(premiumState) | composer.h(row.second) | composer.h(row.third) | composer.h(template);
-                    Object action = composer.K();
-                    if (inputsChanged || action == V.l_2.a) {
-                        action = new ProjectAction(template, (ProjectViewModel) row.second, (e.h_2) row.third, premiumState,
-                                (V.b0_2) row.fourth, 2);
-                        composer.g0(action);
-                    }
-                    composer.p(false);
-                    onClick = (R6.a_2) action;
-                } else {
-                    boolean pro = ProjectScreensKt.unboxBoolean(premiumState);
-                    composer.V(-1224400529);
-                    boolean inputsChanged = composer.g(pro) | composer.h(row.third) | composer.h(row.fourth) | composer.h(template);
-                    Object action = composer.K();
-                    if (inputsChanged || action == V.l_2.a) {
-                        action = new ProTemplateClick(template, pro, (ProjectViewModel) row.third, (R6.a_2) row.fourth);
-                        composer.g0(action);
-                    }
-                    composer.p(false);
-                    onClick = (R6.a_2) action;
+                boolean pro = ProjectScreensKt.unboxBoolean(premiumState);
+                composer.V(-1224400529);
+                boolean inputsChanged = composer.g(pro) | composer.h(row.third) | composer.h(row.fourth) | composer.h(template);
+                Object action = composer.K();
+                if (inputsChanged || action == V.l_2.a) {
+                    action = new ProTemplateClick(template, pro, (ProjectViewModel) row.third, (R6.a_2) row.fourth);
+                    composer.g0(action);
                 }
-                ProjectScreensKt.TemplateCard(template, locked, onClick, composer, 0);
+                composer.p(false);
+                ProjectScreensKt.TemplateCard(template, locked, (R6.a_2) action, composer, 0);
             } else {
                 composer.Q();
             }

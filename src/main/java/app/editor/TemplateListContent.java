@@ -3,7 +3,6 @@ package app.editor;
 import android.content.Context;
 import app.actions.HomeSectionLambda;
 import app.actions.PlanRowContent;
-import app.callbacks.Callback;
 import app.data.ApiClient;
 import app.editor2.ProjectViewModel;
 import com.lorlenor.app.model.Template;
@@ -26,7 +25,7 @@ public final class TemplateListContent extends S6.l_2 implements R6.g_2 {
      * Fixes caseIndex at 2 and stores a ProjectViewModel, a Callback and a state holder in the
      * scope, repository and context fields. The default branch casts them back to those types.
      */
-    public TemplateListContent(List templates, V.b0_2 premiumState, ProjectViewModel viewModel, Callback callback, V.b0_2 stateHolder) {
+    public TemplateListContent(List templates, V.b0_2 premiumState, ProjectViewModel viewModel, e.h_2 callback, V.b0_2 stateHolder) {
         super(4);
         this.caseIndex = 2;
         this.templates = templates;
@@ -40,7 +39,7 @@ public final class TemplateListContent extends S6.l_2 implements R6.g_2 {
      * Cases 0 and 1 cast scope, repository and context back to c7.v_2, ApiClient and Context, and
      * read premiumState as a String or null.
      */
-    public TemplateListContent(List templates, c7.v_2 scope, ApiClient repository, Context context, V.b0_2 premiumState, int caseIndex) {
+    public TemplateListContent(List templates, kotlinx.coroutines.CoroutineScope scope, ApiClient repository, Context context, V.b0_2 premiumState, int caseIndex) {
         super(4);
         this.caseIndex = caseIndex;
         this.templates = templates;
@@ -91,14 +90,14 @@ public final class TemplateListContent extends S6.l_2 implements R6.g_2 {
                         // The cached ItemClickAction is rebuilt when json, scope, repository,
                         // fileUrl or context report a change, or when K() returns the V.l_2.a
                         // marker.
-                        boolean dirtyValue = composer.h(json) | composer.h((c7.v_2) this.scope);
+                        boolean dirtyValue = composer.h(json) | composer.h((kotlinx.coroutines.CoroutineScope) this.scope);
                         ApiClient repository = (ApiClient) this.repository;
                         boolean dirtyValue2 = dirtyValue | composer.h(repository) | composer.f(fileUrl) | composer.h((Context) this.context);
                         Object value = composer.K();
                         if (dirtyValue2 || value == V.l_2.a) {
                             ApiClient client = (ApiClient) this.repository;
                             Context context = (Context) this.context;
-                            c7.v_2 scope = (c7.v_2) this.scope;
+                            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                             V.b0_2 stateHolder = this.premiumState;
                             // fileUrl is passed as the action's source, and case 0 makes the click
                             // store the row's id.
@@ -147,13 +146,13 @@ public final class TemplateListContent extends S6.l_2 implements R6.g_2 {
                             enabled = false;
                         }
                         composer.V(-1224400529);
-                        boolean dirtyValue = composer.h(json) | composer.h((c7.v_2) this.scope) | composer.h((ApiClient) this.repository) | composer.f(fileUrl)
+                        boolean dirtyValue = composer.h(json) | composer.h((kotlinx.coroutines.CoroutineScope) this.scope) | composer.h((ApiClient) this.repository) | composer.f(fileUrl)
                                 | composer.h((Context) this.context);
                         Object value = composer.K();
                         if (dirtyValue || value == V.l_2.a) {
                             ApiClient repository = (ApiClient) this.repository;
                             Context context = (Context) this.context;
-                            c7.v_2 scope = (c7.v_2) this.scope;
+                            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                             V.b0_2 stateHolder = this.premiumState;
                             // Case 1 makes the click store the row's title and start the save job
                             // with this JSON.
@@ -202,14 +201,14 @@ public final class TemplateListContent extends S6.l_2 implements R6.g_2 {
                         composer.V(-1224400529);
                         // The handler is rebuilt when premiumState, the view model, the callback
                         // or the template report a change, or when K() returns the marker.
-                        boolean dirtyValue = composer.f(premiumState) | composer.h((ProjectViewModel) this.scope) | composer.h((Callback) this.repository) | composer.h(template);
+                        boolean dirtyValue = composer.f(premiumState) | composer.h((ProjectViewModel) this.scope) | composer.h((e.h_2) this.repository) | composer.h(template);
                         Object value = composer.K();
                         if (dirtyValue || value == V.l_2.a) {
                             V.b0_2 premiumHolder = this.premiumState;
                             V.b0_2 stateHolder = (V.b0_2) this.context;
                             ProjectViewModel viewModel = (ProjectViewModel) this.scope;
-                            Callback callback = (Callback) this.repository;
-                            FileActionHandler handler = new FileActionHandler(template, viewModel, callback, premiumHolder, stateHolder, 2);
+                            e.h_2 callback = (e.h_2) this.repository;
+                            ProjectAction handler = new ProjectAction(template, viewModel, callback, premiumHolder, stateHolder, 2);
                             composer.g0(handler);
                             value = handler;
                         }
