@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import material.FileRestartLambda;
-import runtime.RestartLambda;
+import app.ui.recomposer.RecomposeRestartLambda;
 import thumbs.ImageFileThumbnail;
 import app.editor2.ExportState;
 import app.editor2.ProjectViewModel;
@@ -93,7 +93,7 @@ public abstract class ExportDialogs {
         V.s0_2 scope = composer.r();
         if (scope != null) {
             // On restart, the dialog is recomposed with the same arguments.
-            scope.d = new RestartLambda(changed, 3, vm, onDismiss);
+            scope.d = new RecomposeRestartLambda(changed, 3, vm, onDismiss);
         }
     }
 
@@ -142,10 +142,10 @@ public abstract class ExportDialogs {
             boolean changedFile1 = composer.changedInstance(file);
             Object remembered1 = composer.K();
             if (changedFile1 || remembered1 == empty) {
-                remembered1 = new ThumbnailLoader(file, null);
+                remembered1 = new VideoFrameLoader(file, null);
                 composer.updateRememberedValue(remembered1);
             }
-            R6.e_2 loader = (R6.e_2) remembered1;
+            Object loader = remembered1;
             composer.p(false);
             // The bitmap starts as null and is loaded by the remembered loader, which is recreated
             // only for a new file.
