@@ -30,23 +30,7 @@ public final class D_2 implements R6.f {
         }
         h0.p_2 padded = androidx.compose.foundation.layout.a_2.j(h0.m_2.h, 12);
         A.s0_2 rowPolicy = A.q0_2.a(A.l_2.a, h0.c_2.B, composer, 48);
-        int compositeKey = V.x_2.q(composer);
-        V.n0_2 localMap = composer.l();
-        h0.p_2 materializedModifier = h0.a_2.c(composer, padded);
-        F0.k_2.a.getClass();
-        F0.i_2 nodeFactory = F0.j.b;
-        composer.Z();
-        if (composer.S) {
-            composer.k(nodeFactory);
-        } else {
-            composer.j0();
-        }
-        V.x_2.B(F0.j.f, composer, rowPolicy);
-        V.x_2.B(F0.j.e, composer, localMap);
-        if (composer.S || !S6.k_2.b(composer.K(), Integer.valueOf(compositeKey))) {
-            i0.a_2.t(compositeKey, composer, compositeKey, F0.j.g);
-        }
-        V.x_2.B(F0.j.d, composer, materializedModifier);
+        app.icons.IconsKt.emitNode(composer, rowPolicy, padded);
         // One line, cut with an ellipsis; the weight leaves the button its room.
         S.y3_2.b(this.file.getName(), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null,
                 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 241660);

@@ -37,24 +37,7 @@ public final class L0_2 implements R6.e_2 {
         }
         h0.m_2 modifier = h0.m_2.h;
         A.B_2 columnPolicy = A.z_2.a(A.l_2.c, h0.c_2.C, composer, 0);
-        int compositeKeyHash = V.x_2.q(composer);
-        V.n0_2 localMap = composer.l();
-        h0.p_2 materializedModifier = h0.a_2.c(composer, modifier);
-        F0.k_2.a.getClass();
-        F0.i_2 nodeConstructor = F0.j.b;
-        composer.Z();
-        if (composer.S) {
-            composer.k(nodeConstructor);
-        } else {
-            composer.j0();
-        }
-        V.x_2.B(F0.j.f, composer, columnPolicy);
-        V.x_2.B(F0.j.e, composer, localMap);
-        F0.h_2 setCompositeKeyHash = F0.j.g;
-        if (composer.S || !S6.k_2.b(composer.K(), Integer.valueOf(compositeKeyHash))) {
-            i0.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
-        }
-        V.x_2.B(F0.j.d, composer, materializedModifier);
+        app.icons.IconsKt.emitNode(composer, columnPolicy, modifier);
         // The device button: "Elegir audio del dispositivo", or the chosen file's name.
         S.t_2.h(this.devicePick, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false, null, null, null, null,
                 d0.i_2.d(-1207316521, new ButtonContent(this.deviceName, 8), composer), composer, 48, 508);
