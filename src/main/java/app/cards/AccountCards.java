@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
+import app.login.AccountCard;
 import app.ui.UiCalls;
 
 import java.util.List;
@@ -14,10 +15,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The account and plan cards of the account and Pro screens (PremiumScreens). accountCard shows who
- * is signed in (or "Invitado"), the account lines, the plan title and the buttons the caller passes
- * (a null action hides its button). planCard shows the plan status, the Pro benefits, the plan action
- * (or a progress indicator while loading) and the caller's extra content.
+ * The account and plan cards of the account and Pro screens (PremiumScreens). accountCard is the
+ * Card around app.login.AccountCard (a null action hides its button). planCard shows the plan status,
+ * the Pro benefits, the plan action (or a progress indicator while loading) and the caller's extra
+ * content.
  */
 public final class AccountCards {
     private AccountCards() {
@@ -26,34 +27,10 @@ public final class AccountCards {
     public static void accountCard(boolean signedOut, String name, String email, Object unused3, List lines, String planTitle,
             R6.a_2 onLogin, R6.a_2 onLogout, R6.a_2 onPremium, Object unused9, V.q_2 composer, int changed) {
         composer.X(-1107716043);
-        Composer c = V.q_2.real(composer);
-        UiCalls.card(UiCalls.fillWidth(Modifier.Companion), -1107716044, (card, c1, ch) -> {
-            UiCalls.column(UiCalls.padding(Modifier.Companion, 16.0F), 8.0F, -1107716045, (column, c2, ch2) -> {
-                Typography type = UiCalls.typography(c2);
-                UiCalls.text(signedOut || name == null ? "Invitado" : name, Modifier.Companion, 16L, type.getTitleMedium(),
-                        FontWeight.Companion.getBold(), c2);
-                if (!signedOut && email != null) {
-                    UiCalls.text(email, Modifier.Companion, UiCalls.color(c2, "onSurfaceVariant"), type.getBodyMedium(), null, c2);
-                }
-                for (Object line : lines) {
-                    UiCalls.text("• " + line, Modifier.Companion, 16L, type.getBodySmall(), null, c2);
-                }
-                UiCalls.text(planTitle, Modifier.Companion, UiCalls.color(c2, "primary"), type.getTitleSmall(),
-                        FontWeight.Companion.getBold(), c2);
-                UiCalls.row(Modifier.Companion, 8.0F, -1107716046, (row, c3, ch3) -> {
-                    if (onLogin != null) {
-                        UiCalls.button(0, "Entrar", run(onLogin), true, Modifier.Companion, c3);
-                    }
-                    if (onLogout != null) {
-                        UiCalls.button(1, "Cerrar sesión", run(onLogout), true, Modifier.Companion, c3);
-                    }
-                    UiCalls.button(2, "Ver Pro", run(onPremium), true, Modifier.Companion, c3);
-                    return Unit.INSTANCE;
-                }, c2);
-                return Unit.INSTANCE;
-            }, c1);
-            return Unit.INSTANCE;
-        }, c);
+        // The card's body is the first commit's AccountCard: the guest bullets and sign-in button, or
+        // the name, email and sign-out button, then the plan title as the button to the Pro screen.
+        S.t_2.c(null, null, null, null, d0.i_2.d(-1107716044, new AccountCard(signedOut, lines, onLogin, name, email,
+                onLogout, planTitle, onPremium), composer), composer, 196608, 31);
         V.s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (rc, ignored) -> {

@@ -121,7 +121,7 @@ public final class AccountCard implements R6.f {
             // The footer button needs both the text and its action. If either is null, nothing is
             // shown.
             if (footer != null && this.onFooterAction != null) {
-                S.t_2.b(this.onFooterAction, null, false, null, null, null, null, null, d0.i_2.d(1392487674, new A6.r_2(footer, 2), composer), composer, 805306368, 510);
+                S.t_2.b(this.onFooterAction, null, false, null, null, null, null, null, d0.i_2.d(1392487674, new app.actions.ButtonContent(footer, 2), composer), composer, 805306368, 510);
             }
             composer.p(false);
             // bottomContent is rendered for guest and account cards alike.

@@ -72,7 +72,7 @@ class AccountScreensTest {
         val screen = login().apply { register() }
         screen.signIn("secreto12345")
         screen.steps("tap:Cuenta", "tap:Cerrar sesión", "tap:Cuenta")
-        assertTrue(screen.dump(), screen.shows("Invitado"))
+        assertTrue(screen.dump(), screen.shows("Modo invitado"))
         screen.step("tap:Entrar")
         screen.signIn("equivocada123")
         assertTrue(screen.dump(), screen.shows("Correo o contraseña incorrectos."))
@@ -100,7 +100,7 @@ class AccountScreensTest {
     @Test fun continueAsAGuest() {
         val screen = login()
         screen.steps("tap:Entrar como invitado", "tap:Cuenta")
-        assertTrue(screen.dump(), screen.shows("Invitado"))
+        assertTrue(screen.dump(), screen.shows("Modo invitado"))
         assertTrue(screen.shows("Entrar"))
         assertFalse(screen.shows("Cerrar sesión"))
     }
@@ -117,7 +117,7 @@ class AccountScreensTest {
         val screen = login().apply { register() }
         server.setPremiumUntil(email, java.time.Instant.now().plusSeconds(3600).toString())
         screen.signIn("secreto12345")
-        screen.steps("tap:Cuenta", "tap:Ver Pro", "tap:Administrar suscripción")
+        screen.steps("tap:Cuenta", "tap:Premium activo", "tap:Administrar suscripción")
         val opened = org.robolectric.Shadows.shadowOf(screen.activity).nextStartedActivity
         assertTrue(screen.dump(), opened.data.toString().startsWith("https://play.google.com/store/account/subscriptions"))
         assertTrue(opened.data.toString().endsWith("sku=pro_mensual"))
