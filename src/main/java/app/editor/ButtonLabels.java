@@ -5,7 +5,7 @@ package app.editor;
  * speed, color filter and text), each a composable lambda built once.
  */
 public abstract class ButtonLabels {
-    public static final d0.d_2 progressActionLabel = new d0.d_2(-1501542133, new ComposableBodies("Aplicar velocidad"), false);
-    public static final d0.d_2 dialogActionLabel = new d0.d_2(1309117931, new ComposableBodies("Aplicar filtro"), false);
-    public static final d0.d_2 textActionLabel = new d0.d_2(-1174436759, new ComposableBodies("Agregar texto"), false);
+    public static final d0.d_2 progressActionLabel = new d0.d_2(-1501542133, new app.actions.ButtonContent("Aplicar velocidad", 1), false);
+    public static final d0.d_2 dialogActionLabel = new d0.d_2(1309117931, new app.actions.ButtonContent("Aplicar filtro", 1), false);
+    public static final d0.d_2 textActionLabel = new d0.d_2(-1174436759, new app.actions.ButtonContent("Agregar texto", 1), false);
 }

@@ -5,5 +5,5 @@ package app.editor;
  * composable lambda built once, like the other quick-edit dialogs' labels in ButtonLabels.
  */
 public abstract class ImportAudioParts {
-    public static final d0.d_2 buttonContent = new d0.d_2(-1224400530, new ComposableBodies("Aplicar música"), false);
+    public static final d0.d_2 buttonContent = new d0.d_2(-1224400530, new app.actions.ButtonContent("Aplicar música", 1), false);
 }

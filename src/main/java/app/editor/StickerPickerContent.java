@@ -13,8 +13,8 @@ import app.render.StickerOverlay;
  * are listed with a button that removes each. Added stickers show for the whole video.
  */
 public final class StickerPickerContent implements R6.e_2 {
-    private static final d0.d_2 ADD_LABEL = new d0.d_2(-620379371, new ComposableBodies("Agregar sticker"), false);
-    private static final d0.d_2 REMOVE_LABEL = new d0.d_2(1380231604, new ComposableBodies("Quitar"), false);
+    private static final d0.d_2 ADD_LABEL = new d0.d_2(-620379371, new app.actions.ButtonContent("Agregar sticker", 1), false);
+    private static final d0.d_2 REMOVE_LABEL = new d0.d_2(1380231604, new app.actions.ButtonContent("Quitar", 1), false);
 
     public final List stickerFiles;
     public final List placed;
