@@ -64,7 +64,7 @@ public final class WeightedTextRow implements R6.e_2 {
             F0.h_2 setModifier = F0.j.d;
             V.x_2.B(setModifier, composer, rowNodeModifier);
             H.d_2 shape = H.e_2.a;
-            d0.d_2 labelContent = d0.i_2.d(-1979422944, new A6.C_2(this.label, 3), composer);
+            d0.d_2 labelContent = d0.i_2.d(-1979422944, new app.editor.ComposableBodies(this.label), composer);
             b3_2.a(null, shape, this.color, this.fontSize, 0.0f, 0.0f, null, labelContent, composer, 12582912, 113);
             // The weight is the constant 1.0, so this guard never fires.
             if (!(1.0f > 0.0d)) {
