@@ -1,12 +1,12 @@
 package app.editor;
 
-import app.editor2.SelectionTarget;
+import app.editor2.EditorTool;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
  * Writes a fixed value for option into the selection holder. The value's type depends on option:
- * enum, string, SelectionTarget, Boolean or null. Each holder should be used only with options of
+ * enum, string, EditorTool, Boolean or null. Each holder should be used only with options of
  * its own type.
  */
 public final class PanelSelector implements R6.a_2 {
@@ -84,7 +84,7 @@ public final class PanelSelector implements R6.a_2 {
          this.selection.setValue("music");
          return Unit.INSTANCE;
       case 25: {
-         SelectionTarget target = SelectionTarget.CLIP;
+         EditorTool target = EditorTool.CLIP;
          this.selection.setValue(target);
          return Unit.INSTANCE;
       }

@@ -436,9 +436,12 @@ public abstract class TimelineComposables {
             R6.c_2 tabsContent = (R6.c_2) tabsSlot;
             composer.p(false);
             t5.d_2.b(null, null, tabsPadding, tabsSpacing, null, null, false, null, tabsContent, composer, 805331328, 491);
-            h0.p_2 panelModifier = androidx.compose.foundation.layout.a_2.j(SlideshowKt.scrollableModifier(
-                    androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
-                            0.0F, 240, 1), SlideshowKt.rememberScrollState(composer), true), horizontalPadding);
+            h0.p_2 panelBounds = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
+                    0.0F, 240, 1);
+            u.v0_2 panelScroll = SlideshowKt.rememberScrollState(composer);
+            // The Proyecto panel (EditorScreen) scrolls itself, inside these 240 dp.
+            h0.p_2 panelModifier = androidx.compose.foundation.layout.a_2.j(toolState.getValue() == EditorTool.PROJECT ? panelBounds
+                    : SlideshowKt.scrollableModifier(panelBounds, panelScroll, true), horizontalPadding);
             A.B_2 panelPolicy = A.z_2.a(new A.i_2(spacing), startAlignment, composer, 6);
             int panelHash = Long.hashCode(composer.T);
             V.n0_2 panelLocals = composer.l();

@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.media3.ui.PlayerView
+import app.actions.CloudServer
 import app.editor2.ProjectViewModel
 import host.HostGallery
 import host.ReadsMediaFiles
@@ -209,6 +210,24 @@ class EditorScreensTest {
         assertTrue(screen.dump(), screen.shows("⏸") && screen.shows("1.5 / 7.0"))
         steps("tap:⏸", "wait:1000")
         assertTrue(screen.shows("▶") && screen.shows("1.5 / 7.0"))
+    }
+
+    @Test
+    fun projectPanelAppliesAnAiProposal() {
+        val server = CloudServer()
+        try {
+            editorWithClips()
+            steps("scroll:Proyecto", "tap:Proyecto", "type:¿De qué trata=")
+            assertTrue(screen.nodes().any {
+                screen.label(it) == "Generar propuesta" && it.config.getOrNull(SemanticsProperties.Disabled) != null
+            })
+            steps("type:¿De qué trata=viaje a la playa", "tap:Generar propuesta", "tap:Aplicar al proyecto")
+            val project = ViewModelProvider(app.get())[ProjectViewModel::class.java].projectFlow.value
+            assertEquals("Viaje a la playa", project.name)
+            assertTrue(project.layers.single().text.startsWith("Viaje a la playa\n\nUn video sobre viaje a la playa."))
+        } finally {
+            server.close()
+        }
     }
 
     @Test
