@@ -2,8 +2,8 @@ package com.arthenica.ffmpegkit;
 
 /**
  * Plain stand-in for ffmpeg-kit's com.arthenica.ffmpegkit.FFmpegKitConfig (the package is not
- * served, and its native FFmpeg library is not here). It reports no FFmpeg version, so
- * app.media2.VideoExporter treats the engine as unavailable.
+ * served, and its native FFmpeg library is not here): it reports the stand-in's version, so
+ * app.media2.VideoExporter runs its commands through FFmpegKit's stand-in.
  */
 public final class FFmpegKitConfig {
     private FFmpegKitConfig() {
@@ -13,8 +13,8 @@ public final class FFmpegKitConfig {
     public static void e() {
     }
 
-    /** The version of the loaded FFmpeg library; null, as none is loaded. */
+    /** The version of the FFmpeg that runs the commands: this stand-in's. */
     public static String getFFmpegVersion() {
-        return null;
+        return "6.0-stand-in";
     }
 }
