@@ -17,7 +17,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Stand-in for an obfuscated class into which R8 merged activity-compose and material3 helpers:
  * P = rememberLauncherForActivityResult(contract, onResult), its launcher wrapped in e.h_2;
- * h = the drawer's close step (the drawer value becomes Closed, then the follow-up runs);
+ * h = the drawer's close-then-run (the app's own step R8 placed here): the real DrawerState closes in
+ * the scope, then the follow-up runs (a Function0, or a completion handler taking the cause);
  * a_3, d = cached icon slots the app fills.
  */
 public final class b_2 {
@@ -35,16 +36,16 @@ public final class b_2 {
     }
 
     public static void h(CoroutineScope scope, S.u0_2 drawerState, Function0<?> then) {
-        drawerState.b.h.setValue(S.v0_2.Closed);
-        then.invoke();
+        h(scope, drawerState, (Function1<Throwable, Unit>) cause -> {
+            then.invoke();
+            return Unit.INSTANCE;
+        });
     }
 
     @SuppressWarnings("unchecked")
     public static Job h(CoroutineScope scope, S.u0_2 drawerState, Object onDone) {
-        Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
-            drawerState.b.h.setValue(S.v0_2.Closed);
-            return kotlin.Unit.INSTANCE;
-        });
+        Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, continuation) -> drawerState.real.close(continuation));
         job.invokeOnCompletion((Function1<? super Throwable, kotlin.Unit>) onDone);
         return job;
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * App lambda that R8 moved into this package (not library code): closes the navigation drawer in
- * the given scope (drawerState.close()). Kind 1 is the close button of the settings sheet
+ * the given scope (drawerState.close(), on the real DrawerState). Kind 1 is the close button of the settings sheet
  * (app.login.SettingsSheetContent), kind 3 the back handler of the home drawer
  * (app.actions.HomeSectionLambda); both do the same.
  */
@@ -26,10 +26,8 @@ public final class b1_2 implements R6.a_2 {
     @Override
     public final Object a() {
         u0_2 drawer = this.drawerState;
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
-            drawer.b.h.setValue(v0_2.Closed);
-            return kotlin.Unit.INSTANCE;
-        });
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, continuation) -> drawer.real.close(continuation));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,11 +12,8 @@ public final class TextFieldsIcon {
     private TextFieldsIcon() {
     }
 
-    /**
-     * Runs a drawer row's action. scope and drawerState are the drawer's, for closing it; the
-     * drawer state stand-in (S.u0_2) offers no close yet, so the drawer stays as it is.
-     */
+    /** Runs a drawer row's action: the drawer closes in scope, then the action runs (B7.b_2.h). */
     public static void runAction(CoroutineScope scope, u0_2 drawerState, Function0 action) {
-        action.invoke();
+        B7.b_2.h(scope, drawerState, action);
     }
 }

@@ -188,9 +188,13 @@ class Screen(val activity: ComponentActivity) {
         return found
     }
 
+    /** Whether [node] is on the screen: a closed drawer stays composed, wholly left of its window. */
+    private fun onScreen(node: SemanticsNode) = node.positionInWindow.x + node.size.width > 0
+
     fun nodes(): List<SemanticsNode> {
         val all = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
+            if (!onScreen(node)) return
             all += node
             node.children.forEach(::walk)
         }
@@ -221,6 +225,7 @@ class Screen(val activity: ComponentActivity) {
         roots().forEachIndexed { index, root ->
             if (index > 0) append("-- window ${index + 1}\n")
             fun walk(node: SemanticsNode, depth: Int) {
+                if (!onScreen(node)) return
                 val c = node.config
                 val parts = mutableListOf<String>()
                 c.getOrNull(SemanticsProperties.Role)?.let { parts += "[$it]" }

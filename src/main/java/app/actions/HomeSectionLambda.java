@@ -846,7 +846,7 @@ public final class HomeSectionLambda implements R6.f {
                         boolean openChanged = composer.f(onOpen);
                         Object seeAllValue = composer.K();
                         if (openChanged || seeAllValue == emptySlot) {
-                            seeAllValue = new SetterLambda(2);
+                            seeAllValue = new SetterLambda(onOpen, 2);
                             composer.g0(seeAllValue);
                         }
                         R6.a_2 onSeeAll = (R6.a_2) seeAllValue;

@@ -31,8 +31,20 @@ public final class ExpandIcon {
     public static o0.x_2 brush;
     private static t0.f videosIcon;
     private static t0.f searchIcon;
+    /** The Outlined.Person vector of the drawer's "Cuenta" row, built by ProfileItem on first use. */
+    public static t0.f personIcon;
+    private static t0.f premiumIcon;
 
     private ExpandIcon() {
+    }
+
+    /** The icon of the drawer's plan row (ProfileItem variant 1), built on first use (Filled.Star, material-icons-core). */
+    public static t0.f premiumIcon() {
+        if (premiumIcon == null) {
+            premiumIcon = new t0.f(androidx.compose.material.icons.filled.StarKt.getStar(
+                    androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return premiumIcon;
     }
 
     /** The icon of the gallery's "Videos" chip, built on first use (Filled.PlayArrow, material-icons-core). */

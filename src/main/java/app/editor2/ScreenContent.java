@@ -17,7 +17,7 @@ import app.editor.ExportUi;
 import app.editor.PanelSelector;
 import app.editor.ResetCallbacks;
 import app.icons.IconsKt;
-import app.login.NavItem;
+import app.login.SdkDrawerItem;
 import app.ui.TextFieldsIcon;
 
 import java.util.ArrayList;
@@ -227,7 +227,7 @@ public final class ScreenContent implements R6.e_2 {
                     // These route ids must match the switch cases below. A route outside the four
                     // leaves every item unselected and no leading actions.
                     boolean homeSelected = currentRoute.equals("home");
-                    NavItem dEFAULT = new NavItem("home", "Inicio", homeIcon, homeSelected,
+                    SdkDrawerItem dEFAULT = new SdkDrawerItem("home", "Inicio", homeIcon.real, homeSelected,
                             "Nuevo proyecto y plantillas", 16);
                     t0.f playArrowIcon = t5.d_2.h;
                     if (playArrowIcon == null) {
@@ -250,7 +250,7 @@ public final class ScreenContent implements R6.e_2 {
                         t5.d_2.h = playArrowIcon;
                     }
                     boolean editorSelected = currentRoute.equals("editor");
-                    NavItem dEFAULT2 = new NavItem("editor", "Editor", playArrowIcon, editorSelected,
+                    SdkDrawerItem dEFAULT2 = new SdkDrawerItem("editor", "Editor", playArrowIcon.real, editorSelected,
                             "Reproductor y exportación", 16);
                     t0.f listIcon = android.support.v4.media.session.b_2.d_3;
                     if (listIcon == null) {
@@ -336,7 +336,7 @@ public final class ScreenContent implements R6.e_2 {
                         android.support.v4.media.session.b_2.d_3 = listIcon;
                     }
                     boolean projectsSelected = currentRoute.equals("projects");
-                    NavItem f_2 = new NavItem("projects", "Proyectos", listIcon, projectsSelected,
+                    SdkDrawerItem f_2 = new SdkDrawerItem("projects", "Proyectos", listIcon.real, projectsSelected,
                             "Proyectos guardados en el dispositivo", 16);
                     t0.f cloudIcon = U6.a_2.x;
                     if (cloudIcon == null) {
@@ -374,12 +374,12 @@ public final class ScreenContent implements R6.e_2 {
                         U6.a_2.x = cloudIcon;
                     }
                     // Tab order is fixed here: home, editor, projects, cloud.
-                    NavItem[] navItems = new NavItem[4];
+                    SdkDrawerItem[] navItems = new SdkDrawerItem[4];
                     navItems[0] = dEFAULT;
                     navItems[1] = dEFAULT2;
                     navItems[2] = f_2;
                     boolean cloudSelected = currentRoute.equals("cloud");
-                    navItems[3] = new NavItem("cloud", "Nube y IA", cloudIcon, cloudSelected,
+                    navItems[3] = new SdkDrawerItem("cloud", "Nube y IA", cloudIcon.real, cloudSelected,
                             "Plantillas, stickers, stock y subtítulos", 16);
                     List c = F6.o_2.Z(navItems);
                     $composer.V(-1966925487);

@@ -1,8 +1,7 @@
 package app.login;
 
-import functions.Function1;
-import gestures.GestureEvent;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ElementLookup extends Lambda implements Function1 {
     public final int kind;
@@ -35,7 +34,7 @@ public final class ElementLookup extends Lambda implements Function1 {
                 int iIntValue2 = ((Number) obj).intValue();
                 throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + iIntValue2 + ".");
             default:
-                ((GestureEvent) obj).getClass();
+                obj.getClass();
                 return Boolean.TRUE;
         }
     }

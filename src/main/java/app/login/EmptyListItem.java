@@ -1,10 +1,8 @@
 package app.login;
 
-import app.ui.recomposer.Composer;
-import core.Unit;
-import functions.Function4;
-import lazylist.LazyItemScope;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for an empty list. It can only skip, because there is no element to draw.
@@ -12,9 +10,9 @@ import runtime.Lambda;
 public final class EmptyListItem extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        C.c_2 lazyItemScope = (C.c_2) obj;
         int iIntValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        V.q_2 composer = (V.q_2) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
         if ((iIntValue2 & 6) == 0) {
             iIntValue2 |= composer.changed(lazyItemScope) ? 4 : 2;

@@ -4,8 +4,11 @@ import app.actions.HomeSectionLambda;
 import app.actions.LazyItemKey;
 import app.actions.PlanRowContent;
 import app.nav.NavLambda;
-import app.ui.LoginCallbacks;
-import app.ui.recomposer.StateHolder;
+import app.ui.layout.IconView;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -14,21 +17,21 @@ import java.util.List;
  * placeholder if onRetry is set, and a zero-count items call. After those come the home section if
  * state is set and the plan row if onRetry is set.
  */
-public final class LazyListContent implements functions.Function1 {
+public final class LazyListContent implements R6.c_2 {
     public final List items;
-    public final functions.Function0 onRetry;
+    public final Function0 onRetry;
     public final ThemePreferences state;
     public final String heading;
     public final String message;
-    public final coroutines.CoroutineScope scope;
-    public final LoginCallbacks navigator;
-    public final functions.Function0 onClose;
-    public final functions.Function1 onLoad;
+    public final CoroutineScope scope;
+    public final S.u0_2 navigator;
+    public final Function0 onClose;
+    public final Function1 onLoad;
     public final String label;
-    public final functions.Function0 onAction;
-    public final StateHolder background;
+    public final Function0 onAction;
+    public final V.b0_2 background;
 
-    public LazyListContent(List items, functions.Function0 onRetry, ThemePreferences state, String heading, String message, coroutines.CoroutineScope scope, LoginCallbacks navigator, functions.Function0 onClose, functions.Function1 onLoad, String label, functions.Function0 onAction, StateHolder background) {
+    public LazyListContent(List items, Function0 onRetry, ThemePreferences state, String heading, String message, CoroutineScope scope, S.u0_2 navigator, Function0 onClose, Function1 onLoad, String label, Function0 onAction, V.b0_2 background) {
         this.items = items;
         this.onRetry = onRetry;
         this.state = state;
@@ -44,50 +47,50 @@ public final class LazyListContent implements functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg) {
-        lazylist.LazyListScope lazyListScope = (lazylist.LazyListScope) scopeArg;
-        intrinsics.Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+    public final Object b(Object scopeArg) {
+        C.h_2 lazyListScope = (C.h_2) scopeArg;
+        S6.k_2.f("$this$LazyColumn", lazyListScope);
         String heading = this.heading;
         String message = this.message;
-        coroutines.CoroutineScope coroutineScope = this.scope;
-        LoginCallbacks loginCallbacks = this.navigator;
-        functions.Function0 onClose = this.onClose;
+        CoroutineScope coroutineScope = this.scope;
+        S.u0_2 loginCallbacks = this.navigator;
+        Function0 onClose = this.onClose;
         // Header and footer share ProfileItem, told apart by 0 and 1. The footer gets label and
         // heading, while the header gets heading and message.
         ProfileItem headerItem = new ProfileItem(heading, message, coroutineScope, loginCallbacks, onClose, 0);
-        lazylist.LazyListScope.item(lazyListScope, new composable.ComposableLambda(483793585, headerItem, true));
+        C.h_2.n(lazyListScope, new d0.d_2(483793585, headerItem, true));
         NavLambda itemNavLambda = new NavLambda(9);
         List list = this.items;
         // items must be non-null. An empty list emits no rows, but the header and footer still
         // appear.
         int size = list.size();
-        layout.IconView iconView = new layout.IconView(26, itemNavLambda, list);
+        IconView iconView = new IconView(26, itemNavLambda, list);
         LazyItemKey lazyItemKey = new LazyItemKey(3, list);
         ListItemContent listItemContent = new ListItemContent(list, coroutineScope, loginCallbacks, this.onLoad, 0);
-        lazyListScope.items(size, iconView, lazyItemKey, new composable.ComposableLambda(-632812321, listItemContent, true));
+        lazyListScope.o(size, iconView, lazyItemKey, new d0.d_2(-632812321, listItemContent, true));
         ProfileItem footerItem = new ProfileItem(this.label, heading, coroutineScope, loginCallbacks, this.onAction, 1);
-        lazylist.LazyListScope.item(lazyListScope, new composable.ComposableLambda(1865962138, footerItem, true));
-        functions.Function0 onRetry = this.onRetry;
+        C.h_2.n(lazyListScope, new d0.d_2(1865962138, footerItem, true));
+        Function0 onRetry = this.onRetry;
         if (onRetry != null) {
             // A non-null onRetry adds two entries: this placeholder and the plan row at the end.
-            lazylist.LazyListScope.item(lazyListScope, PlaceholderItems.PLACEHOLDER);
+            C.h_2.n(lazyListScope, PlaceholderItems.PLACEHOLDER);
         }
         NavLambda emptyNavLambda = new NavLambda(10);
         ElementLookup keyLookup = new ElementLookup(0, emptyNavLambda);
         ElementLookup typeLookup = new ElementLookup(1);
         EmptyListItem emptyListItem = new EmptyListItem(4);
         // A count of 0 registers no rows, so this call emits nothing.
-        lazyListScope.items(0, keyLookup, typeLookup, new composable.ComposableLambda(-632812321, emptyListItem, true));
+        lazyListScope.o(0, keyLookup, typeLookup, new d0.d_2(-632812321, emptyListItem, true));
         ThemePreferences themePreferences = this.state;
         // The home section appears only when ThemePreferences is present.
         if (themePreferences != null) {
             HomeSectionLambda homeSectionLambda = new HomeSectionLambda(themePreferences, coroutineScope, loginCallbacks, this.background, 1);
-            lazylist.LazyListScope.item(lazyListScope, new composable.ComposableLambda(128579231, homeSectionLambda, true));
+            C.h_2.n(lazyListScope, new d0.d_2(128579231, homeSectionLambda, true));
         }
         if (onRetry != null) {
             PlanRowContent planRowContent = new PlanRowContent(coroutineScope, loginCallbacks, onRetry, 2);
-            lazylist.LazyListScope.item(lazyListScope, new composable.ComposableLambda(-1163490178, planRowContent, true));
+            C.h_2.n(lazyListScope, new d0.d_2(-1163490178, planRowContent, true));
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

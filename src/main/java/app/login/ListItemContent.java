@@ -4,33 +4,19 @@ import com.lorlenor.app.model.Template;
 
 import java.util.List;
 
-import org.json.JSONObject;
-
-import app.actions.EditorAction;
-import app.data.ApiClient;
-import app.data.MediaRepository;
+import app.drawer.TextFieldsIcon;
 import app.editor.ProjectScreensKt;
 import app.editor2.ProjectViewModel;
-import app.nav.ChoiceHost;
-import app.ui.LoginCallbacks;
-import app.ui.recomposer.Composer;
-import app.ui.recomposer.ComposerEmpty;
-import app.ui.recomposer.ComposerEmptyHolder;
-import app.ui.recomposer.StateHolder;
-import components.TextFieldsIcon;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
-import lazygrid.LazyGridItemScope;
-import lazylist.LazyItemScope;
-import runtime.Lambda;
-import widgets.EmojiIcon;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Lazy item content: kind 0 draws drawer rows, kind 1 draws grid cards from JSON objects, any
- * other kind draws template cards. items is indexed by item position, so the position must be
+ * Lazy item content: kind 0 draws drawer rows, any other kind draws template cards (kind 1, the
+ * other build's grid cards from JSON objects, stands in ListItemGridContent, out of the build). items is indexed by item position, so the position must be
  * below its size.
  */
 public final class ListItemContent extends Lambda implements Function4 {
@@ -54,9 +40,9 @@ public final class ListItemContent extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                C.c_2 lazyItemScope = (C.c_2) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                V.q_2 composer = (V.q_2) obj3;
                 int iIntValue3 = ((Number) obj4).intValue();
                 // Change bits for the scope and the index are computed here only when the incoming
                 // mask leaves them unset.
@@ -75,61 +61,27 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // the composer unbalanced.
                     composer.startReplaceGroup(-2052738079);
                     composer.startReplaceGroup(-1224400529);
-                    boolean zF2 = composer.changedInstance((CoroutineScope) this.first) | composer.changed((LoginCallbacks) this.second);
+                    boolean zF2 = composer.changedInstance((CoroutineScope) this.first) | composer.changed((S.u0_2) this.second);
                     Function1 function1 = (Function1) this.third;
                     // The item is part of the key, so each row keeps a callback bound to its own
                     // route.
                     boolean zF3 = composer.changed(function1) | zF2 | composer.changed(sdkDrawerItem);
                     Object objK = composer.rememberedValue();
-                    ComposerEmpty composerEmpty = ComposerEmptyHolder.EMPTY;
+                    Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (zF3 || objK == composerEmpty) {
-                        objK = new TemplateAction(function1, sdkDrawerItem, (CoroutineScope) this.first, (LoginCallbacks) this.second, 0);
+                        objK = new TemplateAction(function1, sdkDrawerItem, (CoroutineScope) this.first, (S.u0_2) this.second, 0);
                         composer.updateRememberedValue(objK);
                     }
                     Function0 function0 = (Function0) objK;
                     composer.end(false);
-                    TextFieldsIcon.drawerItem(sdkDrawerItem, function0, composer, 0);
+                    TextFieldsIcon.drawItem(sdkDrawerItem, (R6.a_2) function0, composer, 0);
                     composer.end(false);
                 }
                 return unit;
-            case 1:
-                LazyGridItemScope lazyGridItemScope = (LazyGridItemScope) obj;
-                int iIntValue4 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
-                int iIntValue5 = ((Number) obj4).intValue();
-                if ((iIntValue5 & 6) == 0) {
-                    iIntValue5 |= composer2.changed(lazyGridItemScope) ? 4 : 2;
-                }
-                if ((iIntValue5 & 48) == 0) {
-                    iIntValue5 |= composer2.changedInt(iIntValue4) ? 32 : 16;
-                }
-                if (!composer2.shouldExecute(iIntValue5 & 1, (iIntValue5 & 147) != 146)) {
-                    composer2.skipToGroupEnd();
-                } else {
-                    JSONObject jSONObject = (JSONObject) this.items.get(iIntValue4);
-                    composer2.startReplaceGroup(952089427);
-                    ((ApiClient) this.first).getClass();
-                    composer2.startReplaceGroup(-1746271574);
-                    // The card callback is rebuilt only when the JSON object, repository or
-                    // navigation host instance changes.
-                    boolean zH = composer2.changedInstance(jSONObject) | composer2.changedInstance((MediaRepository) this.second);
-                    ChoiceHost choiceHost = (ChoiceHost) this.third;
-                    boolean zH2 = zH | composer2.changedInstance(choiceHost);
-                    Object objK2 = composer2.rememberedValue();
-                    if (zH2 || objK2 == ComposerEmptyHolder.EMPTY) {
-                        objK2 = new EditorAction(jSONObject, (MediaRepository) this.second, choiceHost, 2);
-                        composer2.updateRememberedValue(objK2);
-                    }
-                    Function0 function02 = (Function0) objK2;
-                    composer2.end(false);
-                    EmojiIcon.jsonCard(jSONObject, function02, composer2, 0);
-                    composer2.end(false);
-                }
-                return unit;
             default:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                C.c_2 lazyItemScope2 = (C.c_2) obj;
                 int iIntValue6 = ((Number) obj2).intValue();
-                Composer composer3 = (Composer) obj3;
+                V.q_2 composer3 = (V.q_2) obj3;
                 int iIntValue7 = ((Number) obj4).intValue();
                 if ((iIntValue7 & 6) == 0) {
                     iIntValue7 |= composer3.changed(lazyItemScope2) ? 4 : 2;
@@ -142,7 +94,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 } else {
                     Template template = (Template) this.items.get(iIntValue6);
                     composer3.startReplaceGroup(-775970890);
-                    StateHolder stateHolder = (StateHolder) this.first;
+                    V.b0_2 stateHolder = (V.b0_2) this.first;
                     // Locked when the template is premium and the user has no Pro access.
                     boolean zF = template.getPremium() && !ProjectScreensKt.unboxBoolean(stateHolder);
                     composer3.startReplaceGroup(-1224400529);
@@ -154,7 +106,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     Function0 function03 = (Function0) this.third;
                     boolean zF6 = composer3.changed(function03) | zF5;
                     Object objK3 = composer3.rememberedValue();
-                    if (zF6 || objK3 == ComposerEmptyHolder.EMPTY) {
+                    if (zF6 || objK3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The handler reads the Pro state again at click time, so a card drawn
                         // unlocked still refuses if Pro access is gone by then.
                         objK3 = new TemplateAction(template, projectViewModel, function03, stateHolder, 2);
@@ -163,7 +115,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     Function0 function04 = (Function0) objK3;
                     composer3.end(false);
                     // zF only sets how the card looks; the refusal itself happens in the handler.
-                    ProjectScreensKt.TemplateCard(template, zF, function04, composer3, 0);
+                    ProjectScreensKt.TemplateCard(template, zF, (R6.a_2) function04, composer3, 0);
                     composer3.end(false);
                 }
                 return unit;

@@ -13,7 +13,7 @@ public final class SettingsSheetPanel implements R6.e_2 {
     public final String $subtitle;
     public final String $text;
     public final String $title;
-    public final c7.v_2 $viewModel;
+    public final kotlinx.coroutines.CoroutineScope $viewModel;
     public final V.b0_2 $content;
     public final List $options;
     public final R6.c_2 $onSelect;
@@ -28,7 +28,7 @@ public final class SettingsSheetPanel implements R6.e_2 {
      * title becomes the sheet's owner and subtitle its label. content is passed as the state, and
      * contentLambda fills the optional leading slot.
      */
-    public SettingsSheetPanel(String title, String subtitle, c7.v_2 viewModel, u0_2 drawerState, R6.a_2 onDismiss,
+    public SettingsSheetPanel(String title, String subtitle, kotlinx.coroutines.CoroutineScope viewModel, u0_2 drawerState, R6.a_2 onDismiss,
             List options, R6.c_2 onSelect, String text, R6.a_2 onConfirm, R6.a_2 onCancel,
             ThemePreferences panelSlot, V.b0_2 content, d0.d_2 contentLambda) {
         this.$title = title;
@@ -62,6 +62,6 @@ public final class SettingsSheetPanel implements R6.e_2 {
         } else {
             composer.Q();
         }
-        return E6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
