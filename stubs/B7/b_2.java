@@ -17,8 +17,10 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Stand-in for an obfuscated class into which R8 merged activity-compose and material3 helpers:
  * P = rememberLauncherForActivityResult(contract, onResult), its launcher wrapped in e.h_2;
- * h = the drawer's close-then-run (the app's own step R8 placed here): the real DrawerState closes in
- * the scope, then the follow-up runs (a Function0, or a completion handler taking the cause);
+ * h = the drawer's close-then-run (the app's own step R8 placed here): in the scope, the first
+ * commit's app.login.SessionAwaitThenRunLambda closes the real DrawerState, then runs the follow-up
+ * (a Function0); with a completion handler taking the cause, SessionAwaitLambda closes it and the
+ * handler runs when that job ends;
  * a_3, d = cached icon slots the app fills.
  */
 public final class b_2 {
@@ -35,17 +37,16 @@ public final class b_2 {
         return new e.h_2(launcher);
     }
 
+    @SuppressWarnings("unchecked")
     public static void h(CoroutineScope scope, S.u0_2 drawerState, Function0<?> then) {
-        h(scope, drawerState, (Function1<Throwable, Unit>) cause -> {
-            then.invoke();
-            return Unit.INSTANCE;
-        });
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) ->
+                new app.login.SessionAwaitThenRunLambda(drawerState.real, (Function0<Unit>) then).invoke(continuation));
     }
 
     @SuppressWarnings("unchecked")
     public static Job h(CoroutineScope scope, S.u0_2 drawerState, Object onDone) {
         Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, continuation) -> drawerState.real.close(continuation));
+                (s, continuation) -> new app.login.SessionAwaitLambda(drawerState.real).invoke(continuation));
         job.invokeOnCompletion((Function1<? super Throwable, kotlin.Unit>) onDone);
         return job;
     }

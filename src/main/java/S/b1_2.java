@@ -8,8 +8,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * App lambda that R8 moved into this package (not library code): closes the navigation drawer in
- * the given scope (drawerState.close(), on the real DrawerState). Kind 1 is the close button of the settings sheet
- * (app.login.SettingsSheetContent), kind 3 the back handler of the home drawer
+ * the given scope (the first commit's app.login.SessionAwaitLambda on the real DrawerState). Kind 1
+ * is the close button of the settings sheet (app.login.SettingsSheetContent), kind 3 the back
+ * handler of the home drawer
  * (app.actions.HomeSectionLambda); both do the same.
  */
 public final class b1_2 implements R6.a_2 {
@@ -27,7 +28,7 @@ public final class b1_2 implements R6.a_2 {
     public final Object a() {
         u0_2 drawer = this.drawerState;
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, continuation) -> drawer.real.close(continuation));
+                (s, continuation) -> new app.login.SessionAwaitLambda(drawer.real).invoke(continuation));
         return kotlin.Unit.INSTANCE;
     }
 }

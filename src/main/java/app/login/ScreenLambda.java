@@ -1,37 +1,35 @@
 package app.login;
 
-import app.ui.recomposer.ComposeHelpers;
-import app.ui.recomposer.Composer;
-import screens.TextFieldsIcon;
+import app.ui.TextFieldsIcon;
 
 import java.util.List;
 
 /**
- * Restart callback for TextFieldsIcon.showScreen. It captures every argument so the screen can be
+ * Restart callback for TextFieldsIcon.scaffold. It captures every argument so the screen can be
  * recomposed again with the same inputs.
  */
-public final class ScreenLambda implements functions.Function2 {
+public final class ScreenLambda implements R6.e_2 {
     public final String title;
-    public final functions.Function0 onConfirm;
-    public final functions.Function0 onCancel;
-    public final functions.Function1 onSelect;
-    public final composable.ComposableLambda colors;
-    public final modifiers.ModifierCompanion shapes;
+    public final R6.a_2 onConfirm;
+    public final R6.a_2 onCancel;
+    public final R6.c_2 onSelect;
+    public final d0.d_2 colors;
+    public final Object shapes;
     public final String subtitle;
     public final String message;
     public final List items;
-    public final functions.Function0 onDismissAction;
-    public final composable.ComposableLambda primaryStyle;
-    public final composable.ComposableLambda secondaryStyle;
-    public final composable.ComposableLambda tertiaryStyle;
-    public final composable.ComposableLambda titleStyle;
-    public final composable.ComposableLambda bodyStyle;
+    public final R6.a_2 onDismissAction;
+    public final d0.d_2 primaryStyle;
+    public final d0.d_2 secondaryStyle;
+    public final d0.d_2 tertiaryStyle;
+    public final d0.d_2 titleStyle;
+    public final d0.d_2 bodyStyle;
 
     /**
-     * changed is accepted but not stored. The replay passes ComposeHelpers.key(1573255) instead of
-     * the caller's flags.
+     * changed is accepted but not stored. The replay passes V.x_2.E(1573255) instead of the
+     * caller's flags.
      */
-    public ScreenLambda(String title, functions.Function0 onConfirm, functions.Function0 onCancel, functions.Function1 onSelect, composable.ComposableLambda colors, modifiers.ModifierCompanion shapes, String subtitle, String message, List items, functions.Function0 onDismissAction, composable.ComposableLambda primaryStyle, composable.ComposableLambda secondaryStyle, composable.ComposableLambda tertiaryStyle, composable.ComposableLambda titleStyle, composable.ComposableLambda bodyStyle, int changed) {
+    public ScreenLambda(String title, R6.a_2 onConfirm, R6.a_2 onCancel, R6.c_2 onSelect, d0.d_2 colors, Object shapes, String subtitle, String message, List items, R6.a_2 onDismissAction, d0.d_2 primaryStyle, d0.d_2 secondaryStyle, d0.d_2 tertiaryStyle, d0.d_2 titleStyle, d0.d_2 bodyStyle, int changed) {
         this.title = title;
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
@@ -50,29 +48,29 @@ public final class ScreenLambda implements functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    public final Object g(Object composerArg, Object changedArg) {
+        V.q_2 composer = V.q_2.of(V.q_2.real(composerArg));
         ((Integer) changedArg).getClass();
-        int key = ComposeHelpers.key(1573255);
+        int key = V.x_2.E(1573255);
         String title = this.title;
-        functions.Function0 onConfirm = this.onConfirm;
-        functions.Function0 onCancel = this.onCancel;
-        functions.Function1 onSelect = this.onSelect;
-        composable.ComposableLambda colors = this.colors;
-        modifiers.ModifierCompanion shapes = this.shapes;
+        R6.a_2 onConfirm = this.onConfirm;
+        R6.a_2 onCancel = this.onCancel;
+        R6.c_2 onSelect = this.onSelect;
+        d0.d_2 colors = this.colors;
+        Object shapes = this.shapes;
         String subtitle = this.subtitle;
         String message = this.message;
         List items = this.items;
-        functions.Function0 onDismissAction = this.onDismissAction;
-        composable.ComposableLambda primaryStyle = this.primaryStyle;
-        composable.ComposableLambda secondaryStyle = this.secondaryStyle;
-        composable.ComposableLambda tertiaryStyle = this.tertiaryStyle;
-        composable.ComposableLambda titleStyle = this.titleStyle;
-        composable.ComposableLambda bodyStyle = this.bodyStyle;
-        // The argument order must match showScreen's parameters exactly. Several neighbours share
+        R6.a_2 onDismissAction = this.onDismissAction;
+        d0.d_2 primaryStyle = this.primaryStyle;
+        d0.d_2 secondaryStyle = this.secondaryStyle;
+        d0.d_2 tertiaryStyle = this.tertiaryStyle;
+        d0.d_2 titleStyle = this.titleStyle;
+        d0.d_2 bodyStyle = this.bodyStyle;
+        // The argument order must match scaffold's parameters exactly. Several neighbours share
         // a type: three Strings, three Function0 callbacks and five ComposableLambda styles. A
         // swap would still compile.
-        TextFieldsIcon.showScreen(title, onConfirm, onCancel, onSelect, colors, shapes, subtitle, message, items, onDismissAction, primaryStyle, secondaryStyle, tertiaryStyle, titleStyle, bodyStyle, composer, key);
-        return core.Unit.INSTANCE;
+        TextFieldsIcon.scaffold(title, onConfirm, onCancel, onSelect, colors, shapes, subtitle, message, items, onDismissAction, primaryStyle, secondaryStyle, tertiaryStyle, titleStyle, bodyStyle, composer, key);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.ui;
 import androidx.compose.material3.NavigationDrawerKt;
 
 import app.actions.HomeSectionLambda;
+import app.login.OpenSessionLambda;
+import app.login.ScreenLambda;
 import app.login.SettingsSheetPanel;
 import app.login.ThemeComposables;
 import app.login.ThemePreferences;
@@ -18,7 +20,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Scaffold of the main screen (called by app.editor2.ScreenContent), missing in the first commit
- * (its restart lambda is app.login.ScreenLambda): a material3 ModalNavigationDrawer on the drawer
+ * (its restart lambda, app.login.ScreenLambda, is): a material3 ModalNavigationDrawer on the drawer
  * state, whose drawer is the first commit's SettingsSheetPanel (header, user line, one row per
  * route, "Cuenta", the plan row, "Apariencia" when ThemePreferences is provided, and "Cerrar sesión"
  * for a signed-in user) and whose content is a Scaffold: the route's toolbar content as the top bar
@@ -34,7 +36,7 @@ public final class TextFieldsIcon {
 
     public static void scaffold(String route, R6.a_2 onAccount, R6.a_2 onPremium, R6.c_2 onSelectRoute, d0.d_2 content,
             Object modifier, String subtitle, String planLabel, List items, R6.a_2 onSignOut, d0.d_2 header,
-            Object unused11, d0.d_2 actions, Object unused13, Object unused14, V.q_2 composer, int changed) {
+            d0.d_2 unused11, d0.d_2 actions, d0.d_2 unused13, d0.d_2 unused14, V.q_2 composer, int changed) {
         composer.X(-1592348118);
         composer.V(1849434622);
         Object remembered = composer.K();
@@ -63,7 +65,7 @@ public final class TextFieldsIcon {
         if (rememberedOpen == V.l_2.a) {
             rememberedOpen = (R6.a_2) () -> {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (s, continuation) -> drawerState.real.open(continuation));
+                        (s, continuation) -> new OpenSessionLambda(drawerState.real).invoke(continuation));
                 return Unit.INSTANCE;
             };
             composer.g0(rememberedOpen);
@@ -87,11 +89,8 @@ public final class TextFieldsIcon {
         S.Real.compose(MODAL_NAVIGATION_DRAWER, 0, composer, drawer.real, modifier, drawerState.real, null, null, page.real);
         V.s0_2 restart = composer.r();
         if (restart != null) {
-            restart.d = (rc, ignored) -> {
-                scaffold(route, onAccount, onPremium, onSelectRoute, content, modifier, subtitle, planLabel, items, onSignOut,
-                        header, unused11, actions, unused13, unused14, V.q_2.of(V.q_2.real(rc)), V.x_2.E(changed | 1));
-                return Unit.INSTANCE;
-            };
+            restart.d = new ScreenLambda(route, onAccount, onPremium, onSelectRoute, content, modifier, subtitle, planLabel,
+                    items, onSignOut, header, unused11, actions, unused13, unused14, changed);
         }
     }
 }

@@ -2,6 +2,7 @@ package com.lorlenor.app
 
 import android.os.Bundle
 import host.Screen
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -10,8 +11,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The app as a user opens it: MainActivity's first screen, the tabs through the menu, back, the login
- * gate and the intro dismissed once.
+ * The app as a user opens it: MainActivity's first screen, the tabs through the drawer, back, the login
+ * gate and the intro dismissed once; the appearance picked in the drawer.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -23,9 +24,16 @@ class MainActivityTest {
         assertTrue(screen.dump(), screen.shows("Edición de video en tu dispositivo"))
         screen.step("tap:Empezar")
         assertTrue(screen.shows("Crear nuevo"))
+        // The drawer: back closes it, a route row opens its route and closes it.
+        screen.step("tap:Abrir menú")
+        assertTrue(screen.dump(), screen.shows("Cerrar menú"))
+        screen.step("back")
+        assertFalse(screen.shows("Cerrar menú"))
+        assertTrue(screen.shows("Crear nuevo"))
         screen.step("tap:Abrir menú")
         screen.step("tap:Plantillas, stickers")
         assertTrue(screen.shows("Generar propuesta"))
+        assertFalse(screen.shows("Cerrar menú"))
         // Back on the cloud tab goes home.
         screen.step("back")
         assertFalse(screen.shows("Generar propuesta"))
@@ -50,5 +58,20 @@ class MainActivityTest {
         screen.step("tap:Reproductor y exportación")
         assertTrue(screen.shows("Agrega fotos o videos para empezar"))
         again.pause().stop().destroy()
+    }
+
+    @Test
+    fun appearancePickedInTheDrawerIsSaved() {
+        Screen.pauseFrames()
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Screen(first.get()).apply { settle() }
+        listOf("tap:Empezar", "tap:Abrir menú", "scroll:Apariencia", "tap:Apariencia").forEach(screen::step)
+        // The drawer closed and the appearance dialog shows the current theme marked.
+        assertFalse(screen.dump(), screen.shows("Cerrar menú"))
+        assertTrue(screen.shows("● Predeterminado"))
+        screen.step("tap:Predeterminado")
+        assertFalse(screen.shows("● Predeterminado"))
+        assertEquals("APP", first.get().getSharedPreferences("softycreate_sdk_theme", 0).getString("theme", null))
+        first.pause().stop().destroy()
     }
 }
