@@ -15,8 +15,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Rows of the navigation drawer (the appearance entry of HomeSectionLambda, the sign-out entry of
- * PlanRowContent): drawItem draws one SdkDrawerItem as a material3 NavigationDrawerItem with its
+ * Rows of the navigation drawer (the first commit calls it DrawerItemsKt.DrawerItem and
+ * components.TextFieldsIcon.drawerItem): the route rows of ListItemContent, the account and plan rows
+ * of ProfileItem, the appearance entry of HomeSectionLambda and the sign-out entry of
+ * PlanRowContent. drawItem draws one SdkDrawerItem as a material3 NavigationDrawerItem with its
  * icon, its label and, under it, its description, and runs onClick when tapped. The library
  * function gets the real composer behind V.q_2; label and icon are drawn with the Text and Icon
  * stand-ins.
