@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import coil.compose.AsyncImagePainter
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
@@ -204,6 +205,30 @@ class Screen(val activity: ComponentActivity) {
         node.config.getOrNull(SemanticsProperties.EditableText)?.text,
     ).joinToString(" ")
 
+    /**
+     * The pictures Coil's AsyncImage shows under a window, by the id of the node they are seen on (a
+     * picture merged into a clickable card shows on the card): the size of a loaded one, else its state.
+     */
+    private fun pictures(root: RootForTest): Map<Int, List<String>> {
+        val found = mutableMapOf<Int, MutableList<String>>()
+        fun walk(node: SemanticsNode) {
+            node.layoutInfo.getModifierInfo().forEach { info ->
+                val field = info.modifier.javaClass.declaredFields.firstOrNull { it.name == "painter" } ?: return@forEach
+                val painter = field.apply { isAccessible = true }.get(info.modifier) as? AsyncImagePainter ?: return@forEach
+                val shown = when (val state = painter.state) {
+                    is AsyncImagePainter.State.Success -> painter.intrinsicSize.let { "image=${it.width.toInt()}x${it.height.toInt()}" }
+                    is AsyncImagePainter.State.Error -> "image=error (${state.result.throwable})"
+                    else -> "image=" + state.javaClass.simpleName.lowercase()
+                }
+                val seenOn = generateSequence(node) { it.parent }.lastOrNull { it.config.isMergingSemanticsOfDescendants } ?: node
+                found.getOrPut(seenOn.id) { mutableListOf() } += shown
+            }
+            node.children.forEach(::walk)
+        }
+        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        return found
+    }
+
     private var toastsSeen = 0
 
     /** The toast the app showed last, if it showed one since the last call (Robolectric draws no toast window). */
@@ -220,6 +245,7 @@ class Screen(val activity: ComponentActivity) {
         }
         roots().forEachIndexed { index, root ->
             if (index > 0) append("-- window ${index + 1}\n")
+            val pictures = pictures(root)
             fun walk(node: SemanticsNode, depth: Int) {
                 val c = node.config
                 val parts = mutableListOf<String>()
@@ -232,6 +258,7 @@ class Screen(val activity: ComponentActivity) {
                 if (c.getOrNull(SemanticsProperties.Disabled) != null) parts += "disabled"
                 c.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.let { parts += "progress=${it.current}" }
                 if (c.getOrNull(SemanticsActions.OnClick) != null) parts += "clickable"
+                pictures[node.id]?.let { parts += it }
                 if (parts.isNotEmpty()) append("  ".repeat(depth) + parts.joinToString(" ") + "\n")
                 node.children.forEach { walk(it, if (parts.isEmpty()) depth else depth + 1) }
             }
