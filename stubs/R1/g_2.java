@@ -1,14 +1,13 @@
 package R1;
 
-import android.media.ExifInterface;
+import androidx.exifinterface.media.ExifInterface;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Stand-in for the obfuscated name of androidx.exifinterface's ExifInterface, handing on to the
- * platform ExifInterface: c = the attribute of a tag (null when absent), f the byte order, l the
- * library's debug flag.
+ * Stand-in for the obfuscated name of androidx.exifinterface's ExifInterface, handing on to the real
+ * one: c = the attribute of a tag (null when absent), f the byte order, l the library's debug flag.
  */
 public final class g_2 {
     public static final boolean l = false;

@@ -1,7 +1,8 @@
 package b4;
 
 /**
- * Plain stand-in for the obfuscated name of Coil's BitmapFactoryDecoder (Coil is not a dependency):
+ * Plain stand-in for the obfuscated name of Coil's BitmapFactoryDecoder for the app's merged copy of
+ * its decode (TaskDispatcher kind 11), which nothing runs: the real Coil decodes with its own:
  * a its image source, b the decode options, d the EXIF orientation policy.
  */
 public class e_2 {

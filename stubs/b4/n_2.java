@@ -1,6 +1,6 @@
 package b4;
 
-/** Plain stand-in for the obfuscated name of Coil's ImageSource (Coil is not a dependency): f its source, d its metadata (may be null). */
+/** Plain stand-in for the obfuscated name of Coil's ImageSource (for the app's merged copy of BitmapFactoryDecoder, see b4.e_2): f its source, d its metadata (may be null). */
 public interface n_2 {
     z7.h_2 f();
 

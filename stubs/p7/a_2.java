@@ -1,6 +1,6 @@
 package p7;
 
-/** Plain stand-in for the obfuscated name of OkHttp's concurrent Task (OkHttp is not a dependency of the screens): a its name. */
+/** Plain stand-in for the obfuscated name of OkHttp's concurrent Task (plain: only merged library code that nothing runs uses it): a its name. */
 public class a_2 {
     public final String a;
 

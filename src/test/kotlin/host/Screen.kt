@@ -43,6 +43,8 @@ class Screen(val activity: ComponentActivity) {
             Thread.currentThread().setUncaughtExceptionHandler { _, error -> failures += error }
             freshUiDispatcher()
             freshViewModelFactory()
+            // Coil's image loader is made once a process, with the first Application's caches: a new process has none.
+            coil.Coil.reset()
         }
 
         /**

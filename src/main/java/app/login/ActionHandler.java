@@ -26,7 +26,7 @@ import app.editor2.ProjectViewModel;
 import app.media2.ClipSpec;
 import app.render.RenderSpec;
 import app.projects.ProjectSummary;
-import common.Util;
+import okhttp3.internal.Util;
 import http2.Http2Connection;
 import http2.Http2Reader;
 import kotlin.Pair;

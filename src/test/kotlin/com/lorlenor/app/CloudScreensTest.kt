@@ -65,6 +65,7 @@ class CloudScreensTest {
     fun aiImagesAreStickersToImportAndAnAnimatedOneIsPro() {
         screen.step("type:¿De qué trata=fiesta")
         screen.step("tap:Más ideas")
+        assertTrue(screen.dump(), Regex("desc=\"fiesta 1\" clickable image=\\d+x\\d+").containsMatchIn(screen.dump()))
         screen.step("tap:fiesta 1")
         assertEquals(LayerKind.IMAGE, editor.projectFlow.value.layers.single().kind)
         screen.step("type:¿De qué trata=stickers animados")

@@ -67,6 +67,7 @@ class HomeScreensTest {
         assertTrue(screen.shows("La plantilla “Recuerdos” es Pro."))
         screen.step("back")
         screen.step("scroll:Fiesta neón 9:16 PRO 🔒")
+        assertTrue(screen.dump(), screen.dump().contains("desc=\"Fiesta neón\" clickable image=90x90"))
         screen.step("tap:Fiesta neón")
         assertTrue(screen.shows("La plantilla “Fiesta neón” es Pro."))
         screen.step("back")
