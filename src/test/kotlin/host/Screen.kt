@@ -89,6 +89,13 @@ class Screen(val activity: ComponentActivity) {
             roots().forEach { it.measureAndLayoutForTest() }
             Thread.sleep(3)
         }
+        // A picture that Coil still fetches (on its own threads, in real time) is waited for, up to 5 s, as a user waits to see it.
+        val until = System.currentTimeMillis() + 5000
+        while (roots().any { root -> pictures(root).values.any { "image=loading" in it } } && System.currentTimeMillis() < until) {
+            looper.idleFor(Duration.ofMillis(16))
+            roots().forEach { it.measureAndLayoutForTest() }
+            Thread.sleep(10)
+        }
         failures.firstOrNull()?.let {
             failures.clear()
             throw AssertionError("the app failed", it)
