@@ -195,7 +195,7 @@ class ProjectViewModelTest {
     fun aTemplateSetsTheFormatTransitionsAndLayersOfTheNewProject() {
         val story = Templates.INSTANCE.all.first { it.id == "reel" }
         vm.createProject(listOf(TestMediaProvider.image("a.jpg"), TestMediaProvider.image("b.jpg")), story)
-        idle()
+        app.actions.await { vm.projectFlow.value.layers.size == 2 }
         val project = vm.projectFlow.value
         assertEquals(story.aspect to story.filter, project.aspect to project.filter)
         assertEquals(listOf(TransitionType.NONE, TransitionType.FADE), project.clips.map { it.transition })
