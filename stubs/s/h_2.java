@@ -1,8 +1,14 @@
 package s;
 
 /**
- * Plain stand-in for the obfuscated name of Compose animation's AnimatedContentScope, the receiver
- * of a navigation-compose destination's content (the other build's route lambdas check it only).
+ * Stand-in for the obfuscated name of Compose animation's AnimatedContentScope, the receiver of a
+ * navigation-compose destination's content: it holds the real scope (the other build's route
+ * lambdas check it only).
  */
-public interface h_2 extends androidx.compose.animation.AnimatedContentScope {
+public final class h_2 {
+    public final androidx.compose.animation.AnimatedContentScope real;
+
+    public h_2(androidx.compose.animation.AnimatedContentScope real) {
+        this.real = real;
+    }
 }

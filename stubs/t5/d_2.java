@@ -13,8 +13,8 @@ import kotlin.io.ByteStreamsKt;
  * reverseLayout; its mask is read that way and the real 1.7 list gets the rest, content getting the
  * C.h_2 stand-in scope); s = the Filled.PlayArrow icon (as t0.f); A = the cached icon beside the
  * AI topic prompt (Filled.Star here, material-icons-core having no sparkle icon); d, e, h = cached
- * icon slots the app fills. k = Navigation's NavGraphBuilder.composable(route, content) (plain: the
- * app.nav.t_2 stand-in keeps the content by route).
+ * icon slots the app fills. k = navigation-compose's NavGraphBuilder.composable(route, content),
+ * handed on: the content gets the destination's scope and back stack entry as their stand-ins.
  */
 public final class d_2 {
     private d_2() {
@@ -27,7 +27,11 @@ public final class d_2 {
     public static t0.f d;
 
     public static void k(app.nav.t_2 builder, String route, d0.d_2 content) {
-        builder.routes.put(route, content);
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder.real, route, java.util.List.of(), java.util.List.of(),
+                null, null, null, null, (scope, entry, composer, changed) -> {
+                    content.j(new s.h_2(scope), new k3.d_2(entry), composer, changed);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
     public static t0.f e;
     public static t0.f h;

@@ -8,9 +8,9 @@ import kotlin.ranges.RangesKt;
 /**
  * Stand-in for an obfuscated class into which R8 merged kotlin.io.CloseableKt and
  * kotlin.ranges.RangesKt: n = closeFinally(cause), the close that
- * Closeable.use runs when its block throws; q = coerceIn(Int), r = coerceIn(Long). u (Navigation's
- * NavHostController for a context, plain: the navigation library is not a dependency) gives a
- * Controller: a its context, b its back-stack state, e whether a deep link was handled.
+ * Closeable.use runs when its block throws; q = coerceIn(Int), r = coerceIn(Long). u (navigation-compose's
+ * createNavController(context)) gives a Controller, a k3.v_2 with a real NavHostController: a its
+ * context, b its back-stack state as the restore step writes it (plain), e whether a deep link was handled.
  * p = coerceIn(Float). y = the appearance icon the settings show (Icons.Outlined.Settings here,
  * material-icons-core having no palette), as the t0.f stand-in; d = a cached icon slot the app
  * fills.
@@ -35,12 +35,13 @@ public final class d_2 {
         return new Controller(context);
     }
 
-    public static final class Controller {
+    public static final class Controller extends k3.v_2 {
         public final android.content.Context a;
         public final Impl b = new Impl();
         public boolean e;
 
         Controller(android.content.Context a) {
+            super(a);
             this.a = a;
         }
     }

@@ -10,7 +10,10 @@ import app.editor2.ProjectViewModel;
  * and makes it the current one. It keeps the view model and the activity it was created with.
  * Kind 0 (the three-argument constructor) is the old editor's image picker result
  * (ProjectScreensKt.EditorScreen): the picked images are copied and added to the clip list by
- * BuildMediaItemsJob, in the screen's scope on the IO dispatcher. Other kinds are not written yet.
+ * BuildMediaItemsJob, in the screen's scope on the IO dispatcher. Kind 5 is the list of the NavHost
+ * program's home (TimelineComposables2.showNavHost; the navigation controller, the saved videos and
+ * the projects): the header and cards (app.ui.ContentLambda2 kind 7), then the sections "Proyectos"
+ * and "Mis videos" (app.editor.ProjectSections). Other kinds are not written yet.
  */
 public final class j1_2 implements R6.c_2 {
     public final Object first;
@@ -41,6 +44,14 @@ public final class j1_2 implements R6.c_2 {
                             kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                             (kotlin.jvm.functions.Function2) (scope, continuation) -> job.run((kotlin.coroutines.Continuation) continuation));
                 }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 5: {
+                C.h_2 list = (C.h_2) value;
+                k3.v_2 nav = (k3.v_2) this.first;
+                C.h_2.n(list, new d0.d_2(-1061247305, new app.ui.ContentLambda2(7, nav), true));
+                C.h_2.n(list, new d0.d_2(1429381622, new app.editor.ProjectSections(nav, (V.b0_2) this.third, 0), true));
+                C.h_2.n(list, new d0.d_2(-375014921, new app.editor.ProjectSections(nav, (V.b0_2) this.second, 1), true));
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {

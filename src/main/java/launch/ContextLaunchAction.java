@@ -1,12 +1,11 @@
 package launch;
 
 import android.content.Context;
-import android.widget.Toast;
+import android.content.Intent;
 
 /**
- * Click of the home card "Editor avanzado" (ui.MainScreenContent, kind 1). The first commit does not
- * show what it opens (the full editor of the other version has no activity in this build), so it
- * says so.
+ * Click of the home card "Editor avanzado" (ui.MainScreenContent, kind 1): starts the NavHost
+ * program's activity.
  */
 public final class ContextLaunchAction implements R6.a_2 {
     public final Context context;
@@ -17,7 +16,7 @@ public final class ContextLaunchAction implements R6.a_2 {
 
     @Override
     public final Object a() {
-        Toast.makeText(this.context, "El editor avanzado no está disponible en esta versión.", Toast.LENGTH_SHORT).show();
+        this.context.startActivity(new Intent(this.context, navigation.NavHostActivity.class));
         return kotlin.Unit.INSTANCE;
     }
 }

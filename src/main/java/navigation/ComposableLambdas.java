@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import d0.d_2;
 
 import app.nav.A_2;
-import app.nav.v_2;
+import k3.v_2;
 
 import components.Placeholders;
 
@@ -82,7 +82,7 @@ public final class ComposableLambdas implements e_2 {
                     result = p_2.a;
                 } else {
                     final A_2[] elements = new A_2[0];
-                    final Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                    final Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                     final Object[] keys = Arrays.copyOf(elements, elements.length);
                     // The picker launcher is rebuilt on every composition, but the l3.p_2 value
                     // handed to it is remembered.

@@ -16,7 +16,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 import java.time.Duration
@@ -24,9 +26,19 @@ import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * What a user sees and does on the app's windows under Robolectric: the Compose semantics of every
- * window, and the steps of `tools/start` (tap, type, slide, pick, back, wait, scroll).
+ * window, and the steps of `tools/start` (tap, type, slide, pick, back, wait, scroll). An activity of
+ * the app that a step starts opens over [activity] as on a device and becomes it; back that finishes
+ * it returns to the one below.
  */
-class Screen(val activity: ComponentActivity) {
+class Screen(activity: ComponentActivity) {
+    var activity = activity
+        private set
+
+    /** The app's activities under [activity], each with its controller (the first one's made for it, unattached). */
+    private val below = ArrayDeque<ActivityController<out Activity>>()
+    private var top: ActivityController<out Activity> = ActivityController::class.java
+        .getDeclaredConstructor(Activity::class.java, Intent::class.java).apply { isAccessible = true }
+        .newInstance(activity, activity.intent)
 
     companion object {
         /**
@@ -105,6 +117,31 @@ class Screen(val activity: ComponentActivity) {
             else -> error("unknown step $step (tap, type, slide, pick, back, wait, scroll)")
         }
         settle()
+        follow()
+    }
+
+    /**
+     * As Android does: an activity of the app that [activity] started opens over it (the one below
+     * paused and stopped); a finished one is closed and the one below comes back. Other apps' screens
+     * stay in the queue for dump's `[Opened]` lines.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun follow() {
+        val started = shadowOf(activity).peekNextStartedActivity()
+        if (started?.component?.packageName == activity.packageName) {
+            shadowOf(activity).nextStartedActivity
+            top.pause()
+            below.addLast(top)
+            top = Robolectric.buildActivity(Class.forName(started.component!!.className) as Class<Activity>, started).setup()
+            below.last().stop()
+            activity = top.get() as ComponentActivity
+            settle()
+        } else if (activity.isFinishing && below.isNotEmpty()) {
+            top.pause().stop().destroy()
+            top = below.removeLast().restart().resume()
+            activity = top.get() as ComponentActivity
+            settle()
+        }
     }
 
     /**
@@ -184,7 +221,8 @@ class Screen(val activity: ComponentActivity) {
         }
         // The activity's window first, then the other windows still showing (dialogs, popups).
         val decor = activity.window.decorView
-        (listOf(decor) + views.filterIsInstance<View>().filter { it !== decor && it.isAttachedToWindow }).forEach(::walk)
+        val hidden = below.map { it.get().window.decorView }
+        (listOf(decor) + views.filterIsInstance<View>().filter { it !== decor && it.isAttachedToWindow && it !in hidden }).forEach(::walk)
         return found
     }
 

@@ -1,9 +1,8 @@
 package app.editor;
 
 import app.actions.EditorActionHandler;
-import app.compose.ComposeHelperKt;
 import app.nav.ChoiceAction;
-import app.nav.ChoiceHost;
+import k3.v_2;
 import navigation.NavHostBuilder;
 import java.io.File;
 import java.util.Iterator;
@@ -12,13 +11,13 @@ import java.util.List;
 // Lazy list item content for the projects section (case 0) and the videos section (default).
 public final class ProjectSections implements R6.f {
     public final int caseIndex;
-    public final ChoiceHost viewModel;
+    public final v_2 viewModel;
 
     /**
      * stateHolder is read as a List of File by the default case and handed to EditorActionHandler
      * in case 0.
      */
-    public ProjectSections(ChoiceHost choiceHost, V.b0_2 stateHolder, int i) {
+    public ProjectSections(v_2 choiceHost, V.b0_2 stateHolder, int i) {
         this.caseIndex = i;
         this.viewModel = choiceHost;
         this.projectsState = stateHolder;
@@ -32,7 +31,7 @@ public final class ProjectSections implements R6.f {
         V.X0_2 stateHolder = this.projectsState;
         h0.m_2 modifierCompanion = h0.m_2.h;
         V.W_2 composerEmpty = V.l_2.a;
-        ChoiceHost choiceHost = this.viewModel;
+        v_2 choiceHost = this.viewModel;
         switch (this.caseIndex) {
             case 0:
                 C.c_2 lazyItemScope = (C.c_2) obj;
@@ -59,7 +58,7 @@ public final class ProjectSections implements R6.f {
                     ExportWidgets.renderSectionHeader("Proyectos", "Ver todos", function0, composer, 54, 0);
                     A.c_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
                     A.b_2 alignmentHolder = A.l_2.a;
-                    A.i_2 arrangement = ComposeHelperKt.spacedBy(10, composer, -1633490746);
+                    A.i_2 arrangement = i0.a_2.h(10, composer, -1633490746);
                     boolean changed2 = composer.h(choiceHost);
                     Object rememberedValue2 = composer.K();
                     // Only choiceHost is checked here. The handler keeps the stateHolder it was
@@ -99,7 +98,7 @@ public final class ProjectSections implements R6.f {
                     // p(false).
                     if (((List) stateHolder.getValue()).isEmpty()) {
                         composer2.V(755597375);
-                        S.t_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), H.e_2.a(14), S.t_2.l(((S.Q) composer2.j(S.S_2.a)).r, composer2), null, EmptyContent.instance, composer2, 196614, 24);
+                        S.t_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), H.e_2.a(14), S.t_2.l(((S.Q) composer2.j(S.S_2.a)).r, composer2), null, ComposableSingletons.emptyExportsCard, composer2, 196614, 24);
                         composer2.p(false);
                     } else {
                         composer2.V(756430035);

@@ -2,9 +2,11 @@ package app.nav;
 
 /**
  * Navigation click actions of the old editor's screens (kind picks the route; callers also name
- * this class k3.f): the back buttons (kinds 2, 3, 4, 12, 14, 15 and 17) go back to "home"; "Ver
- * todos" of the home sections (kinds 9 and 10) and the export dialogs' second action (kinds 11, 13
- * and 16) open the "studio" screen, where saved projects and videos are listed.
+ * this class k3.f): the home cards open their routes (5 "Editor de video" the editor, 6 the
+ * slideshow, 7 "Nube y IA" the cloud, 8 "Recorte rápido" the trim); "Ver todos" of the home
+ * sections (kinds 9 and 10) and the export dialogs' second action (kinds 11, 13 and 16) open the
+ * "studio" screen, where saved projects and videos are listed; the back buttons (kinds 2, 3, 4, 12,
+ * 14, 15 and 17) go back to the screen below.
  */
 public final class ChoiceAction implements R6.a_2 {
     public final k3.v_2 host;
@@ -17,17 +19,18 @@ public final class ChoiceAction implements R6.a_2 {
 
     @Override
     public final Object a() {
-        switch (this.kind) {
-            case 9:
-            case 10:
-            case 11:
-            case 13:
-            case 16:
-                k3.v_2.a(this.host, "studio");
-                break;
-            default:
-                k3.v_2.a(this.host, "home");
-                break;
+        String route = switch (this.kind) {
+            case 5 -> "editor";
+            case 6 -> "slideshow";
+            case 7 -> "cloud";
+            case 8 -> "trim";
+            case 9, 10, 11, 13, 16 -> "studio";
+            default -> null;
+        };
+        if (route == null) {
+            this.host.nav.popBackStack();
+        } else {
+            k3.v_2.a(this.host, route);
         }
         return kotlin.Unit.INSTANCE;
     }
