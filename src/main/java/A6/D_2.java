@@ -7,7 +7,8 @@ import app.actions.ButtonContent;
 /**
  * App lambda that R8 moved into this package (not library code), kind 5: the card content of
  * TimelineComposables2.showFileImage, a padded row with the video file's name and an "Abrir" text
- * button that hands the file to onClick.
+ * button that hands onClick (NavHostBuilder kind 1, which opens the editor) the file as a RenderSpec
+ * of one clip, as app.login.ActionHandler kind 6 wraps it.
  */
 public final class D_2 implements R6.f {
     public final int kind;
@@ -41,7 +42,9 @@ public final class D_2 implements R6.f {
         if (openChanged || open == V.l_2.a) {
             R6.c_2 callback = this.onClick;
             File target = this.file;
-            open = (R6.a_2) () -> callback.b(target);
+            open = (R6.a_2) () -> callback.b(new app.render.RenderSpec(android.support.v4.media.session.b_2.F(
+                    new app.media2.ClipSpec(target.getAbsolutePath(), false, 0L, 0L, 0L, 1.0f)), null, 0L, null, 0.0f, null, null, null,
+                    null, null, null, null, 0.0f, 32762));
             composer.g0(open);
         }
         composer.p(false);

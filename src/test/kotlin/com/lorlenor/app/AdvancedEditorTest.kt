@@ -1,0 +1,45 @@
+package com.lorlenor.app
+
+import host.Screen
+import navigation.NavHostActivity
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * "Editor avanzado" as a user runs it from MainActivity: the NavHost program's own activity opens on
+ * its home, a card opens its route, back returns to the home and then to the main program.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AdvancedEditorTest {
+    @Test
+    fun editorAvanzadoOpensTheProgramsHomeItsCardsRoutesAndBackReturns() {
+        Screen.pauseFrames()
+        val app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Screen(app.get()).apply { settle() }
+        screen.step("tap:Empezar")
+        screen.step("tap:Editor avanzado")
+        assertTrue(screen.activity is NavHostActivity)
+        for (text in listOf("VideoMejorada", "Crear nuevo", "Editor de video Clips", "Slideshow", "Nube y IA", "Recorte rápido", "Proyectos")) {
+            assertTrue(screen.dump(), screen.shows(text))
+        }
+        screen.step("scroll:Mis videos")
+        screen.step("tap:Recorte rápido")
+        assertTrue(screen.dump(), screen.shows("Elegir video"))
+        assertFalse(screen.shows("Crear nuevo"))
+        // The route's own back button, then the system back from the home.
+        screen.step("tap:Volver")
+        assertTrue(screen.shows("Recorte rápido Corta un video"))
+        screen.step("tap:Slideshow")
+        assertTrue(screen.shows("Elegir fotos"))
+        screen.step("back")
+        assertTrue(screen.shows("VideoMejorada"))
+        screen.step("back")
+        assertTrue(screen.activity is MainActivity)
+        assertTrue(screen.shows("Editor avanzado"))
+        app.pause().stop().destroy()
+    }
+}
