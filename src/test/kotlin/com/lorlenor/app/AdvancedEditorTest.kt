@@ -8,10 +8,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.io.File
 
 /**
  * "Editor avanzado" as a user runs it from MainActivity: the NavHost program's own activity opens on
- * its home, a card opens its route, back returns to the home and then to the main program.
+ * its home, a card opens its route, back returns to the home and then to the main program; a saved
+ * video opens in the program's editor.
  */
 @RunWith(RobolectricTestRunner::class)
 class AdvancedEditorTest {
@@ -40,6 +42,22 @@ class AdvancedEditorTest {
         screen.step("back")
         assertTrue(screen.activity is MainActivity)
         assertTrue(screen.shows("Editor avanzado"))
+        app.pause().stop().destroy()
+    }
+
+    @Test
+    fun abrirOnASavedVideoOpensTheEditorWithItAsItsClip() {
+        Screen.pauseFrames()
+        val app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        File(app.get().getExternalFilesDir(null), "Movies/VideoMejorada").apply { mkdirs() }.resolve("1_union.mp4").writeText("video")
+        val screen = Screen(app.get()).apply { settle() }
+        screen.step("tap:Empezar")
+        screen.step("tap:Editor avanzado")
+        screen.step("scroll:1_union.mp4")
+        screen.step("tap:Abrir")
+        // The editor route with the video as its one clip, ready to export.
+        assertTrue(screen.dump(), screen.shows("1 1_union.mp4"))
+        assertTrue(screen.shows("Exportar video"))
         app.pause().stop().destroy()
     }
 }
