@@ -17,6 +17,10 @@ public final class EmojiIcon {
     @SuppressWarnings("unchecked")
     public static void navHost(k3.v_2 controller, Object modifier, Object alignment, Object route, Object enter,
                                Object exit, Object popEnter, R6.c_2 builder, V.q_2 composer, int changed) {
+        if (controller instanceof u7.d_2.Controller) {
+            // A controller the saver restored gets its saved back stack before the graph is set.
+            ((u7.d_2.Controller) controller).restore();
+        }
         Composer c = V.q_2.real(composer);
         // One real graph lambda per app builder, remembered, so the real NavHost keeps its graph across recompositions.
         c.startReplaceableGroup(-1108417862);

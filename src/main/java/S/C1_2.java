@@ -19,7 +19,7 @@ public final class C1_2 implements R6.e_2 {
     public final Object g(Object p1, Object p2) {
         switch (this.kind) {
             case 13:
-                return ((k3.v_2) p2).nav.saveState();
+                return k3.v_2.save((k3.v_2) p2);
             case 15:
                 return ((Number) p1).intValue() + ":" + p2;
             default:

@@ -1,5 +1,6 @@
 package com.lorlenor.app
 
+import android.os.Bundle
 import host.Screen
 import navigation.NavHostActivity
 import org.junit.Assert.assertFalse
@@ -13,7 +14,7 @@ import java.io.File
 /**
  * "Editor avanzado" as a user runs it from MainActivity: the NavHost program's own activity opens on
  * its home, a card opens its route, back returns to the home and then to the main program; a saved
- * video opens in the program's editor.
+ * video opens in the program's editor; after a rotation the program is back on its route.
  */
 @RunWith(RobolectricTestRunner::class)
 class AdvancedEditorTest {
@@ -59,5 +60,21 @@ class AdvancedEditorTest {
         assertTrue(screen.dump(), screen.shows("1 1_union.mp4"))
         assertTrue(screen.shows("Exportar video"))
         app.pause().stop().destroy()
+    }
+
+    @Test
+    fun theProgramComesBackOnItsRouteAfterARotation() {
+        Screen.pauseFrames()
+        val first = Robolectric.buildActivity(NavHostActivity::class.java).setup()
+        Screen(first.get()).apply { settle() }.step("tap:Recorte rápido")
+        val saved = Bundle()
+        first.saveInstanceState(saved).pause().stop().destroy()
+        val again = Robolectric.buildActivity(NavHostActivity::class.java).setup(saved)
+        val screen = Screen(again.get()).apply { settle() }
+        assertTrue(screen.dump(), screen.shows("Elegir video"))
+        // The restored back stack still has the home under the route.
+        screen.step("back")
+        assertTrue(screen.shows("VideoMejorada"))
+        again.pause().stop().destroy()
     }
 }
