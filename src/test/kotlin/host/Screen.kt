@@ -144,6 +144,15 @@ class Screen(activity: ComponentActivity) {
         }
     }
 
+    /** Closes the app's activities opened over the first one, as closing the app does. */
+    fun closeOpened() {
+        while (below.isNotEmpty()) {
+            top.pause().stop().destroy()
+            top = below.removeLast()
+        }
+        activity = top.get() as ComponentActivity
+    }
+
     /**
      * Clicks the [nth] node whose text or content description contains [text] (or its clickable parent);
      * a text on nothing clickable is a caption: the clickable just before it (a picture without a label,

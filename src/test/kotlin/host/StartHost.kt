@@ -41,6 +41,7 @@ class StartHost {
                     cloud.destroyForcibly().waitFor()
                 } else if (step == "reopen") {
                     // The app is closed and opened again (a new process: new view models); what it saved stays.
+                    screen.closeOpened()
                     controller.pause().stop().destroy()
                     controller = Robolectric.buildActivity(MainActivity::class.java).setup()
                     activity = controller.get()
@@ -59,6 +60,7 @@ class StartHost {
             File(android.os.Environment.getExternalStorageDirectory(), "Movies").takeIf { it.exists() }
                 ?.copyRecursively(File(files, "gallery/Movies"), overwrite = true)
             println("Files the app wrote: ${files.absolutePath}")
+            screen.closeOpened()
             controller.pause().stop().destroy()
         } finally {
             accounts.stop()
