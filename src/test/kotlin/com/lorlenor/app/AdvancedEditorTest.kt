@@ -1,0 +1,80 @@
+package com.lorlenor.app
+
+import android.os.Bundle
+import host.Screen
+import navigation.NavHostActivity
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/**
+ * "Editor avanzado" as a user runs it from MainActivity: the NavHost program's own activity opens on
+ * its home, a card opens its route, back returns to the home and then to the main program; a saved
+ * video opens in the program's editor; after a rotation the program is back on its route.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AdvancedEditorTest {
+    @Test
+    fun editorAvanzadoOpensTheProgramsHomeItsCardsRoutesAndBackReturns() {
+        Screen.pauseFrames()
+        val app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Screen(app.get()).apply { settle() }
+        screen.step("tap:Empezar")
+        screen.step("tap:Editor avanzado")
+        assertTrue(screen.activity is NavHostActivity)
+        for (text in listOf("VideoMejorada", "Crear nuevo", "Editor de video Clips", "Slideshow", "Nube y IA", "Recorte rápido", "Proyectos")) {
+            assertTrue(screen.dump(), screen.shows(text))
+        }
+        screen.step("scroll:Mis videos")
+        screen.step("tap:Recorte rápido")
+        assertTrue(screen.dump(), screen.shows("Elegir video"))
+        assertFalse(screen.shows("Crear nuevo"))
+        // The route's own back button, then the system back from the home.
+        screen.step("tap:Volver")
+        assertTrue(screen.shows("Recorte rápido Corta un video"))
+        screen.step("tap:Slideshow")
+        assertTrue(screen.shows("Elegir fotos"))
+        screen.step("back")
+        assertTrue(screen.shows("VideoMejorada"))
+        screen.step("back")
+        assertTrue(screen.activity is MainActivity)
+        assertTrue(screen.shows("Editor avanzado"))
+        app.pause().stop().destroy()
+    }
+
+    @Test
+    fun abrirOnASavedVideoOpensTheEditorWithItAsItsClip() {
+        Screen.pauseFrames()
+        val app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        File(app.get().getExternalFilesDir(null), "Movies/VideoMejorada").apply { mkdirs() }.resolve("1_union.mp4").writeText("video")
+        val screen = Screen(app.get()).apply { settle() }
+        screen.step("tap:Empezar")
+        screen.step("tap:Editor avanzado")
+        screen.step("scroll:1_union.mp4")
+        screen.step("tap:Abrir")
+        // The editor route with the video as its one clip, ready to export.
+        assertTrue(screen.dump(), screen.shows("1 1_union.mp4"))
+        assertTrue(screen.shows("Exportar video"))
+        app.pause().stop().destroy()
+    }
+
+    @Test
+    fun theProgramComesBackOnItsRouteAfterARotation() {
+        Screen.pauseFrames()
+        val first = Robolectric.buildActivity(NavHostActivity::class.java).setup()
+        Screen(first.get()).apply { settle() }.step("tap:Recorte rápido")
+        val saved = Bundle()
+        first.saveInstanceState(saved).pause().stop().destroy()
+        val again = Robolectric.buildActivity(NavHostActivity::class.java).setup(saved)
+        val screen = Screen(again.get()).apply { settle() }
+        assertTrue(screen.dump(), screen.shows("Elegir video"))
+        // The restored back stack still has the home under the route.
+        screen.step("back")
+        assertTrue(screen.shows("VideoMejorada"))
+        again.pause().stop().destroy()
+    }
+}
