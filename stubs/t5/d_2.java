@@ -14,7 +14,7 @@ import kotlin.io.ByteStreamsKt;
  * C.h_2 stand-in scope); s = the Filled.PlayArrow icon (as t0.f); A = the cached icon beside the
  * AI topic prompt (Filled.Star here, material-icons-core having no sparkle icon); d, e, h = cached
  * icon slots the app fills. k = navigation-compose's NavGraphBuilder.composable(route, content),
- * handed on: the content gets the destination's scope and back stack entry as their stand-ins.
+ * handed on: the content gets the plain stand-ins of the destination's scope and back stack entry.
  */
 public final class d_2 {
     private d_2() {
@@ -29,7 +29,7 @@ public final class d_2 {
     public static void k(app.nav.t_2 builder, String route, d0.d_2 content) {
         androidx.navigation.compose.NavGraphBuilderKt.composable(builder.real, route, java.util.List.of(), java.util.List.of(),
                 null, null, null, null, (scope, entry, composer, changed) -> {
-                    content.j(new s.h_2(scope), new k3.d_2(entry), composer, changed);
+                    content.j(new s.h_2(), new k3.d_2(), composer, changed);
                     return kotlin.Unit.INSTANCE;
                 });
     }
