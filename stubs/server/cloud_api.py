@@ -114,7 +114,10 @@ class Handler(BaseHTTPRequestHandler):
                  and wanted & set(words(i["title"] + " " + " ".join(i["tags"])))]
         # Pages count from 1; page 0 is taken as the first one too.
         start = max(int(query.get("page", "1") or 1) - 1, 0) * PAGE
-        self.reply(200, {"items": items[start:start + PAGE], "total": len(items)})
+        # Thumbnails as full addresses on this server (the cloud route's cards load them as given).
+        here = "http://%s:%d" % self.server.server_address[:2]
+        page = [dict(i, thumbUrl=here + i["thumbUrl"]) for i in items[start:start + PAGE]]
+        self.reply(200, {"items": page, "total": len(items)})
 
     def topic(self, request):
         theme = (request.get("theme") or "").strip()
@@ -129,7 +132,9 @@ class Handler(BaseHTTPRequestHandler):
         if transcript:
             body += " " + transcript[:200]
         tags = list(dict.fromkeys(words(topic)))[:5]
-        self.reply(200, {"title": topic[:1].upper() + topic[1:], "body": body, "tags": tags})
+        # The main build reads body / tags, the cloud route's idea card description / hashtags.
+        self.reply(200, {"title": topic[:1].upper() + topic[1:], "body": body, "tags": tags,
+                         "description": body, "hashtags": ["#" + t for t in tags]})
 
     def images(self, request):
         topic, _ = self.topic(request)

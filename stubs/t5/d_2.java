@@ -11,8 +11,8 @@ import kotlin.io.ByteStreamsKt;
  * arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, content: the app was
  * built with a foundation whose lists take an overscroll effect before content and never passed
  * reverseLayout; its mask is read that way and the real 1.7 list gets the rest, content getting the
- * C.h_2 stand-in scope); s = the Filled.PlayArrow icon (as t0.f); A = the cached icon beside the
- * AI topic prompt (Filled.Star here, material-icons-core having no sparkle icon); d, e, h = cached
+ * C.h_2 stand-in scope); s = the Filled.PlayArrow icon (as t0.f); A = the Filled.Search icon
+ * (the other build draws it described "Buscar"; the cloud route's stock search button); d, e, h = cached
  * icon slots the app fills. k = navigation-compose's NavGraphBuilder.composable(route, content),
  * handed on: the content gets the plain stand-ins of the destination's scope and back stack entry.
  */
@@ -78,13 +78,13 @@ public final class d_2 {
         return playArrow;
     }
 
-    private static t0.f star;
+    private static t0.f search;
 
     public static t0.f A() {
-        if (star == null) {
-            star = new t0.f(androidx.compose.material.icons.filled.StarKt.getStar(
+        if (search == null) {
+            search = new t0.f(androidx.compose.material.icons.filled.SearchKt.getSearch(
                     androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
-        return star;
+        return search;
     }
 }

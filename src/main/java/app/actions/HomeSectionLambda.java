@@ -712,7 +712,7 @@ public final class HomeSectionLambda implements R6.f {
                         ((ApiClient) first).getClass();
                         // second is appended to a fixed prefix; a null second appends the text
                         // "null".
-                        String imageUrl = "https://media.example/media-api" + (String) second;
+                        String imageUrl = ApiClient.host("https://media.example/media-api") + (String) second;
                         JSONObject item = (JSONObject) third;
                         a4.t_2.b(imageUrl, item.optString("name"), androidx.compose.foundation.layout.c_2.i(companion, 56), D0.j.b,
                                 composer, 1573248);

@@ -196,7 +196,7 @@ public final class ExpandIcon {
     }
 
     /** A LazyVerticalGrid of columns cells, at most maxHeight dp high, filled by content (SubtitleGridContent). */
-    private static void grid(Function1<Object, Object> content, int columns, float maxHeight, Composer c) {
+    public static void grid(Function1<Object, Object> content, int columns, float maxHeight, Composer c) {
         Modifier modifier = (Modifier) UiCalls.call(SizeKt.class, "heightIn-VpY3zN4", null, UiCalls.fillWidth(Modifier.Companion), 0.0F,
                 maxHeight);
         Arrangement.HorizontalOrVertical spacing = (Arrangement.HorizontalOrVertical) UiCalls.call(Arrangement.class, "spacedBy-0680j_4",

@@ -177,6 +177,13 @@ class ApiClient(@JvmField val context: Context) {
         @JvmStatic
         val BASE_URL: String get() = System.getProperty("lorlenor.api", "http://127.0.0.1:8790")
 
+        /**
+         * A fixed host of the maker's that a screen names before a path (api.example/videomejorada-api,
+         * media.example/media-api): here the lorlenor.api setting, whose server serves those paths.
+         */
+        @JvmStatic
+        fun host(base: String): String = base.replace(Regex("^https://[a-z]+\\.example/[a-z-]+"), BASE_URL)
+
         /** The static form Java bodies call (CopyRequest, SuggestRequest). */
         @JvmStatic
         fun postJson(client: ApiClient, path: String, body: JSONObject): JSONObject = client.postJson(path, body)

@@ -4,6 +4,9 @@ import com.lorlenor.app.model.Template;
 
 import java.util.List;
 
+import app.actions.EditorAction;
+import app.data.ApiClient;
+import app.data.MediaRepository;
 import app.drawer.TextFieldsIcon;
 import app.editor.ProjectScreensKt;
 import app.editor2.ProjectViewModel;
@@ -13,11 +16,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import org.json.JSONObject;
+import widgets.EmojiIcon;
 
 /**
- * Lazy item content: kind 0 draws drawer rows, any other kind draws template cards (kind 1, the
- * other build's grid cards from JSON objects, stands in ListItemGridContent, out of the build). items is indexed by item position, so the position must be
- * below its size.
+ * Lazy item content: kind 0 draws drawer rows, kind 1 the cloud route's template grid cards from
+ * JSON objects (navigation.ScreenBuilderLambda case 1), any other kind template cards. items is
+ * indexed by item position, so the position must be below its size.
  */
 public final class ListItemContent extends Lambda implements Function4 {
     public final int kind;
@@ -76,6 +81,40 @@ public final class ListItemContent extends Lambda implements Function4 {
                     composer.end(false);
                     TextFieldsIcon.drawItem(sdkDrawerItem, (R6.a_2) function0, composer, 0);
                     composer.end(false);
+                }
+                return unit;
+            case 1:
+                D.k_2 lazyGridItemScope = (D.k_2) obj;
+                int iIntValue4 = ((Number) obj2).intValue();
+                V.q_2 composer2 = (V.q_2) obj3;
+                int iIntValue5 = ((Number) obj4).intValue();
+                if ((iIntValue5 & 6) == 0) {
+                    iIntValue5 |= composer2.changed(lazyGridItemScope) ? 4 : 2;
+                }
+                if ((iIntValue5 & 48) == 0) {
+                    iIntValue5 |= composer2.changedInt(iIntValue4) ? 32 : 16;
+                }
+                if (!composer2.shouldExecute(iIntValue5 & 1, (iIntValue5 & 147) != 146)) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    JSONObject jSONObject = (JSONObject) this.items.get(iIntValue4);
+                    composer2.startReplaceGroup(952089427);
+                    ((ApiClient) this.first).getClass();
+                    composer2.startReplaceGroup(-1746271574);
+                    // The card callback is rebuilt only when the JSON object, repository or
+                    // navigation host instance changes.
+                    boolean zH = composer2.changedInstance(jSONObject) | composer2.changedInstance((MediaRepository) this.second);
+                    k3.v_2 choiceHost = (k3.v_2) this.third;
+                    boolean zH2 = zH | composer2.changedInstance(choiceHost);
+                    Object objK2 = composer2.rememberedValue();
+                    if (zH2 || objK2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        objK2 = new EditorAction(jSONObject, (MediaRepository) this.second, choiceHost, 2);
+                        composer2.updateRememberedValue(objK2);
+                    }
+                    R6.a_2 function02 = (R6.a_2) objK2;
+                    composer2.end(false);
+                    EmojiIcon.jsonCard(jSONObject, function02, composer2, 0);
+                    composer2.end(false);
                 }
                 return unit;
             default:

@@ -1,19 +1,58 @@
 package app.screens;
 
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.actions.HomeSectionLambda;
+import app.actions.LazyItemKey;
+import app.callbacks.ExpandIcon;
 import app.data.ApiClient;
 import app.data.MediaRepository;
+import app.editor.FetchSubtitleListKt;
+import app.editor.LoadListJob;
+import app.editor.ScopeLaunchAction;
+import app.editor.TemplateListContent;
+import app.editor.ThemeKeys;
+import app.login.StickerSettingsContent;
+import app.ui.UiCalls;
+import app.ui.lazy.LazyGridScope;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import navigation.ScreenBuilderLambda;
+
+import org.json.JSONObject;
 
 /**
- * Content of the old app's editor sections (HomeSectionLambda case 4), one composable per tab in
- * tab order: Search draws Plantillas, Effects Stickers, Music Stock, Stickers Subtítulos and Settings
- * IA (ScreenContentLambda kind 6 titles the tabs the same way). Their bodies are not in the first
- * commit; each shows its section's title, as app.editor.EmojiIcon does for the cloud route.
+ * Content of the cloud route's tabs (HomeSectionLambda case 4), one composable per tab in tab order:
+ * Search draws Plantillas, Effects Stickers, Music Stock, Stickers Subtítulos and Settings IA
+ * (ScreenContentLambda kind 6 titles the tabs the same way). Each runs the first commit's job for
+ * its tab on the ApiClient (the cloud API) and lays out the first commit's rows, cards and labels.
  */
 public abstract class EmojiIcon {
 
+    /** Plantillas: the templates (fetchSubtitleList) in the template grid (ScreenBuilderLambda case 1). */
     public static final void Search(ApiClient api, MediaRepository repository, k3.v_2 navigator, V.q_2 composer, int changed) {
         composer.X(-1205961447);
-        title("Plantillas", composer, changed);
+        V.b0_2 templates = state(composer, F6.w_2.h);
+        V.b0_2 error = state(composer, null);
+        V.b0_2 loading = state(composer, Boolean.TRUE);
+        V.x_2.f((Function2<Object, Object, Object>) (scope, cont) -> FetchSubtitleListKt.fetchSubtitleList(api, templates, error, loading,
+                (Continuation<? super Unit>) cont), composer, api);
+        Composer c = V.q_2.real(composer);
+        status(loading, error, c);
+        ExpandIcon.grid(new ScreenBuilderLambda(templates, api, repository, navigator, 1), 2, 600.0F, c);
         V.s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (rc, ignored) -> {
@@ -23,60 +62,194 @@ public abstract class EmojiIcon {
         }
     }
 
+    /** Stickers: the catalogue (LoadListJob) as sticker rows (TemplateListContent kind 0); a tap downloads one. */
     public static final void Effects(ApiClient api, V.q_2 composer, int changed) {
         composer.X(1356920137);
-        title("Stickers", composer, changed);
-        V.s0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (rc, ignored) -> {
+        V.b0_2 stickers = state(composer, F6.w_2.h);
+        V.b0_2 error = state(composer, null);
+        V.b0_2 loading = state(composer, Boolean.TRUE);
+        V.b0_2 downloading = state(composer, null);
+        CoroutineScope scope = scope(composer);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+        V.x_2.f((Function2<Object, Object, Object>) (s, cont) -> new LoadListJob(api, (MutableState) stickers, (MutableState) error,
+                (MutableState) loading).run((Continuation<? super Unit>) cont), composer, api);
+        Composer c = V.q_2.real(composer);
+        status(loading, error, c);
+        List list = (List) stickers.getValue();
+        ExpandIcon.grid(rows(list, new TemplateListContent(list, scope, api, context, downloading, 0)), 3, 600.0F, c);
+        V.s0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (rc, ignored) -> {
                 Effects(api, V.q_2.of(V.q_2.real(rc)), V.x_2.E(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
 
+    /**
+     * Stock: the words to look for and the search button (StickerSettingsContent kind 1,
+     * ScopeLaunchAction mode 4), then the results as stock rows (TemplateListContent kind 1); a tap
+     * saves one to Downloads.
+     */
     public static final void Music(ApiClient api, MediaRepository repository, V.q_2 composer, int changed) {
         composer.X(-466387213);
-        title("Stock", composer, changed);
-        V.s0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (rc, ignored) -> {
+        V.b0_2 query = state(composer, "");
+        V.b0_2 searching = state(composer, Boolean.FALSE);
+        V.b0_2 error = state(composer, null);
+        V.b0_2 searched = state(composer, Boolean.FALSE);
+        // Every kind of item (the search's type parameter left empty).
+        V.b0_2 type = state(composer, "");
+        V.b0_2 results = state(composer, F6.w_2.h);
+        V.b0_2 saving = state(composer, null);
+        CoroutineScope scope = scope(composer);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+        Composer c = V.q_2.real(composer);
+        UiCalls.row(UiCalls.fillWidth(Modifier.Companion), 8.0F, -466387214, (row, c1, ch1) -> {
+            field(query, ThemeKeys.keyC, new LayoutWeightElement(1.0F, true), c1);
+            new StickerSettingsContent(scope, api, query, searching, error, searched, type, results, 1).g(V.q_2.of(c1), 0);
+            return Unit.INSTANCE;
+        }, c);
+        status(searching, error, c);
+        List list = (List) results.getValue();
+        ExpandIcon.grid(rows(list, new TemplateListContent(list, scope, api, context, saving, 1)), 2, 600.0F, c);
+        V.s0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (rc, ignored) -> {
                 Music(api, repository, V.q_2.of(V.q_2.real(rc)), V.x_2.E(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
 
+    /**
+     * Subtítulos: the language and the optional API key, and the transcription (ScopeLaunchAction
+     * mode 3, TranscriptTask), whose SRT is shown.
+     */
     public static final void Stickers(ApiClient api, k3.v_2 navigator, V.q_2 composer, int changed) {
         composer.X(2003417322);
-        title("Subt\u00edtulos", composer, changed);
-        V.s0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (rc, ignored) -> {
+        V.b0_2 language = state(composer, "");
+        V.b0_2 key = state(composer, "");
+        V.b0_2 loading = state(composer, Boolean.FALSE);
+        V.b0_2 error = state(composer, null);
+        V.b0_2 transcript = state(composer, null);
+        CoroutineScope scope = scope(composer);
+        Composer c = V.q_2.real(composer);
+        UiCalls.field((String) language.getValue(), value -> set(language, value), "Idioma", false, true, UiCalls.fillWidth(Modifier.Companion), c);
+        UiCalls.field((String) key.getValue(), value -> set(key, value), "Clave de API", true, true, UiCalls.fillWidth(Modifier.Companion), c);
+        ScopeLaunchAction transcribe = new ScopeLaunchAction(scope, loading, error, transcript, transcript, api, (String) language.getValue(), key, 3);
+        UiCalls.button(0, "Transcribir", () -> {
+            transcribe.invoke();
+            return Unit.INSTANCE;
+        }, true, Modifier.Companion, c);
+        status(loading, error, c);
+        Object result = transcript.getValue();
+        c.startReplaceGroup(2003417323);
+        if (result instanceof JSONObject) {
+            UiCalls.text(((JSONObject) result).optString("srt"), Modifier.Companion, 16L, null, null, c);
+        }
+        c.endReplaceGroup();
+        V.s0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (rc, ignored) -> {
                 Stickers(api, navigator, V.q_2.of(V.q_2.real(rc)), V.x_2.E(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
 
+    /**
+     * IA: the theme, "Generar copy" (ScopeLaunchAction mode 1, FetchDetailsJob), whose copy is shown
+     * as the idea card (HomeSectionLambda kind 3: use it in the editor, copy it), and "Sugerencias"
+     * (mode 0, FetchTipsJob), whose tips are listed.
+     */
     public static final void Settings(ApiClient api, k3.v_2 navigator, V.q_2 composer, int changed) {
         composer.X(-1089164501);
-        title("IA", composer, changed);
-        V.s0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (rc, ignored) -> {
+        V.b0_2 theme = state(composer, "");
+        V.b0_2 loading = state(composer, Boolean.FALSE);
+        V.b0_2 error = state(composer, null);
+        V.b0_2 copy = state(composer, null);
+        V.b0_2 tips = state(composer, F6.w_2.h);
+        CoroutineScope scope = scope(composer);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+        Composer c = V.q_2.real(composer);
+        field(theme, ThemeKeys.keyH, UiCalls.fillWidth(Modifier.Companion), c);
+        UiCalls.row(Modifier.Companion, 8.0F, -1089164502, (row, c1, ch1) -> {
+            V.q_2 rowComposer = V.q_2.of(c1);
+            S.t_2.b(new ScopeLaunchAction(scope, loading, error, copy, theme, api, "", copy, 1), null, false, null, null, null, null, null,
+                    ThemeKeys.keyI, rowComposer, 805306368, 510);
+            S.t_2.h(new ScopeLaunchAction(scope, loading, error, tips, theme, api, "", tips, 0), null, false, null, null, null, null,
+                    ThemeKeys.keyJ, rowComposer, 805306368, 510);
+            return Unit.INSTANCE;
+        }, c);
+        status(loading, error, c);
+        Object result = copy.getValue();
+        c.startReplaceGroup(-1089164503);
+        if (result instanceof JSONObject) {
+            S.t_2.c(androidx.compose.foundation.layout.c_2.b(h0.m_2.h, 1.0F), H.e_2.a(14), null, null,
+                    d0.i_2.d(-1089164504, new HomeSectionLambda((JSONObject) result, api, navigator, context), composer), composer, 196608, 28);
+        }
+        for (Object tip : (List<?>) tips.getValue()) {
+            UiCalls.text("\u2022 " + tip, Modifier.Companion, 16L, null, null, c);
+        }
+        c.endReplaceGroup();
+        V.s0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (rc, ignored) -> {
                 Settings(api, navigator, V.q_2.of(V.q_2.real(rc)), V.x_2.E(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
 
-    /** The section's title; skipped when the caller reports nothing changed and the composer may skip. */
-    private static void title(String text, V.q_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.Q();
-        } else {
-            S.y3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    /** A remembered state holding initial on first composition. */
+    private static V.b0_2 state(V.q_2 composer, Object initial) {
+        Object value = composer.K();
+        if (value == V.l_2.a) {
+            value = V.x_2.u(initial);
+            composer.g0(value);
         }
+        return (V.b0_2) value;
+    }
+
+    /** The remembered coroutine scope of the composition (rememberCoroutineScope). */
+    private static CoroutineScope scope(V.q_2 composer) {
+        Object value = composer.K();
+        if (value == V.l_2.a) {
+            value = V.x_2.m(composer);
+            composer.g0(value);
+        }
+        return (CoroutineScope) value;
+    }
+
+    private static Unit set(V.b0_2 state, String value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+
+    /** An outlined text field of one line on state, labelled by the first commit's label content. */
+    private static void field(V.b0_2 state, d0.d_2 label, Modifier modifier, Composer c) {
+        S.B1_2.a((String) state.getValue(), (R6.c_2) value -> set(state, (String) value), modifier, false, null, label, null, null, null,
+                null, null, true, 0, 0, null, null, V.q_2.of(c), 1573296, 12582912, 8257464);
+    }
+
+    /** The grid items of list, drawn by content (a TemplateListContent of that list). */
+    private static Function1<Object, Object> rows(List list, TemplateListContent content) {
+        return grid -> {
+            ((LazyGridScope) grid).items(list.size(), null, new LazyItemKey(0, list), new d0.d_2(701196681, content, true));
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The busy indicator while loading holds true, and the error message while error holds one. */
+    private static void status(V.b0_2 loading, V.b0_2 error, Composer c) {
+        c.startReplaceGroup(-1205961448);
+        if (Boolean.TRUE.equals(loading.getValue())) {
+            UiCalls.progress(Modifier.Companion, c);
+        }
+        Object message = error.getValue();
+        if (message != null) {
+            UiCalls.text(String.valueOf(message), Modifier.Companion, UiCalls.color(c, "error"), null, null, c);
+        }
+        c.endReplaceGroup();
     }
 }

@@ -212,7 +212,7 @@ public final class ContentLambda2 implements Function3 {
                             composer1.startReplaceableGroup(-1025073688);
                             // Appends previewUrl as-is with no separator, so any separator must
                             // already be part of previewUrl.
-                            String fullUrl = "https://api.example/videomejorada-api".concat(previewUrl);
+                            String fullUrl = app.data.ApiClient.host("https://api.example/videomejorada-api").concat(previewUrl);
                             String name = object.optString("name");
                             D0.X_2 scale = D0.j.a;
                             // The image fills the width and is 120 tall. The card name serves as
