@@ -92,7 +92,9 @@ public final class EditorComposables implements R6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.z()) {
                     composer4.Q();
                 } else {
-                    S.B0_2.b(t5.d_2.A(), null, null, 0L, composer4, 48, 12);
+                    // The cloud route's stock search button (ThemeKeys.keyD) is icon-only: it is
+                    // described "Buscar", as its twins SubtitleButtonContent and EditorButtonContent are.
+                    S.B0_2.b(t5.d_2.A(), "Buscar", null, 0L, composer4, 48, 12);
                 }
                 return unit;
             case 4:
