@@ -123,7 +123,8 @@ public abstract class EmojiIcon {
 
     /**
      * Subtítulos: the language and the optional API key, and the transcription (ScopeLaunchAction
-     * mode 3, TranscriptTask), whose SRT is shown.
+     * mode 3, TranscriptTask), whose SRT is shown; the export resolution and its tips (mode 2,
+     * TipsTask), which are listed.
      */
     public static final void Stickers(ApiClient api, k3.v_2 navigator, V.q_2 composer, int changed) {
         composer.X(2003417322);
@@ -132,6 +133,8 @@ public abstract class EmojiIcon {
         V.b0_2 loading = state(composer, Boolean.FALSE);
         V.b0_2 error = state(composer, null);
         V.b0_2 transcript = state(composer, null);
+        V.b0_2 resolution = state(composer, "");
+        V.b0_2 tips = state(composer, F6.w_2.h);
         CoroutineScope scope = scope(composer);
         Composer c = V.q_2.real(composer);
         UiCalls.field((String) language.getValue(), value -> set(language, value), "Idioma", false, true, UiCalls.fillWidth(Modifier.Companion), c);
@@ -141,6 +144,10 @@ public abstract class EmojiIcon {
             transcribe.invoke();
             return Unit.INSTANCE;
         }, true, Modifier.Companion, c);
+        UiCalls.field((String) resolution.getValue(), value -> set(resolution, value), "Resoluci\u00f3n", false, true,
+                UiCalls.fillWidth(Modifier.Companion), c);
+        S.t_2.h(new ScopeLaunchAction(scope, loading, error, tips, tips, api, (String) resolution.getValue(), key, 2), null, false, null, null,
+                null, null, ThemeKeys.keyJ, composer, 805306368, 510);
         status(loading, error, c);
         Object result = transcript.getValue();
         c.startReplaceGroup(2003417323);
@@ -148,6 +155,7 @@ public abstract class EmojiIcon {
             UiCalls.text(((JSONObject) result).optString("srt"), Modifier.Companion, 16L, null, null, c);
         }
         c.endReplaceGroup();
+        tips(tips, c);
         V.s0_2 restart = composer.r();
         if (restart != null) {
             restart.d = (rc, ignored) -> {
@@ -188,10 +196,8 @@ public abstract class EmojiIcon {
             S.t_2.c(androidx.compose.foundation.layout.c_2.b(h0.m_2.h, 1.0F), H.e_2.a(14), null, null,
                     d0.i_2.d(-1089164504, new HomeSectionLambda((JSONObject) result, api, navigator, context), composer), composer, 196608, 28);
         }
-        for (Object tip : (List<?>) tips.getValue()) {
-            UiCalls.text("\u2022 " + tip, Modifier.Companion, 16L, null, null, c);
-        }
         c.endReplaceGroup();
+        tips(tips, c);
         V.s0_2 restart = composer.r();
         if (restart != null) {
             restart.d = (rc, ignored) -> {
@@ -238,6 +244,17 @@ public abstract class EmojiIcon {
             ((LazyGridScope) grid).items(list.size(), null, new LazyItemKey(0, list), new d0.d_2(701196681, content, true));
             return Unit.INSTANCE;
         };
+    }
+
+    /** The tips in tips, one a line (none while it holds no list). */
+    private static void tips(V.b0_2 tips, Composer c) {
+        c.startReplaceGroup(-1089164505);
+        if (tips.getValue() instanceof List) {
+            for (Object tip : (List<?>) tips.getValue()) {
+                UiCalls.text("\u2022 " + tip, Modifier.Companion, 16L, null, null, c);
+            }
+        }
+        c.endReplaceGroup();
     }
 
     /** The busy indicator while loading holds true, and the error message while error holds one. */

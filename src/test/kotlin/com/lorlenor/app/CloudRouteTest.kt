@@ -48,6 +48,9 @@ class CloudRouteTest {
         screen.step("type:Idioma=en")
         screen.step("tap:Transcribir")
         assertTrue(screen.dump(), screen.shows("00:00:00,000 --> 00:00:02,000"))
+        screen.step("type:Resolución=1080x1920")
+        screen.step("tap:Sugerencias")
+        assertTrue(screen.dump(), screen.shows("Exporta en 1080x1920"))
 
         screen.step("tap:IA")
         screen.step("tap:Generar copy")
