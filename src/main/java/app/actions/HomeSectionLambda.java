@@ -710,8 +710,8 @@ public final class HomeSectionLambda implements R6.f {
                         }
                         V.x_2.B(F0.j.d, composer, columnModifier);
                         ((ApiClient) first).getClass();
-                        // second is appended to a fixed prefix; a null second appends the text
-                        // "null".
+                        // second is appended to the media host (the lorlenor.api setting here); a
+                        // null second appends the text "null".
                         String imageUrl = ApiClient.host("https://media.example/media-api") + (String) second;
                         JSONObject item = (JSONObject) third;
                         a4.t_2.b(imageUrl, item.optString("name"), androidx.compose.foundation.layout.c_2.i(companion, 56), D0.j.b,
