@@ -25,7 +25,8 @@ import app.editor.MediaItemContent;
  * One callback class serving many call sites: the id given at construction picks a branch, and
  * each branch reads its argument as a different type and writes the result into the same state
  * holder. Every branch returns kotlin.Unit.INSTANCE. Ids 25 to 29 are also the no-argument clicks of
- * the editor's tools (ToolsPanelContent) that open a tool's dialog (a()).
+ * the editor's tools (ToolsPanelContent) that open a tool's dialog (a(): transition, speed, assistant,
+ * music, text).
  */
 public final /* synthetic */ class ValueSetter implements R6.c_2, R6.a_2 {
     public final /* synthetic */ int $r8$classId;
@@ -43,8 +44,8 @@ public final /* synthetic */ class ValueSetter implements R6.c_2, R6.a_2 {
 
     @Override // R6.a_2
     public final Object a() {
-        app.editor.StringValueUpdate[] dialogs = {app.editor.StringValueUpdate.TRANSITION, app.editor.StringValueUpdate.VOLUME,
-                app.editor.StringValueUpdate.ASSISTANT, app.editor.StringValueUpdate.MUSIC, app.editor.StringValueUpdate.TEXTS};
+        app.editor.StringValueUpdate[] dialogs = {app.editor.StringValueUpdate.TRANSITION, app.editor.StringValueUpdate.SPEED,
+                app.editor.StringValueUpdate.ASSISTANT, app.editor.StringValueUpdate.MUSIC, app.editor.StringValueUpdate.TEXT};
         this.f$0.setValue(dialogs[this.$r8$classId - 25]);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,7 +8,6 @@ import S.y3_2;
 import app.auth.AuthState;
 import app.auth.AccountState;
 import app.data.ProjectModel;
-import app.render.RenderSpec;
 import app.actions.SubtitleViewModel;
 import app.editor2.ProjectViewModel;
 import app.editor2.ScreenContent;
@@ -37,8 +36,6 @@ import java.util.List;
 
 public abstract class ComposeScreens {
     public static ProjectModel navController;
-    // The project the next "editor" route opens with (set by the template and subtitle actions).
-    public static RenderSpec pendingProject;
 
     public static final void routeScreen(String route, R6.a_2 onHome, V.q_2 composer, int changed) {
         S6.k_2.f("route", route);

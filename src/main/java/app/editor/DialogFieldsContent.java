@@ -12,7 +12,6 @@ import app.media2.TransitionTypes;
 public final class DialogFieldsContent implements R6.e_2 {
     private static final LinkedHashMap POSITIONS = kotlin.collections.MapsKt.linkedMapOf(
             new kotlin.Pair("top", "Arriba"), new kotlin.Pair("center", "Centro"), new kotlin.Pair("bottom", "Abajo"));
-    private static final d0.d_2 DONE_LABEL = new d0.d_2(-1963340475, new ComposableBodies("Listo"), false);
 
     public final V.b0_2 first;
     public final V.b0_2 second;
@@ -39,7 +38,7 @@ public final class DialogFieldsContent implements R6.e_2 {
                 break;
             }
             case 1:
-                S.t_2.k(new app.widgets.StateResetAction(this.second, 1), null, false, null, null, null, DONE_LABEL, composer, 805306368, 510);
+                S.t_2.k(new app.widgets.StateResetAction(this.second, 1), null, false, null, null, null, ProjectScreenSingletons.doneLabel, composer, 805306368, 510);
                 break;
             default: {
                 new S.r3_2(TransitionTypes.TRANSITIONS, new PickerCallbacks(this.first, 4), (String) this.first.getValue(), 2).g(composer, 0);

@@ -34,7 +34,7 @@ import app.common.SetterLambda;
 import app.data.ExtensionFileFilter;
 import app.data.LibraryEntry;
 import app.data.MediaRepository;
-import app.data.ProjectFiles;
+import app.data.ApiClient;
 import app.data.ProjectModel;
 import app.data.ProjectStore;
 import app.editor2.EditorSingletons;
@@ -189,10 +189,10 @@ public abstract class ProjectScreensKt {
             VideoExporter exporter = (VideoExporter) exporterSlot;
             Object filesSlot = i0.a_2.k(composer, false, 1849434622);
             if (filesSlot == empty) {
-                filesSlot = new ProjectFiles(context);
+                filesSlot = new ApiClient(context);
                 composer.g0(filesSlot);
             }
-            ProjectFiles projectFiles = (ProjectFiles) filesSlot;
+            ApiClient projectFiles = (ApiClient) filesSlot;
             Object hostSlot = i0.a_2.k(composer, false, 1849434622);
             if (hostSlot == empty) {
                 hostSlot = new ScreenState();
@@ -401,9 +401,9 @@ public abstract class ProjectScreensKt {
                     title), composer), composer, 805306800, 505);
             // Diálogo abierto según el estado [dialog].
             StringValueUpdate openDialog = (StringValueUpdate) dialog.getValue();
-            // Dispatch goes through ProjectDialogSwitch.CASES by ordinal. A null dialog maps to -1
+            // Dispatch goes through CategorySwitchMap by ordinal. A null dialog maps to -1
             // and draws nothing, and so does case 11.
-            switch (openDialog == null ? -1 : ProjectDialogSwitch.CASES[openDialog.ordinal()]) {
+            switch (openDialog == null ? -1 : CategorySwitchMap.$SwitchMap$app$editor$Category[openDialog.ordinal()]) {
                 case -1:
                     composer.V(729774956);
                     composer.p(false);

@@ -13,8 +13,6 @@ import app.render.SubCue;
  * filter and kind 8 the speed (0.5x to 2x).
  */
 public final class DialogContentLambda implements R6.e_2 {
-    private static final d0.d_2 DONE_LABEL = new d0.d_2(-1387219846, new app.editor.ComposableBodies("Listo"), false);
-
     public final V.b0_2 state;
     public final int kind;
 
@@ -52,7 +50,7 @@ public final class DialogContentLambda implements R6.e_2 {
                 break;
             }
             default:
-                S.t_2.k(new app.widgets.StateResetAction(this.state, this.kind), null, false, null, null, null, DONE_LABEL, composer, 805306368, 510);
+                S.t_2.k(new app.widgets.StateResetAction(this.state, this.kind), null, false, null, null, null, app.editor.ProjectScreenSingletons.doneLabel, composer, 805306368, 510);
                 break;
         }
         return kotlin.Unit.INSTANCE;

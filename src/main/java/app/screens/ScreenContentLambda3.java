@@ -5,8 +5,6 @@ package app.screens;
  * a "Listo" text button that closes the dialog.
  */
 public final class ScreenContentLambda3 implements R6.e_2 {
-    private static final d0.d_2 LABEL = new d0.d_2(-1779128120, new app.editor.ComposableBodies("Listo"), false);
-
     public final R6.a_2 onDismiss;
 
     public ScreenContentLambda3(R6.a_2 onDismiss, int kind) {
@@ -19,7 +17,7 @@ public final class ScreenContentLambda3 implements R6.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
-            S.t_2.k(this.onDismiss, null, false, null, null, null, LABEL, composer, 805306368, 510);
+            S.t_2.k(this.onDismiss, null, false, null, null, null, app.editor.ProjectScreenSingletons.doneLabel, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }
