@@ -1,8 +1,9 @@
 package com.lorlenor.app
 
-import app.actions.CloudServer
 import app.actions.await
 import host.Screen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,34 +12,48 @@ import org.robolectric.RobolectricTestRunner
 import java.io.File
 
 /**
- * The advanced editor's "editor" route as a user runs it from MainActivity: clips from the pickers,
- * a tool's dialog that changes the project, and "Exportar video" on the FFmpeg stand-in.
+ * The advanced editor's "editor" route as a user runs it from MainActivity: a photo from the picker,
+ * the text tool's dialog, and "Exportar video" on the FFmpeg stand-in, which saves the project too.
  */
 @RunWith(RobolectricTestRunner::class)
 class EditorRouteTest {
-    private val media = File("target/editor-media").apply { mkdirs() }
-
     /** A small JPEG written with the JDK's encoder. */
-    private fun picture(name: String) = File(media, name).also {
+    private fun picture(name: String) = File(File("target/editor-media").apply { mkdirs() }, name).also {
         val image = java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB)
         image.graphics.apply { color = java.awt.Color.BLUE; fillRect(0, 0, 64, 48) }
         javax.imageio.ImageIO.write(image, "jpg", it)
     }
 
     @Test
-    fun clipsAToolAndExport() {
-        CloudServer().use {
-            Screen.pauseFrames()
-            val app = Robolectric.buildActivity(MainActivity::class.java).setup()
-            val screen = Screen(app.get()).apply { settle() }
-            listOf("tap:Empezar", "tap:Editor avanzado", "tap:Editor de video#2").forEach(screen::step)
-            // With no clips the bottom bar exports nothing.
-            assertTrue(screen.dump(), screen.shows("Agrega clips para exportar"))
-            screen.step("tap:Fotos")
-            screen.step("pick:" + picture("ruta.jpg").absolutePath)
-            await { screen.settle(100); screen.shows("Exportar video") }
-            println(screen.dump())
-            app.pause().stop().destroy()
-        }
+    fun aPhotoTheTextToolAndExport() {
+        Screen.pauseFrames()
+        val app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Screen(app.get()).apply { settle() }
+        listOf("tap:Empezar", "tap:Editor avanzado", "tap:Editor de video#2").forEach(screen::step)
+        // With no clips the bottom bar exports nothing.
+        assertTrue(screen.dump(), screen.shows("Agrega clips para exportar"))
+        screen.step("tap:Fotos")
+        screen.step("pick:" + picture("ruta.jpg").absolutePath)
+        await { screen.settle(100); screen.shows("Exportar video") }
+        screen.step("type:Nombre del proyecto=Ruta azul")
+        // The text tool's dialog edits the text shown on the video; "Listo" closes it.
+        screen.step("tap:Texto")
+        assertTrue(screen.dump(), screen.shows("Texto en video"))
+        screen.step("type:Texto a mostrar=Hola ruta")
+        screen.step("tap:Listo")
+        assertFalse(screen.shows("Texto en video"))
+        assertTrue(screen.shows("Texto Hola ruta"))
+        screen.step("tap:Exportar video")
+        await { screen.settle(100); screen.shows("Compartir video") }
+        val exported = File(app.get().getExternalFilesDir(null), "Movies/VideoMejorada").listFiles()!!.single()
+        assertTrue(screen.dump(), screen.shows("Guardado en Mis videos: " + exported.name))
+        // The FFmpeg stand-in writes the command it was given: the photo and the text are in it.
+        val command = exported.readText()
+        assertTrue(command, command.contains("image-ruta") && command.contains("Hola ruta"))
+        // The export saved the project: the program's home lists it.
+        screen.step("tap:Seguir editando")
+        screen.step("tap:Volver")
+        assertEquals(screen.dump(), true, screen.shows("Ruta azul 1 clip(s)"))
+        app.pause().stop().destroy()
     }
 }
