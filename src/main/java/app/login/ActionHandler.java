@@ -82,9 +82,10 @@ public final class ActionHandler implements R6.a_2 {
                 return Unit.INSTANCE;
             case 1:
                 b0_2 stateHolder = (b0_2) this.second;
-                // Kinds 1, 3 and 4 append one element to the list in the state holder and store
-                // the result as its new value.
-                stateHolder.setValue(CollectionsKt.plus((List) stateHolder.getValue(), (EditClip) this.first));
+                // Kind 1 (the clip card's delete button) removes the clip from the list in the
+                // state holder; kinds 3 and 4 append one element; each stores the result as its
+                // new value.
+                stateHolder.setValue(CollectionsKt.minus((List) stateHolder.getValue(), (EditClip) this.first));
                 return Unit.INSTANCE;
             case 2:
                 ((b0_2) this.second).setValue((File) this.first);

@@ -1,6 +1,7 @@
 package com.lorlenor.app
 
 import app.actions.await
+import androidx.compose.ui.semantics.SemanticsActions
 import host.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,8 +13,9 @@ import org.robolectric.RobolectricTestRunner
 import java.io.File
 
 /**
- * The advanced editor's "editor" route as a user runs it from MainActivity: a photo from the picker,
- * the text tool's dialog, and "Exportar video" on the FFmpeg stand-in, which saves the project too.
+ * The advanced editor's "editor" route as a user runs it from MainActivity: photos from the picker
+ * (one removed with its card's delete button), the text tool's dialog, and "Exportar video" on the
+ * FFmpeg stand-in, which saves the project too.
  */
 @RunWith(RobolectricTestRunner::class)
 class EditorRouteTest {
@@ -25,7 +27,7 @@ class EditorRouteTest {
     }
 
     @Test
-    fun aPhotoTheTextToolAndExport() {
+    fun photosTheTextToolAndExport() {
         Screen.pauseFrames()
         val app = Robolectric.buildActivity(MainActivity::class.java).setup()
         val screen = Screen(app.get()).apply { settle() }
@@ -33,8 +35,14 @@ class EditorRouteTest {
         // With no clips the bottom bar exports nothing.
         assertTrue(screen.dump(), screen.shows("Agrega clips para exportar"))
         screen.step("tap:Fotos")
-        screen.step("pick:" + picture("ruta.jpg").absolutePath)
-        await { screen.settle(100); screen.shows("Exportar video") }
+        screen.step("pick:" + picture("ruta.jpg").absolutePath + "," + picture("otra.jpg").absolutePath)
+        await { screen.settle(100); screen.shows("2 clips") }
+        // The second clip's card: its third button (an icon, no text) removes it.
+        val card = screen.nodes().first { screen.label(it).contains("image-otra") }
+        card.children.filter { SemanticsActions.OnClick in it.config }[2].config[SemanticsActions.OnClick].action!!.invoke()
+        screen.settle()
+        assertFalse(screen.shows("image-otra"))
+        assertTrue(screen.shows("Exportar video"))
         screen.step("type:Nombre del proyecto=Ruta azul")
         // The text tool's dialog edits the text shown on the video; "Listo" closes it.
         screen.step("tap:Texto")
@@ -49,7 +57,7 @@ class EditorRouteTest {
         assertTrue(screen.dump(), screen.shows("Guardado en Mis videos: " + exported.name))
         // The FFmpeg stand-in writes the command it was given: the photo and the text are in it.
         val command = exported.readText()
-        assertTrue(command, command.contains("image-ruta") && command.contains("Hola ruta"))
+        assertTrue(command, command.contains("image-ruta") && command.contains("Hola ruta") && !command.contains("image-otra"))
         // The export saved the project: the program's home lists it.
         screen.step("tap:Seguir editando")
         screen.step("tap:Volver")
