@@ -764,13 +764,14 @@ public abstract class ProjectScreensKt {
             long rangeEnd = ((Number) range.s).longValue();
             String absolutePath = clip.file.getAbsolutePath();
             S6.k_2.e("getAbsolutePath(...)", absolutePath);
-            // Only video clips carry their duration into the spec. Every other clip is given 0.
-            boolean isVideo = !clip.isImage;
-            if (isVideo) {
+            // Only image clips carry their duration into the spec (VideoExporter probes a video's).
+            // Every other clip is given 0.
+            boolean isImage = clip.isImage;
+            if (isImage) {
                 videoDuration = clip.durationMs;
             }
             float volume = clip.volume;
-            specs.add(new ClipSpec(absolutePath, !isVideo, rangeStart, rangeEnd, videoDuration, volume));
+            specs.add(new ClipSpec(absolutePath, isImage, rangeStart, rangeEnd, videoDuration, volume));
         }
         // The settings are read from the holders once, at call time. Later edits to the holders do
         // not change the scalar fields of the returned ExportProject.

@@ -58,6 +58,9 @@ class EditorRouteTest {
         // The FFmpeg stand-in writes the command it was given: the photo and the text are in it.
         val command = exported.readText()
         assertTrue(command, command.contains("image-ruta") && command.contains("Hola ruta") && !command.contains("image-otra"))
+        // The photo lasts its 3 s on the video.
+        val args = command.lines()
+        assertEquals(command, "3.0", args[args.indexOf("-t") + 1])
         // The export saved the project: the program's home lists it.
         screen.step("tap:Seguir editando")
         screen.step("tap:Volver")
