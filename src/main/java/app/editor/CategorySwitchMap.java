@@ -5,7 +5,7 @@ public abstract class CategorySwitchMap {
 
     static {
         // The array is sized by the enum's constant count, but slots 0 through 10 are written.
-        // Category (StringValueUpdate) therefore needs at least 11 constants, since only NoSuchFieldError is caught
+        // Category therefore needs at least 11 constants, since only NoSuchFieldError is caught
         // and any other error stops class initialization.
         int[] ordinals = new int[StringValueUpdate.values().length];
         try {
