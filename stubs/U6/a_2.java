@@ -8,7 +8,7 @@ import kotlin.math.MathKt;
  * navigation saved-state readers, plain).
  * Also merged: e = BackHandler(enabled, onBack) (activity-compose; same parameters, mask goes
  * on); h = PickVisualMediaRequest(ImageAndVideo); I = roundToInt(Double); u / v = the Filled.PlayArrow
- * and Filled.Done icons (as t0.f); x = a cached icon slot the app fills (Outlined.Cloud);
+ * and Filled.Done icons (as t0.f); x and w_3 = cached icon slots the app fills (Outlined.Cloud, Filled.Timer);
 H = Offset.round() (packed Offset to packed IntOffset); j = not a library function: the app's Google
 Play part of the paywall's plan card, which R8 placed here; it hands on to app.billing.PlayPurchasePanel.
  */
@@ -29,6 +29,7 @@ public final class a_2 {
     }
 
     public static t0.f x;
+    public static t0.f w_3;
 
     private static t0.f playArrow;
     private static t0.f done;

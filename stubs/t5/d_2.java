@@ -12,7 +12,7 @@ import kotlin.io.ByteStreamsKt;
  * built with a foundation whose lists take an overscroll effect before content and never passed
  * reverseLayout; its mask is read that way and the real 1.7 list gets the rest, content getting the
  * C.h_2 stand-in scope); s = the Filled.PlayArrow icon (as t0.f); A = the cached icon beside the
- * AI topic prompt (Filled.Star here, material-icons-core having no sparkle icon); d, e, h = cached
+ * AI topic prompt (Filled.Star here, material-icons-core having no sparkle icon); d, e, g, h = cached
  * icon slots the app fills. k = navigation-compose's NavGraphBuilder.composable(route, content),
  * handed on: the content gets the plain stand-ins of the destination's scope and back stack entry.
  */
@@ -35,6 +35,7 @@ public final class d_2 {
     }
     public static t0.f e;
     public static t0.f h;
+    public static t0.f g;
 
     private static final java.lang.reflect.Method LAZY_ROW = S.Real.method(androidx.compose.foundation.lazy.LazyDslKt.class,
             "LazyRow", 12, androidx.compose.ui.Modifier.class);

@@ -18,6 +18,8 @@ public abstract class ColorTokens {
     public static final d_2 focusStyle;
     public static final d_2 pressedStyle;
     public static final d_2 disabledStyle;
+    /** The slideshow's project name field label (SlideshowSettingsContent); its group key is chosen here. */
+    public static final d_2 fieldLabel;
 
     static {
         ComposableBodies primaryStyleContent = ComposableBodies.primaryStyleContent;
@@ -44,5 +46,6 @@ public abstract class ColorTokens {
         pressedStyle = new d_2(191954858, pressedStyleContent, false);
         ComposableBodies disabledStyleContent = ComposableBodies.disabledStyleContent;
         disabledStyle = new d_2(1439347949, disabledStyleContent, false);
+        fieldLabel = new d_2(1439347950, ComposableSection.projectNameLabel, false);
     }
 }

@@ -270,7 +270,7 @@ public final class MediaItemContent extends S6.l_2 implements R6.g_2 {
                         IndexedValue indexedValue = (IndexedValue) this.files.get(intValue11);
                         composer6.startReplaceGroup(695385116);
                         int index = indexedValue.getIndex();
-                        kotlin.Pair pair2 = (kotlin.Pair) indexedValue.getValue();
+                        E6.h_2 pair2 = (E6.h_2) indexedValue.getValue();
                         h0.m_2 modifier = h0.m_2.h;
                         h0.h_2 alignment = h0.c_2.h;
                         D0.P measurePolicy = A.s_2.d(alignment, false);

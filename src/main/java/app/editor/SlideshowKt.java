@@ -20,7 +20,7 @@ import app.media2.ClipSpec;
 import app.media2.ExportPresets;
 import app.render.RenderSpec;
 import app.media2.VideoExporter;
-import app.screens.PlanLambda;
+import app.login.SlideshowSettingsContent;
 import app.screens.SheetContent;
 import app.actions.MediaPickerLauncher;
 import app.actions.PlanRowContent;
@@ -291,10 +291,10 @@ public abstract class SlideshowKt {
                     transition, transitionMs, musicPath, musicVolume, colorFilter, format, quality, projectName, 1),
                     composer), null, null, 0, 0L, 0L, null,
                     d0.i_2.d(1289086218,
-                    new PlanLambda(imagePicker, images, activeSheet, musicStatus, secondsPerImage, transition, transitionMs,
+                    new SlideshowSettingsContent(imagePicker, images, activeSheet, musicStatus, secondsPerImage, transition, transitionMs,
                     colorFilter, format, quality, musicPath, musicVolume, projectName), composer), composer, 805306800, 505);
             // A null activeSheet means no sheet is open. The string cases below must match the
-            // keys written by the controls in PlanLambda.
+            // keys written by the controls in SlideshowSettingsContent.
             String sheet = (String) activeSheet.getValue();
             if (sheet != null) {
                 switch (sheet) {

@@ -35,10 +35,9 @@ import java.util.List;
 // tag 0 renders the drawer sheet content, any other tag renders the slideshow settings panel.
 /**
  * Tag 1 of SettingsSheetContent (moved here from its default branch): the other build's slideshow
- * settings panel. Left out of the build: nothing creates it, and its text field's label
- * (ColorTokens.fieldLabel) is in no file of the first commit.
+ * settings panel, the body of the slideshow screen (SlideshowKt.EditorScreen names it PlanLambda).
  */
-final class SlideshowSettingsContent {
+public final class SlideshowSettingsContent implements R6.f {
     final Object owner;
     final V.b0_2 state;
     final Object label;
@@ -57,7 +56,7 @@ final class SlideshowSettingsContent {
      * Settings-panel constructor, tag 1. Every field except owner is a state holder read through
      * getValue in the default branch. The owner goes to the card content as a callback.
      */
-    SlideshowSettingsContent(e.h_2 owner, V.b0_2 state, V.b0_2 label, V.b0_2 text, V.b0_2 viewModel,
+    public SlideshowSettingsContent(e.h_2 owner, V.b0_2 state, V.b0_2 label, V.b0_2 text, V.b0_2 viewModel,
             V.b0_2 drawerState, V.b0_2 onDismiss, V.b0_2 onConfirm, V.b0_2 onCancel, V.b0_2 options,
             V.b0_2 onSelect, V.b0_2 selectedValue, V.b0_2 contentSlot) {
                 this.owner = owner;
@@ -75,7 +74,8 @@ final class SlideshowSettingsContent {
         this.contentSlot = contentSlot;
     }
 
-    Object f(Object receiver, Object composerValue, Object flags) {
+    @Override
+    public final Object f(Object receiver, Object composerValue, Object flags) {
         V.W_2 empty = V.l_2.a;
             A.l0_2 pad = (A.l0_2) receiver;
             V.q_2 composer = (V.q_2) composerValue;
@@ -88,7 +88,7 @@ final class SlideshowSettingsContent {
                 h0.m_2 modifierCompanion = h0.m_2.h;
                 // The column scrolls vertically and applies the padding handed in as the
                 // receiver.
-                h0.p_2 scrollModifier = SlideshowKt.verticalScroll(
+                h0.p_2 scrollModifier = SlideshowKt.scrollableModifier(
                         androidx.compose.foundation.layout.a_2.i(modifierCompanion, pad),
                         SlideshowKt.rememberScrollState(composer), true);
                 A.d_2 top = A.l_2.c;
@@ -197,11 +197,11 @@ final class SlideshowSettingsContent {
                 }
                 R6.a_2 onDurationClick = (R6.a_2) durationAction;
                 composer.p(false);
-                ProjectScreensKt.settingRow(imageVector, "Duración por foto", sb2, onDurationClick, composer, 3120);
+                ProjectScreensKt.MenuItem(imageVector, "Duración por foto", sb2, onDurationClick, composer, 3120);
                 t0.f v4 = u7.l_2.u();
                 // Shows the mapped name, then the duration in milliseconds. For example, a
                 // name N with 300 gives "N · 300ms".
-                Object transitionName = TransitionTypes.names.get((String) ((V.b0_2) this.drawerState).getValue());
+                Object transitionName = TransitionTypes.TRANSITIONS.get((String) ((V.b0_2) this.drawerState).getValue());
                 long transitionMillis = ((Number) ((V.b0_2) this.onDismiss).getValue()).longValue();
                 String str3 = transitionName + " · " + transitionMillis + "ms";
                 composer.V(5004770);
@@ -212,9 +212,9 @@ final class SlideshowSettingsContent {
                 }
                 R6.a_2 onTransitionClick = (R6.a_2) transitionAction;
                 composer.p(false);
-                ProjectScreensKt.settingRow(v4, "Transición", str3, onTransitionClick, composer, 3120);
+                ProjectScreensKt.MenuItem(v4, "Transición", str3, onTransitionClick, composer, 3120);
                 t0.f colorIcon = a.a_2.E();
-                String str4 = (String) ColorOptions.names.get((String) ((V.b0_2) this.onConfirm).getValue());
+                String str4 = (String) ColorOptions.PRESETS.get((String) ((V.b0_2) this.onConfirm).getValue());
                 // Keys missing from the color map show "Original".
                 String colorText = str4 == null ? "Original" : str4;
                 composer.V(5004770);
@@ -225,9 +225,9 @@ final class SlideshowSettingsContent {
                 }
                 R6.a_2 onColorClick = (R6.a_2) colorAction;
                 composer.p(false);
-                ProjectScreensKt.settingRow(colorIcon, "Color", colorText, onColorClick, composer, 3120);
+                ProjectScreensKt.MenuItem(colorIcon, "Color", colorText, onColorClick, composer, 3120);
                 t0.f formatIcon = F6.G_2.E();
-                LinkedHashMap formats = ExportPresets.formats;
+                LinkedHashMap formats = ExportPresets.ASPECT_RATIOS;
                 X0_2 formatState = (V.b0_2) this.onCancel;
                 String str5 = (String) formats.get((String) formatState.getValue());
                 // Keys missing from the format map show the raw stored key.
@@ -240,9 +240,9 @@ final class SlideshowSettingsContent {
                 }
                 R6.a_2 onFormatClick = (R6.a_2) formatAction;
                 composer.p(false);
-                ProjectScreensKt.settingRow(formatIcon, "Formato", formatText, onFormatClick, composer, 3120);
+                ProjectScreensKt.MenuItem(formatIcon, "Formato", formatText, onFormatClick, composer, 3120);
                 t0.f qualityIcon = x0.c_2.v();
-                LinkedHashMap qualities = ExportPresets.qualities;
+                LinkedHashMap qualities = ExportPresets.QUALITY_PRESETS;
                 X0_2 qualityState = (V.b0_2) this.options;
                 String str6 = (String) qualities.get((String) qualityState.getValue());
                 // Keys missing from the quality map show the raw stored key.
@@ -255,7 +255,7 @@ final class SlideshowSettingsContent {
                 }
                 R6.a_2 onQualityClick = (R6.a_2) qualityAction;
                 composer.p(false);
-                ProjectScreensKt.settingRow(qualityIcon, "Calidad", qualityText, onQualityClick, composer, 3120);
+                ProjectScreensKt.MenuItem(qualityIcon, "Calidad", qualityText, onQualityClick, composer, 3120);
                 // This group wraps the optional volume row, so showing or hiding the row
                 // leaves the surrounding groups aligned. The p(false) after the if closes
                 // it.
@@ -308,7 +308,7 @@ final class SlideshowSettingsContent {
                     }
                     R6.a_2 onVolumeClick = (R6.a_2) volumeAction;
                     composer.p(false);
-                    ProjectScreensKt.settingRow(volumeIcon, "Volumen de música", sb4, onVolumeClick, composer, 3120);
+                    ProjectScreensKt.MenuItem(volumeIcon, "Volumen de música", sb4, onVolumeClick, composer, 3120);
                 }
                 composer.p(false);
                 V.b0_2 fieldState = (V.b0_2) this.contentSlot;

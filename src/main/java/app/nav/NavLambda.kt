@@ -136,9 +136,9 @@ class NavLambda(@JvmField val kind: Int) : Function1<Any?, Any?>, R6.c_2 {
             21 -> String.format("%.0f", (value as Float) * 100) + "%"
             22 -> {
                 val indexed = value as IndexedValue<*>
-                // Throws ClassCastException unless the payload is a Pair whose first value is a
+                // Throws ClassCastException unless the payload is a pair (E6.h_2) whose first value is a
                 // Uri.
-                val text = ((indexed.value as Pair<*, *>).first as Uri).toString()
+                val text = ((indexed.value as E6.h_2).first as Uri).toString()
                 text
             }
             23 -> {

@@ -1,0 +1,15 @@
+package t0;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+/**
+ * Stand-in for the obfuscated name of androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo (final in
+ * the library): real holds the real node; the node list goes to t0.e_2.a, which puts real in its place.
+ */
+public final class t_2 {
+    public final PathNode real;
+
+    public t_2(float dx) {
+        this.real = new PathNode.RelativeHorizontalTo(dx);
+    }
+}
