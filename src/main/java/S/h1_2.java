@@ -4,6 +4,9 @@ import android.app.Activity;
 
 import app.auth.AccountState;
 import app.auth.GoogleSignInKt;
+import app.data.MediaRepository;
+import app.data.ProjectStore;
+import app.editor.EditorScreenKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +15,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * App no-argument lambda that R8 placed in package S (several merged bodies, picked by kind). Kind 3
  * is the sign-in screen's "Continuar con Google" (PremiumScreens.renderAuthFlow): like the e-mail
  * sign-in it sets the pending-action and show-errors flags, then runs the account's Google sign-in
- * with the activity. Other kinds are not written yet.
+ * with the activity. Kind 2 is the studio export dialog's "Ver en Mis videos"
+ * (EditorScreenKt.EditorNavHost): the saved videos and projects are read again. Other kinds are not
+ * written yet.
  */
 public final class h1_2 implements R6.a_2 {
     public final Object first;
@@ -31,6 +36,11 @@ public final class h1_2 implements R6.a_2 {
 
     @Override
     public final Object a() {
+        if (this.kind == 2) {
+            EditorScreenKt.syncEditorState((MediaRepository) this.first, (ProjectStore) this.second, (V.b0_2) this.third,
+                    (V.b0_2) this.fourth);
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind != 3) {
             throw new IllegalStateException("S.h1_2 kind " + this.kind + " is not written");
         }

@@ -533,7 +533,7 @@ public abstract class EditorScreenKt {
         }
         V.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToolRouter(nav, i, 5);
+            endRestartGroup.d = new ToolRouter(nav, i, 3);
         }
     }
 
@@ -554,7 +554,7 @@ public abstract class EditorScreenKt {
         S6.k_2.e("getAbsolutePath(...)", absolutePath);
         // Only file is exported, as the sole clip. Every other setting is copied from
         // exportProject, whose own clip list is not used.
-        VideoExporter.exportProject(new RenderSpec(android.support.v4.media.session.b_2.F(new ClipSpec(absolutePath, false, 0L, 0L, 0L, 60)), exportProject.transition, exportProject.transitionMs, exportProject.musicPath, exportProject.musicVolume, exportProject.musicLoop, exportProject.text, exportProject.textPosition, exportProject.stickers, exportProject.subtitles, exportProject.filterPreset, exportProject.aspect, exportProject.quality, exportProject.speed, exportProject.fps), createVideoFile, new ExportCallback(downloadState, mediaRepository, projectStore, stateHolder, stateHolder2));
+        VideoExporter.exportProject(new RenderSpec(android.support.v4.media.session.b_2.F(new ClipSpec(absolutePath, false, 0L, 0L, 0L, 1.0F)), exportProject.transition, exportProject.transitionMs, exportProject.musicPath, exportProject.musicVolume, exportProject.musicLoop, exportProject.text, exportProject.textPosition, exportProject.stickers, exportProject.subtitles, exportProject.filterPreset, exportProject.aspect, exportProject.quality, exportProject.speed, exportProject.fps), createVideoFile, new ExportCallback(downloadState, mediaRepository, projectStore, stateHolder, stateHolder2));
     }
 
     // Writes the sorted byte strings in [i2, i3) as a trie node, starting at byte position i.

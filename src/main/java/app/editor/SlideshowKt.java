@@ -541,7 +541,7 @@ public abstract class SlideshowKt {
             // Each picked entry is a pair, and its h field is read as the image Uri.
             Uri uri = (Uri) ((E6.h_2) obj).h;
             clips.add(new ClipSpec(mediaRepository.copyUriToCache(uri), true, 0L, 0L,
-                    (long) (((Number) secondsPerImage.getValue()).floatValue() * 1000), 44));
+                    (long) (((Number) secondsPerImage.getValue()).floatValue() * 1000), 1.0F));
             i = next;
         }
         String transitionValue = (String) transition.getValue();

@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.data.MediaRepository;
 import app.data.ProjectStore;
 import app.editor.ExportDialogs;
-import app.editor.FileActionHandler;
+import app.editor.ProjectAction;
 import app.editor.FileSettingAction;
 import app.editor.SlideshowKt;
 import app.editor.TypographyTokens;
@@ -750,7 +750,7 @@ public final class AuthScreenContent implements R6.f {
                // The store action is the only card action that captures the fourth and fifth
                // states, and it is keyed on file, store and events.
                if (eventsChanged || rememberedStoreAction == empty) {
-                  rememberedStoreAction = new FileActionHandler(file, fileStore, fileEvents, this.fourthState, this.fifthState);
+                  rememberedStoreAction = new ProjectAction(file, fileStore, fileEvents, this.fourthState, this.fifthState);
                   composer.g0(rememberedStoreAction);
                }
                R6.a_2 onStoreAction = (R6.a_2) rememberedStoreAction;
