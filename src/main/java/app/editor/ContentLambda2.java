@@ -10,6 +10,8 @@ import app.media2.ColorOptions;
  * under the same name.
  */
 public final class ContentLambda2 implements R6.e_2 {
+    /** The text field's label, the first commit's "Texto a mostrar" (its group key is chosen here). */
+    private static final d0.d_2 TEXT_LABEL = new d0.d_2(-1044366213, ComposableSection.textToShowLabel, false);
     public final V.b0_2 state;
     public final int kind;
 
@@ -47,7 +49,7 @@ public final class ContentLambda2 implements R6.e_2 {
                 new S.r3_2(ColorOptions.PRESETS, (R6.c_2) remembered, (String) this.state.getValue(), 2).g(composer, 0);
                 break;
             case 20:
-                S.B1_2.a((String) this.state.getValue(), (R6.c_2) remembered, androidx.compose.foundation.layout.c_2.b(h0.m_2.h, 1.0F), false, null, null, null, null, null, null, null, false, 0, 2, null, null, composer, 0, 0, 7864248);
+                S.B1_2.a((String) this.state.getValue(), (R6.c_2) remembered, androidx.compose.foundation.layout.c_2.b(h0.m_2.h, 1.0F), false, null, TEXT_LABEL, null, null, null, null, null, false, 0, 2, null, null, composer, 0, 0, 7864248);
                 break;
             default:
                 S.t_2.k((R6.a_2) remembered, null, false, null, null, null, new d0.d_2(-1044366212, new app.actions.ButtonContent("Cancelar", 1), false), composer, 805306368, 510);
