@@ -37,7 +37,7 @@ class AdvancedEditorTest {
         screen.step("tap:Volver")
         assertTrue(screen.shows("Recorte rápido Corta un video"))
         screen.step("tap:Slideshow")
-        assertTrue(screen.shows("Elegir fotos"))
+        assertTrue(screen.shows("Fotos (0)"))
         screen.step("back")
         assertTrue(screen.shows("VideoMejorada"))
         screen.step("back")
