@@ -3,7 +3,8 @@
 #  1. copies the first-commit sources that sources.txt lists into target/generated-sources/app;
 #  2. unpacks the AARs that maven-dependency-plugin copied to target/aar: their classes.jar into
 #     target/classes (androidx.test's into target/test-classes), their res/ rewritten for aapt v1;
-#  3. runs Debian's aapt: R classes for the app and every AAR package, and the resource table;
+#  3. runs Debian's aapt: R classes for the app and every AAR package, and the resource table (with
+#     src/main/assets);
 #  4. writes Robolectric's test_config.properties, pointing at the manifest and that table.
 set -euo pipefail
 root=$1
@@ -43,7 +44,7 @@ done
 
 gen=$target/generated-sources/r
 rm -rf "$gen"; mkdir -p "$gen"
-aapt package -f -m --auto-add-overlay -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" \
+aapt package -f -m --auto-add-overlay -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" -A "$root/src/main/assets" \
   "${res_args[@]}" -I "$framework" -J "$gen" --extra-packages "$(IFS=:; echo "app.editor:${packages[*]}")" \
   -F "$target/app.ap_"
 

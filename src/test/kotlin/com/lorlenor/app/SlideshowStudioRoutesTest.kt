@@ -49,7 +49,8 @@ class SlideshowStudioRoutesTest {
         }
         screen.step("tap:Fotos (0)")
         screen.step("pick:" + photos.joinToString(",") { it.absolutePath })
-        listOf("tap:Transición", "tap:A negro", "tap:Listo", "type:Nombre del proyecto=Vacaciones").forEach(screen::step)
+        listOf("tap:Transición", "tap:A negro", "tap:Listo", "type:Nombre del proyecto=Vacaciones", "tap:Música", "tap:Relajante", "tap:Listo")
+            .forEach(screen::step)
         assertTrue(screen.dump(), screen.shows("Transición A negro · 800ms"))
         screen.step("tap:Crear video · 2 fotos")
         assertTrue(screen.dump(), screen.shows("Guardado en Mis videos"))
@@ -60,6 +61,9 @@ class SlideshowStudioRoutesTest {
         assertEquals("slideshow", project.getString("kind"))
         assertEquals("Vacaciones", project.getString("name"))
         assertEquals(2, project.getJSONObject("spec").getJSONArray("clips").length())
+        // The bundled track was copied out of the app's assets for the export.
+        val music = File(project.getJSONObject("spec").getString("musicPath"))
+        assertTrue(music.path, music.name == "relax.mp3" && music.length() > 0)
     }
 
     @Test
