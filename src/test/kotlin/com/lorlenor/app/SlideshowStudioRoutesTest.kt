@@ -1,9 +1,12 @@
 package com.lorlenor.app
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import host.Screen
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,6 +67,13 @@ class SlideshowStudioRoutesTest {
         // The bundled track was copied out of the app's assets for the export.
         val music = File(project.getJSONObject("spec").getString("musicPath"))
         assertTrue(music.path, music.name == "relax.mp3" && music.length() > 0)
+        // "Ver en Mis videos": the studio lists the project; its delete button (an icon with no label) removes it.
+        screen.step("tap:Ver en Mis videos")
+        val row = screen.nodes().first { screen.label(it).startsWith("Vacaciones 2 clip(s)") }
+        row.children.single { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.settle()
+        assertFalse(screen.dump(), screen.shows("Vacaciones"))
+        assertTrue(File(app.get().filesDir, "projects").listFiles()!!.isEmpty())
     }
 
     @Test
