@@ -52,7 +52,7 @@ public final class ContentLambda2 implements R6.e_2 {
                 S.B1_2.a((String) this.state.getValue(), (R6.c_2) remembered, androidx.compose.foundation.layout.c_2.b(h0.m_2.h, 1.0F), false, null, TEXT_LABEL, null, null, null, null, null, false, 0, 2, null, null, composer, 0, 0, 7864248);
                 break;
             default:
-                S.t_2.k((R6.a_2) remembered, null, false, null, null, null, new d0.d_2(-1044366212, new app.actions.ButtonContent("Cancelar", 1), false), composer, 805306368, 510);
+                S.t_2.k((R6.a_2) remembered, null, false, null, null, null, new d0.d_2(-1044366212, ComposableSingletons.cancelLabel, false), composer, 805306368, 510);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ package app.screens;
  * a "Listo" text button that closes the dialog.
  */
 public final class ScreenContentLambda3 implements R6.e_2 {
-    private static final d0.d_2 LABEL = new d0.d_2(-1779128120, new app.actions.ButtonContent("Listo", 1), false);
+    private static final d0.d_2 LABEL = new d0.d_2(-1779128120, app.editor.ComposableSingletons.doneLabel3, false);
 
     public final R6.a_2 onDismiss;
 

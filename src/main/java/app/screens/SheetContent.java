@@ -66,7 +66,7 @@ public final class SheetContent implements R6.e_2 {
             }
             composer.p(false);
             S.t_2.k((R6.a_2) onClose, null, false, null, null, null,
-                    d0.i_2.d(1470926370, new app.actions.ButtonContent("Listo", 1), composer), composer, 805306368, 510);
+                    d0.i_2.d(1470926370, app.editor.ComposableSingletons.doneLabel, composer), composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }

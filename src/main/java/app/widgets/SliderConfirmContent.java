@@ -28,7 +28,7 @@ public final class SliderConfirmContent implements R6.e_2 {
             }
             composer.p(false);
             S.t_2.k((R6.a_2) onClick, null, false, null, null, null,
-                    d0.i_2.d(-2090126212, new app.actions.ButtonContent("Aplicar", 1), composer), composer, 805306368, 510);
+                    d0.i_2.d(-2090126212, app.editor.ComposableSingletons.applyLabel, composer), composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }

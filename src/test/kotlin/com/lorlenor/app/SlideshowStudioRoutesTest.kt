@@ -82,7 +82,7 @@ class SlideshowStudioRoutesTest {
         videos().resolve("1_union.mp4").writeText("video")
         screen.step("tap:Ver todos")
         assertTrue(screen.dump(), screen.shows("Exportaciones · 1"))
-        for (label in listOf("Compartir", "Editar", "Música", "Texto", "Velocidad", "Color", "Eliminar")) {
+        for (label in listOf("Compartir", "Editar", "Música", "Texto", "Velocidad", "Color", "Borrar")) {
             assertTrue(screen.dump(), screen.dump().contains("[Button] \"$label\" clickable"))
         }
         // Nothing typed: the text edit can't be applied.
@@ -99,7 +99,7 @@ class SlideshowStudioRoutesTest {
         assertTrue(edited.readText(), edited.readText().contains("setpts=PTS/2.0"))
         screen.step("tap:Ver en Mis videos")
         assertTrue(screen.dump(), screen.shows("Exportaciones · 2"))
-        screen.step("tap:Eliminar")
+        screen.step("tap:Borrar")
         assertTrue(screen.dump(), screen.shows("Exportaciones · 1"))
         assertEquals(1, videos().listFiles()!!.size)
     }
