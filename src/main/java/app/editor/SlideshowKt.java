@@ -20,7 +20,7 @@ import app.media2.ClipSpec;
 import app.media2.ExportPresets;
 import app.render.RenderSpec;
 import app.media2.VideoExporter;
-import app.screens.PlanLambda;
+import app.login.SlideshowSettingsContent;
 import app.screens.SheetContent;
 import app.actions.MediaPickerLauncher;
 import app.actions.PlanRowContent;
@@ -279,7 +279,7 @@ public abstract class SlideshowKt {
             boolean changedDeps = composer.h(coroutineScope) | composer.h(mediaRepository);
             Object objRememberedValue19 = composer.K();
             if (changedDeps || objRememberedValue19 == empty) {
-                objRememberedValue19 = new PickResultHandler(coroutineScope, mediaRepository, musicPath, musicStatus, 1);
+                objRememberedValue19 = new ImagePickCallbacks(coroutineScope, mediaRepository, musicPath, musicStatus, 1);
                 composer.g0(objRememberedValue19);
             }
             R6.c_2 onMusicPicked = (R6.c_2) objRememberedValue19;
@@ -291,10 +291,10 @@ public abstract class SlideshowKt {
                     transition, transitionMs, musicPath, musicVolume, colorFilter, format, quality, projectName, 1),
                     composer), null, null, 0, 0L, 0L, null,
                     d0.i_2.d(1289086218,
-                    new PlanLambda(imagePicker, images, activeSheet, musicStatus, secondsPerImage, transition, transitionMs,
+                    new SlideshowSettingsContent(imagePicker, images, activeSheet, musicStatus, secondsPerImage, transition, transitionMs,
                     colorFilter, format, quality, musicPath, musicVolume, projectName), composer), composer, 805306800, 505);
             // A null activeSheet means no sheet is open. The string cases below must match the
-            // keys written by the controls in PlanLambda.
+            // keys written by the controls in SlideshowSettingsContent.
             String sheet = (String) activeSheet.getValue();
             if (sheet != null) {
                 switch (sheet) {
@@ -541,7 +541,7 @@ public abstract class SlideshowKt {
             // Each picked entry is a pair, and its h field is read as the image Uri.
             Uri uri = (Uri) ((E6.h_2) obj).h;
             clips.add(new ClipSpec(mediaRepository.copyUriToCache(uri), true, 0L, 0L,
-                    (long) (((Number) secondsPerImage.getValue()).floatValue() * 1000), 44));
+                    (long) (((Number) secondsPerImage.getValue()).floatValue() * 1000), 1.0F));
             i = next;
         }
         String transitionValue = (String) transition.getValue();
