@@ -64,9 +64,14 @@ class PickedFiles : ContentProvider() {
 @Implements(MediaMetadataRetriever::class)
 class ReadsMediaFiles : ShadowMediaMetadataRetriever() {
     @Implementation
-    override fun setDataSource(context: Context, uri: Uri) {
-        val source = DataSource.toDataSource(context, uri)
-        val bytes = runCatching { context.contentResolver.openInputStream(uri)!!.use { it.readBytes() } }.getOrNull()
+    override fun setDataSource(context: Context, uri: Uri) =
+        read(DataSource.toDataSource(context, uri), runCatching { context.contentResolver.openInputStream(uri)!!.use { it.readBytes() } }.getOrNull())
+
+    /** The path form, as FFprobe reads a copied file. */
+    @Implementation
+    override fun setDataSource(path: String) = read(DataSource.toDataSource(path), runCatching { File(path).readBytes() }.getOrNull())
+
+    private fun read(source: DataSource, bytes: ByteArray?) {
         val at = bytes?.let { String(it, Charsets.ISO_8859_1).indexOf("mvhd") } ?: -1
         if (at >= 0) {
             val header = java.nio.ByteBuffer.wrap(bytes!!, at + 4, bytes.size - at - 4)
