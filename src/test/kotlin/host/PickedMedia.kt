@@ -86,6 +86,14 @@ class ReadsMediaFiles : ShadowMediaMetadataRetriever() {
     }
 }
 
+/** An MP4 (or M4A) of [ms] milliseconds: a file type box and a movie header, all [ReadsMediaFiles] reads. */
+fun movie(file: File, ms: Int) = file.also {
+    val mvhd = java.nio.ByteBuffer.allocate(108).putInt(108).put("mvhd".toByteArray()).putInt(0).putInt(0).putInt(0)
+        .putInt(1000).putInt(ms).putInt(0x10000).putShort(0x100).array()
+    val ftyp = java.nio.ByteBuffer.allocate(16).putInt(16).put("ftypisom".toByteArray()).putInt(512).array()
+    it.writeBytes(ftyp + java.nio.ByteBuffer.allocate(8).putInt(116).put("moov".toByteArray()).array() + mvhd)
+}
+
 /**
  * The device's media store for what the app saves to the gallery (MediaStore.Video, Images, Audio):
  * an entry is a file under the external storage at its relative_path / _display_name, as on a device.

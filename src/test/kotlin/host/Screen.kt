@@ -117,7 +117,8 @@ class Screen(activity: ComponentActivity) {
     fun step(step: String) {
         val arg = step.substringAfter(':', "")
         when (step.substringBefore(':')) {
-            "tap" -> tap(arg.substringBefore('#'), arg.substringAfter('#', "1").toInt())
+            "tap" -> if ('>' in arg) tapAfter(arg.substringBefore('>'), arg.substringAfter('>').toInt())
+                else tap(arg.substringBefore('#'), arg.substringAfter('#', "1").toInt())
             "type" -> type(arg.substringBefore('='), arg.substringAfter('='))
             "slide" -> slide(arg.substringBefore('='), arg.substringAfter('=').toFloat())
             "pick" -> pick(arg.split(',').map { File(it) })
@@ -174,7 +175,20 @@ class Screen(activity: ComponentActivity) {
         val target = generateSequence(node) { it.parent }.firstOrNull(clickable)
             ?: node.parent?.children?.takeWhile { it.id != node.id }?.lastOrNull(clickable)
             ?: error("\"$text\" is not clickable")
-        target.config[SemanticsActions.OnClick].action!!.invoke()
+        press(target)
+    }
+
+    /** Clicks the [nth] clickable after the first node showing [text] (a row's icon buttons without a label). */
+    fun tapAfter(text: String, nth: Int) {
+        val all = nodes()
+        val at = all.indexOfFirst { label(it).contains(text) }.takeIf { it >= 0 } ?: error("no node shows \"$text\"")
+        press(all.drop(at + 1).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.getOrNull(nth - 1)
+            ?: error("no clickable #$nth after \"$text\""))
+    }
+
+    /** A disabled button does nothing when pressed, as on a device. */
+    private fun press(node: SemanticsNode) {
+        if (node.config.getOrNull(SemanticsProperties.Disabled) == null) node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     /** Sets the text of the editable field whose label, placeholder or text contains [label]. */

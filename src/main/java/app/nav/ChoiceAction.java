@@ -6,7 +6,7 @@ package app.nav;
  * slideshow, 7 "Nube y IA" the cloud, 8 "Recorte rápido" the trim); "Ver todos" of the home
  * sections (kinds 9 and 10) and the export dialogs' second action (kinds 11, 13 and 16) open the
  * "studio" screen, where saved projects and videos are listed; the back buttons (kinds 2, 3, 4, 12,
- * 14, 15 and 17) go back to the screen below.
+ * 14, 15 and 17) go back to the screen below. Kind 18, the home card "Unir videos", opens the join.
  */
 public final class ChoiceAction implements R6.a_2 {
     public final k3.v_2 host;
@@ -24,6 +24,7 @@ public final class ChoiceAction implements R6.a_2 {
             case 6 -> "slideshow";
             case 7 -> "cloud";
             case 8 -> "trim";
+            case 18 -> "join";
             case 9, 10, 11, 13, 16 -> "studio";
             default -> null;
         };

@@ -597,6 +597,10 @@ public final class ContentLambda2 implements Function3 {
                         composer1.endReplaceableGroup(false);
                         TimelineComposables2.actionCard(cutSize, cutIcon, "Recorte rápido", "Corta un video suelto en segundos", list3, true,
                                 onClick4, composer1, 224646, 0);
+                        // The join route, which NavHostBuilder registers and no other card opens.
+                        A.c_2.d(composer1, androidx.compose.foundation.layout.c_2.c(modifierCompanion, itemGap));
+                        TimelineComposables2.actionCard(cutSize, new t0.f(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE)),
+                                "Unir videos", "Une varios videos en uno", list1, true, new app.nav.ChoiceAction(model, 18), composer1, 224646, 0);
                     }
                     return unit;
                 }

@@ -26,10 +26,11 @@ class AdvancedEditorTest {
         screen.step("tap:Empezar")
         screen.step("tap:Editor avanzado")
         assertTrue(screen.activity is NavHostActivity)
-        for (text in listOf("VideoMejorada", "Crear nuevo", "Editor de video Clips", "Slideshow", "Nube y IA", "Recorte rápido", "Proyectos")) {
+        for (text in listOf("VideoMejorada", "Crear nuevo", "Editor de video Clips", "Slideshow", "Nube y IA", "Recorte rápido", "Unir videos")) {
             assertTrue(screen.dump(), screen.shows(text))
         }
         screen.step("scroll:Mis videos")
+        assertTrue(screen.shows("Proyectos"))
         screen.step("tap:Recorte rápido")
         assertTrue(screen.dump(), screen.shows("Elegir video"))
         assertFalse(screen.shows("Crear nuevo"))

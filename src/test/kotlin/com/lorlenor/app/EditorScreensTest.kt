@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import java.io.File
-import java.nio.ByteBuffer
 
 /**
  * The editor tab as a user runs it (jobs E1-E8): clips picked into the timeline, the clip tools, the
@@ -44,13 +43,7 @@ class EditorScreensTest {
         javax.imageio.ImageIO.write(image, "jpg", it)
     }
 
-    /** An MP4 (or M4A) of [ms] milliseconds: a file type box and a movie header, all the host's reader reads. */
-    private fun movie(name: String, ms: Int) = File(media, name).also {
-        val mvhd = ByteBuffer.allocate(108).putInt(108).put("mvhd".toByteArray()).putInt(0).putInt(0).putInt(0)
-            .putInt(1000).putInt(ms).putInt(0x10000).putShort(0x100).array()
-        val ftyp = ByteBuffer.allocate(16).putInt(16).put("ftypisom".toByteArray()).putInt(512).array()
-        it.writeBytes(ftyp + ByteBuffer.allocate(8).putInt(116).put("moov".toByteArray()).array() + mvhd)
-    }
+    private fun movie(name: String, ms: Int) = host.movie(File(media, name), ms)
 
     /** The editor tab with a picture (3 s) and a 4 s video picked through "+". */
     private fun editorWithClips() {
