@@ -120,7 +120,8 @@ class Screen(activity: ComponentActivity) {
             "tap" -> if ('>' in arg) tapAfter(arg.substringBefore('>'), arg.substringAfter('>').toInt())
                 else tap(arg.substringBefore('#'), arg.substringAfter('#', "1").toInt())
             "type" -> type(arg.substringBefore('='), arg.substringAfter('='))
-            "slide" -> slide(arg.substringBefore('='), arg.substringAfter('=').toFloat())
+            "slide" -> slide(arg.substringBefore('=').substringBefore('#'), arg.substringAfter('=').toFloat(),
+                arg.substringBefore('=').substringAfter('#', "1").toInt())
             "pick" -> pick(arg.split(',').map { File(it) })
             "back" -> activity.onBackPressedDispatcher.onBackPressed()
             "wait" -> settle(arg.toLong())
@@ -198,11 +199,12 @@ class Screen(activity: ComponentActivity) {
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
     }
 
-    /** Sets the first slider whose own text, or the text shown just before it, contains [label]. */
-    fun slide(label: String, value: Float) {
+    /** Sets the [nth] slider whose own text, or the text shown just before it, contains [label]. */
+    fun slide(label: String, value: Float, nth: Int = 1) {
         var lastText = ""
+        var seen = 0
         for (node in nodes()) {
-            if (node.config.getOrNull(SemanticsActions.SetProgress) != null && (lastText + " " + label(node)).contains(label)) {
+            if (node.config.getOrNull(SemanticsActions.SetProgress) != null && (lastText + " " + label(node)).contains(label) && ++seen == nth) {
                 node.config[SemanticsActions.SetProgress].action!!.invoke(value)
                 return
             }

@@ -1,5 +1,7 @@
 package com.lorlenor.app
 
+import android.content.Intent
+import android.net.Uri
 import app.actions.await
 import host.ReadsMediaFiles
 import host.Screen
@@ -12,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 
@@ -57,12 +60,17 @@ class TrimJoinRoutesTest {
         steps("tap:Elegir video", "pick:" + movie(File(media, "paseo.mp4"), 4000).absolutePath)
         // The copied file's length, read through FFprobe, is the sliders' range.
         await { screen.settle(); screen.shows("Inicio: 0s · Fin: 4s de 4s") }
-        steps("slide:Inicio=1", "slide:Velocidad=1.5")
-        assertTrue(screen.dump(), screen.shows("Inicio: 1s · Fin: 4s de 4s") && screen.shows("Velocidad: 1.5x"))
+        steps("slide:Inicio=1", "slide:Fin#2=3", "slide:Velocidad=1.5")
+        assertTrue(screen.dump(), screen.shows("Inicio: 1s · Fin: 3s de 4s") && screen.shows("Velocidad: 1.5x"))
         screen.step("tap:Exportar recorte")
         val command = export("recorte")
-        assertEquals(listOf("-ss", "1.0", "-to", "4.0"), command.subList(1, 5))
+        assertEquals(listOf("-ss", "1.0", "-to", "3.0"), command.subList(1, 5))
         assertTrue(command.joinToString("\n"), command.any { "setpts=PTS/1.5" in it })
+        // The saved video is shared as a content URI of the app's file provider.
+        screen.step("tap:Compartir video")
+        val shared = shadowOf(screen.activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val stream = shared.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java).toString()
+        assertTrue(stream, stream.matches(Regex("content://com.lorlenor.app.fileprovider/videos/.*_recorte.mp4")))
     }
 
     @Test
