@@ -41,6 +41,12 @@ class Screen(activity: ComponentActivity) {
         .getDeclaredConstructor(Activity::class.java, Intent::class.java).apply { isAccessible = true }
         .newInstance(activity, activity.intent)
 
+    init {
+        // A new app process, as each test is: FileProvider keeps its roots (folders of the test that
+        // shared first) by authority for the JVM's life.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
+
     companion object {
         /**
          * Frames run only when the clock moves (a 16 ms frame), as on a device: a screen that asks for
