@@ -64,9 +64,14 @@ class PickedFiles : ContentProvider() {
 @Implements(MediaMetadataRetriever::class)
 class ReadsMediaFiles : ShadowMediaMetadataRetriever() {
     @Implementation
-    override fun setDataSource(context: Context, uri: Uri) {
-        val source = DataSource.toDataSource(context, uri)
-        val bytes = runCatching { context.contentResolver.openInputStream(uri)!!.use { it.readBytes() } }.getOrNull()
+    override fun setDataSource(context: Context, uri: Uri) =
+        read(DataSource.toDataSource(context, uri), runCatching { context.contentResolver.openInputStream(uri)!!.use { it.readBytes() } }.getOrNull())
+
+    /** The path form, as FFprobe reads a copied file. */
+    @Implementation
+    override fun setDataSource(path: String) = read(DataSource.toDataSource(path), runCatching { File(path).readBytes() }.getOrNull())
+
+    private fun read(source: DataSource, bytes: ByteArray?) {
         val at = bytes?.let { String(it, Charsets.ISO_8859_1).indexOf("mvhd") } ?: -1
         if (at >= 0) {
             val header = java.nio.ByteBuffer.wrap(bytes!!, at + 4, bytes.size - at - 4)
@@ -79,6 +84,14 @@ class ReadsMediaFiles : ShadowMediaMetadataRetriever() {
         }
         setDataSource(source)
     }
+}
+
+/** An MP4 (or M4A) of [ms] milliseconds: a file type box and a movie header, all [ReadsMediaFiles] reads. */
+fun movie(file: File, ms: Int) = file.also {
+    val mvhd = java.nio.ByteBuffer.allocate(108).putInt(108).put("mvhd".toByteArray()).putInt(0).putInt(0).putInt(0)
+        .putInt(1000).putInt(ms).putInt(0x10000).putShort(0x100).array()
+    val ftyp = java.nio.ByteBuffer.allocate(16).putInt(16).put("ftypisom".toByteArray()).putInt(512).array()
+    it.writeBytes(ftyp + java.nio.ByteBuffer.allocate(8).putInt(116).put("moov".toByteArray()).array() + mvhd)
 }
 
 /**

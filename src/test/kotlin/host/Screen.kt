@@ -41,6 +41,12 @@ class Screen(activity: ComponentActivity) {
         .getDeclaredConstructor(Activity::class.java, Intent::class.java).apply { isAccessible = true }
         .newInstance(activity, activity.intent)
 
+    init {
+        // A new app process, as each test is: FileProvider keeps its roots (folders of the test that
+        // shared first) by authority for the JVM's life.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
+
     companion object {
         /**
          * Frames run only when the clock moves (a 16 ms frame), as on a device: a screen that asks for
@@ -117,9 +123,11 @@ class Screen(activity: ComponentActivity) {
     fun step(step: String) {
         val arg = step.substringAfter(':', "")
         when (step.substringBefore(':')) {
-            "tap" -> tap(arg.substringBefore('#'), arg.substringAfter('#', "1").toInt())
+            "tap" -> if ('>' in arg) tapAfter(arg.substringBefore('>'), arg.substringAfter('>').toInt())
+                else tap(arg.substringBefore('#'), arg.substringAfter('#', "1").toInt())
             "type" -> type(arg.substringBefore('='), arg.substringAfter('='))
-            "slide" -> slide(arg.substringBefore('='), arg.substringAfter('=').toFloat())
+            "slide" -> slide(arg.substringBefore('=').substringBefore('#'), arg.substringAfter('=').toFloat(),
+                arg.substringBefore('=').substringAfter('#', "1").toInt())
             "pick" -> pick(arg.split(',').map { File(it) })
             "back" -> activity.onBackPressedDispatcher.onBackPressed()
             "wait" -> settle(arg.toLong())
@@ -174,7 +182,20 @@ class Screen(activity: ComponentActivity) {
         val target = generateSequence(node) { it.parent }.firstOrNull(clickable)
             ?: node.parent?.children?.takeWhile { it.id != node.id }?.lastOrNull(clickable)
             ?: error("\"$text\" is not clickable")
-        target.config[SemanticsActions.OnClick].action!!.invoke()
+        press(target)
+    }
+
+    /** Clicks the [nth] clickable after the first node showing [text] (a row's icon buttons without a label). */
+    fun tapAfter(text: String, nth: Int) {
+        val all = nodes()
+        val at = all.indexOfFirst { label(it).contains(text) }.takeIf { it >= 0 } ?: error("no node shows \"$text\"")
+        press(all.drop(at + 1).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.getOrNull(nth - 1)
+            ?: error("no clickable #$nth after \"$text\""))
+    }
+
+    /** A disabled button does nothing when pressed, as on a device. */
+    private fun press(node: SemanticsNode) {
+        if (node.config.getOrNull(SemanticsProperties.Disabled) == null) node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     /** Sets the text of the editable field whose label, placeholder or text contains [label]. */
@@ -184,11 +205,12 @@ class Screen(activity: ComponentActivity) {
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
     }
 
-    /** Sets the first slider whose own text, or the text shown just before it, contains [label]. */
-    fun slide(label: String, value: Float) {
+    /** Sets the [nth] slider whose own text, or the text shown just before it, contains [label]. */
+    fun slide(label: String, value: Float, nth: Int = 1) {
         var lastText = ""
+        var seen = 0
         for (node in nodes()) {
-            if (node.config.getOrNull(SemanticsActions.SetProgress) != null && (lastText + " " + label(node)).contains(label)) {
+            if (node.config.getOrNull(SemanticsActions.SetProgress) != null && (lastText + " " + label(node)).contains(label) && ++seen == nth) {
                 node.config[SemanticsActions.SetProgress].action!!.invoke(value)
                 return
             }
