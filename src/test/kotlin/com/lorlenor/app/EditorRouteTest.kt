@@ -64,6 +64,7 @@ class EditorRouteTest {
         // The export saved the project: the program's home lists it.
         screen.step("tap:Seguir editando")
         screen.step("tap:Volver")
+        screen.step("scroll:Ruta azul")
         assertEquals(screen.dump(), true, screen.shows("Ruta azul 1 clip(s)"))
         app.pause().stop().destroy()
     }

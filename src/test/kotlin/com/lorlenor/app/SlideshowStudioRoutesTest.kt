@@ -80,6 +80,7 @@ class SlideshowStudioRoutesTest {
     fun studioQuickEditsExportTheVideoAgainAndItsCardDeletesIt() {
         open()
         videos().resolve("1_union.mp4").writeText("video")
+        screen.step("scroll:Ver todos")
         screen.step("tap:Ver todos")
         assertTrue(screen.dump(), screen.shows("Exportaciones · 1"))
         for (label in listOf("Compartir", "Editar", "Música", "Texto", "Velocidad", "Color", "Borrar")) {
