@@ -77,7 +77,7 @@ public final class VideoExportTask implements R6.a_2 {
          Uri uri = (Uri)uriIterator.next();
          // Clips keep the order of the list; every Uri is copied to the cache before export
          // starts.
-         clips.add(new ClipSpec(videoExporter.engine.copyUriToCache(uri), false, 0L, 0L, 0L, 60));
+         clips.add(new ClipSpec(videoExporter.engine.copyUriToCache(uri), false, 0L, 0L, 0L, 1.0F));
       }
 
       // first quality preset whose output size matches the target size, "hd" otherwise
