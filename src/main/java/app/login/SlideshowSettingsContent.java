@@ -35,7 +35,7 @@ import java.util.List;
 // tag 0 renders the drawer sheet content, any other tag renders the slideshow settings panel.
 /**
  * Tag 1 of SettingsSheetContent (moved here from its default branch): the other build's slideshow
- * settings panel, the body of the slideshow screen (SlideshowKt.EditorScreen names it PlanLambda).
+ * settings panel, the body of the slideshow screen (SlideshowKt.EditorScreen).
  */
 public final class SlideshowSettingsContent implements R6.f {
     final Object owner;

@@ -208,7 +208,7 @@ public abstract class EmojiIcon {
     }
 
     /** A remembered state holding initial on first composition. */
-    private static V.b0_2 state(V.q_2 composer, Object initial) {
+    public static V.b0_2 state(V.q_2 composer, Object initial) {
         Object value = composer.K();
         if (value == V.l_2.a) {
             value = V.x_2.u(initial);
@@ -218,7 +218,7 @@ public abstract class EmojiIcon {
     }
 
     /** The remembered coroutine scope of the composition (rememberCoroutineScope). */
-    private static CoroutineScope scope(V.q_2 composer) {
+    public static CoroutineScope scope(V.q_2 composer) {
         Object value = composer.K();
         if (value == V.l_2.a) {
             value = V.x_2.m(composer);
@@ -247,7 +247,7 @@ public abstract class EmojiIcon {
     }
 
     /** The tips in tips, one a line (none while it holds no list). */
-    private static void tips(V.b0_2 tips, Composer c) {
+    public static void tips(V.b0_2 tips, Composer c) {
         c.startReplaceGroup(-1089164505);
         if (tips.getValue() instanceof List) {
             for (Object tip : (List<?>) tips.getValue()) {
@@ -258,7 +258,7 @@ public abstract class EmojiIcon {
     }
 
     /** The busy indicator while loading holds true, and the error message while error holds one. */
-    private static void status(V.b0_2 loading, V.b0_2 error, Composer c) {
+    public static void status(V.b0_2 loading, V.b0_2 error, Composer c) {
         c.startReplaceGroup(-1205961448);
         if (Boolean.TRUE.equals(loading.getValue())) {
             UiCalls.progress(Modifier.Companion, c);
