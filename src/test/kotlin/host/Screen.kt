@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.Choreographer
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -129,7 +130,7 @@ class Screen(activity: ComponentActivity) {
             "slide" -> slide(arg.substringBefore('=').substringBefore('#'), arg.substringAfter('=').toFloat(),
                 arg.substringBefore('=').substringAfter('#', "1").toInt())
             "pick" -> pick(arg.split(',').map { File(it) })
-            "back" -> activity.onBackPressedDispatcher.onBackPressed()
+            "back" -> back()
             "wait" -> settle(arg.toLong())
             "scroll" -> scroll(arg)
             else -> error("unknown step $step (tap, type, slide, pick, back, wait, scroll)")
@@ -231,6 +232,15 @@ class Screen(activity: ComponentActivity) {
         shadow.receiveResult(request.intent, Activity.RESULT_OK, result)
     }
 
+    /**
+     * The system back button, where a device sends it: to the app's topmost window over the activity (a
+     * dialog or a popup, whose own dismiss runs), else to the activity.
+     */
+    fun back() {
+        val window = windows().drop(1).lastOrNull() ?: return activity.onBackPressedDispatcher.onBackPressed()
+        listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { window.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+    }
+
     /** Scrolls the scrolling lists until a node showing [text] is composed. */
     fun scroll(text: String) {
         repeat(40) {
@@ -251,19 +261,23 @@ class Screen(activity: ComponentActivity) {
     /** Whether a node shows [text]. */
     fun shows(text: String) = nodes().any { label(it).contains(text) }
 
-    private fun roots(): List<RootForTest> {
+    /** The activity's window first, then the other windows still showing (dialogs, popups), the topmost last. */
+    private fun windows(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val instance = global.getMethod("getInstance").invoke(null)
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>
+        val decor = activity.window.decorView
+        val hidden = below.map { it.get().window.decorView }
+        return listOf(decor) + views.filterIsInstance<View>().filter { it !== decor && it.isAttachedToWindow && it !in hidden }
+    }
+
+    private fun roots(): List<RootForTest> {
         val found = mutableListOf<RootForTest>()
         fun walk(view: View) {
             if (view is RootForTest) found += view
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        // The activity's window first, then the other windows still showing (dialogs, popups).
-        val decor = activity.window.decorView
-        val hidden = below.map { it.get().window.decorView }
-        (listOf(decor) + views.filterIsInstance<View>().filter { it !== decor && it.isAttachedToWindow && it !in hidden }).forEach(::walk)
+        windows().forEach(::walk)
         return found
     }
 

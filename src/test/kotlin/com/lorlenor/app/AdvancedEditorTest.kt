@@ -13,7 +13,7 @@ import java.io.File
 
 /**
  * "Editor avanzado" as a user runs it from MainActivity: the NavHost program's own activity opens on
- * its home, a card opens its route, back returns to the home and then to the main program; a saved
+ * its home, a card opens its route, back closes a dialog and returns to the home and then to the main program; a saved
  * video opens in the program's editor; after a rotation the program is back on its route.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -29,6 +29,12 @@ class AdvancedEditorTest {
         for (text in listOf("VideoMejorada", "Crear nuevo", "Editor de video Clips", "Slideshow", "Nube y IA", "Recorte rápido", "Unir videos")) {
             assertTrue(screen.dump(), screen.shows(text))
         }
+        // Back with a dialog open closes the dialog, not the program.
+        screen.step("tap:Apariencia")
+        assertTrue(screen.shows("Predeterminado"))
+        screen.step("back")
+        assertFalse(screen.shows("Predeterminado"))
+        assertTrue(screen.activity is NavHostActivity)
         screen.step("scroll:Mis videos")
         assertTrue(screen.shows("Proyectos"))
         screen.step("tap:Recorte rápido")
