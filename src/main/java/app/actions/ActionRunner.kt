@@ -32,7 +32,6 @@ import app.render.SubCue as SubtitleCue2
 import k3.v_2 as ChoiceHost
 import k3.d_2 as ImportRequest
 import app.navigation.ImportManager
-import app.picker.PickedMedia
 import app.styles.StyleChange
 import app.ui.inspect.LocationFinder
 import app.ui.recomposer.GroupTables
@@ -43,6 +42,7 @@ import app.ui.recomposer.TimelineClip
 import app.ui.state.UiState
 import app.ui.tooling.ComposeHolder
 import app.ui.tooling.GroupLocation
+import app.util.lastSubtitleFile
 import com.lorlenor.app.model.OverlayLayer
 import com.lorlenor.app.model.SubtitleCue
 import com.lorlenor.app.model.SubtitleStyle
@@ -243,7 +243,7 @@ class ActionRunner(
                 )
             }
             10 -> {
-                val pendingId = PickedMedia.file
+                val pendingId = lastSubtitleFile
                 if (pendingId != null) {
                     val context = primary as Context
                     // The file name uses the current milliseconds, so two saves in the same
@@ -254,7 +254,7 @@ class ActionRunner(
                 }
             }
             11 -> {
-                val file = PickedMedia.file
+                val file = lastSubtitleFile
                 if (file != null) {
                     // Lowercased with Locale.ROOT so that "JPG" matches whatever the device
                     // locale. The 5000 ms duration is set whatever the file type.

@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.content.Context;
+import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
@@ -8,12 +9,18 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.actions.ActionRunner;
+import app.actions.ExportButtonsContent;
 import app.actions.HomeSectionLambda;
 import app.actions.LazyItemKey;
+import app.actions.MediaPickerLauncher;
+import app.actions.PlanRowContent;
 import app.callbacks.ExpandIcon;
 import app.data.ApiClient;
 import app.data.MediaRepository;
+import app.data.SubtitleDraft;
 import app.editor.FetchSubtitleListKt;
+import app.editor.GenerateSubtitlesKt;
 import app.editor.LoadListJob;
 import app.editor.ScopeLaunchAction;
 import app.editor.TemplateListContent;
@@ -21,6 +28,7 @@ import app.editor.ThemeKeys;
 import app.login.StickerSettingsContent;
 import app.ui.UiCalls;
 import app.ui.lazy.LazyGridScope;
+import app.util.LastSubtitleKt;
 
 import java.util.List;
 
@@ -122,12 +130,20 @@ public abstract class EmojiIcon {
     }
 
     /**
-     * Subtítulos: the language and the optional API key, and the transcription (ScopeLaunchAction
-     * mode 3, TranscriptTask), whose SRT is shown; the export resolution and its tips (mode 2,
-     * TipsTask), which are listed.
+     * Subtítulos: a video from the system picker (MediaPickerLauncher id 0) made into subtitles
+     * (generateSubtitles in the tab's scope), whose status, error and result card (PlanRowContent
+     * kind 1: "Copiar SRT", and "Abrir editor", which runs what "Quemar en video" runs) are shown
+     * with "Guardar SRT" (ActionRunner kind 10) and "Quemar en video" (kind 11: the editor route with
+     * the video and the cues); the language and the optional API key, and the transcription
+     * (ScopeLaunchAction mode 3, TranscriptTask), whose SRT is shown; the export resolution and its
+     * tips (mode 2, TipsTask), which are listed.
      */
     public static final void Stickers(ApiClient api, k3.v_2 navigator, V.q_2 composer, int changed) {
         composer.X(2003417322);
+        V.b0_2 subtitles = state(composer, null);
+        V.b0_2 subtitleStatus = state(composer, null);
+        V.b0_2 subtitleError = state(composer, null);
+        V.b0_2 generating = state(composer, Boolean.FALSE);
         V.b0_2 language = state(composer, "");
         V.b0_2 key = state(composer, "");
         V.b0_2 loading = state(composer, Boolean.FALSE);
@@ -136,7 +152,41 @@ public abstract class EmojiIcon {
         V.b0_2 resolution = state(composer, "");
         V.b0_2 tips = state(composer, F6.w_2.h);
         CoroutineScope scope = scope(composer);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+        MediaRepository repository = new MediaRepository(context);
+        e.h_2 launcher = B7.b_2.P(new T1.E_2(1), (R6.c_2) uri -> {
+            if (uri != null) {
+                generating.setValue(Boolean.TRUE);
+                subtitleError.setValue(null);
+                subtitleStatus.setValue(null);
+                subtitles.setValue(null);
+                c7.x_2.s(scope, null, (Function2<Object, Object, Object>) (s, cont) -> GenerateSubtitlesKt.generateSubtitles(repository,
+                        (Uri) uri, api, subtitles, subtitleStatus, subtitleError, generating, (Continuation<? super Unit>) cont), 3);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
         Composer c = V.q_2.real(composer);
+        S.t_2.b(new MediaPickerLauncher(launcher, 0), UiCalls.fillWidth(Modifier.Companion), false, null, null, null, null, null,
+                d0.i_2.d(2003417324, new ExportButtonsContent(generating, 0), composer), composer, 805306416, 508);
+        status(generating, subtitleError, c);
+        Object draft = subtitles.getValue();
+        c.startReplaceGroup(2003417325);
+        if (subtitleStatus.getValue() != null) {
+            UiCalls.text((String) subtitleStatus.getValue(), Modifier.Companion, 16L, null, null, c);
+        }
+        if (draft instanceof SubtitleDraft) {
+            ActionRunner burn = new ActionRunner(11, draft, navigator);
+            S.t_2.c(androidx.compose.foundation.layout.c_2.b(h0.m_2.h, 1.0F), H.e_2.a(14), null, null,
+                    d0.i_2.d(2003417326, new PlanRowContent(draft, context, burn, 1), composer), composer, 196608, 28);
+            UiCalls.row(Modifier.Companion, 8.0F, 2003417327, (row, c1, ch1) -> {
+                V.q_2 rowComposer = V.q_2.of(c1);
+                S.t_2.h(new ActionRunner(10, context, draft), null, false, null, null, null, null, ThemeKeys.keyE, rowComposer, 805306368,
+                        510);
+                S.t_2.b(burn, null, false, null, null, null, null, null, ThemeKeys.keyF, rowComposer, 805306368, 510);
+                return Unit.INSTANCE;
+            }, c);
+        }
+        c.endReplaceGroup();
         UiCalls.field((String) language.getValue(), value -> set(language, value), "Idioma", false, true, UiCalls.fillWidth(Modifier.Companion), c);
         UiCalls.field((String) key.getValue(), value -> set(key, value), "Clave de API", true, true, UiCalls.fillWidth(Modifier.Companion), c);
         ScopeLaunchAction transcribe = new ScopeLaunchAction(scope, loading, error, transcript, transcript, api, (String) language.getValue(), key, 3);
@@ -166,9 +216,10 @@ public abstract class EmojiIcon {
     }
 
     /**
-     * IA: the theme, "Generar copy" (ScopeLaunchAction mode 1, FetchDetailsJob), whose copy is shown
-     * as the idea card (HomeSectionLambda kind 3: use it in the editor, copy it), and "Sugerencias"
-     * (mode 0, FetchTipsJob), whose tips are listed.
+     * IA: the theme, the note that the Subtítulos tab's transcript is the context (while there is
+     * one), "Generar copy" (ScopeLaunchAction mode 1, FetchDetailsJob, with that transcript), whose
+     * copy is shown as the idea card (HomeSectionLambda kind 3: use it in the editor, copy it), and
+     * "Sugerencias" (mode 0, FetchTipsJob), whose tips are listed.
      */
     public static final void Settings(ApiClient api, k3.v_2 navigator, V.q_2 composer, int changed) {
         composer.X(-1089164501);
@@ -179,12 +230,19 @@ public abstract class EmojiIcon {
         V.b0_2 tips = state(composer, F6.w_2.h);
         CoroutineScope scope = scope(composer);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+        // The Subtítulos tab's transcript, the copy's context (the note says so where there is one).
+        String transcript = LastSubtitleKt.getLastSubtitleText();
         Composer c = V.q_2.real(composer);
         field(theme, ThemeKeys.keyH, UiCalls.fillWidth(Modifier.Companion), c);
+        c.startReplaceGroup(-1089164506);
+        if (transcript != null) {
+            S.t_2.c(androidx.compose.foundation.layout.c_2.b(h0.m_2.h, 1.0F), null, null, null, ThemeKeys.keyG, composer, 196614, 30);
+        }
+        c.endReplaceGroup();
         UiCalls.row(Modifier.Companion, 8.0F, -1089164502, (row, c1, ch1) -> {
             V.q_2 rowComposer = V.q_2.of(c1);
-            S.t_2.b(new ScopeLaunchAction(scope, loading, error, copy, theme, api, "", copy, 1), null, false, null, null, null, null, null,
-                    ThemeKeys.keyI, rowComposer, 805306368, 510);
+            S.t_2.b(new ScopeLaunchAction(scope, loading, error, copy, theme, api, transcript == null ? "" : transcript, copy, 1), null,
+                    false, null, null, null, null, null, ThemeKeys.keyI, rowComposer, 805306368, 510);
             S.t_2.h(new ScopeLaunchAction(scope, loading, error, tips, theme, api, "", tips, 0), null, false, null, null, null, null,
                     ThemeKeys.keyJ, rowComposer, 805306368, 510);
             return Unit.INSTANCE;

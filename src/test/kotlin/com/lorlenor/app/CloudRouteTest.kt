@@ -1,8 +1,11 @@
 package com.lorlenor.app
 
 import app.actions.CloudServer
+import app.actions.await
 import host.Screen
+import host.movie
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +16,8 @@ import java.io.File
 /**
  * The advanced editor's "Nube y IA" route as a user runs it from MainActivity against the cloud API
  * stand-in: a template opens the editor route with it; each tab lists what the stand-in serves and
- * runs its job; a blank theme and a stopped server show their messages.
+ * runs its job (a picked video's subtitles copied, saved and burned in, their transcript the IA tab's
+ * context); a blank theme and a stopped server show their messages.
  */
 @RunWith(RobolectricTestRunner::class)
 class CloudRouteTest {
@@ -44,6 +48,12 @@ class CloudRouteTest {
         screen.step("tap:Playa al atardecer")
         assertEquals("Guardado en Descargas/VideoMejorada", screen.newToast())
 
+        // No theme and no transcript yet: nothing to write the copy from.
+        screen.step("tap:IA")
+        screen.step("tap:Generar copy")
+        assertTrue(screen.dump(), screen.shows("Escribe un tema para generar el copy."))
+        assertFalse(screen.shows("Se usará la transcripción"))
+
         screen.step("tap:Subtítulos")
         screen.step("type:Idioma=en")
         screen.step("tap:Transcribir")
@@ -51,19 +61,45 @@ class CloudRouteTest {
         screen.step("type:Resolución=1080x1920")
         screen.step("tap:Sugerencias")
         assertTrue(screen.dump(), screen.shows("Exporta en 1080x1920"))
+        val video = movie(File(File("target/editor-media").apply { mkdirs() }, "paseo.mp4"), 4000).absolutePath
+        screen.step("tap:Elegir video para subtitular")
+        screen.step("pick:$video")
+        await { screen.settle(); screen.shows("1 subtítulos generados") }
+        // The stand-in's cue names the upload: the video's copy in the cache.
+        assertTrue(screen.dump(), screen.shows("0:00.0  media_paseo.mp4.tmp"))
+        screen.step("tap:Copiar SRT")
+        assertEquals("SRT copiado", screen.newToast())
+        screen.step("tap:Guardar SRT")
+        assertEquals("SRT guardado en la app", screen.newToast())
+        assertTrue(app.get().filesDir.listFiles()!!.single { it.name.startsWith("subs_") }.readText().contains("media_paseo.mp4.tmp"))
+        // Burned in: the editor route holds the video and the cue, and its export draws the cue's text.
+        screen.step("tap:Quemar en video")
+        assertTrue(screen.dump(), screen.shows("1 media_paseo.") && screen.shows("Subtítulos 1 cues"))
+        screen.step("tap:Exportar video")
+        await { screen.settle(100); screen.shows("Compartir video") }
+        val command = File(app.get().getExternalFilesDir(null), "Movies/VideoMejorada").listFiles()!!.single().readText()
+        assertTrue(command, command.contains("drawtext=") && command.contains("text='media_paseo.mp4.tmp"))
+        screen.step("tap:Seguir editando")
+        screen.step("tap:Volver")
 
         screen.step("tap:IA")
-        screen.step("tap:Generar copy")
-        assertTrue(screen.dump(), screen.shows("Escribe un tema para generar el copy."))
         screen.step("type:trata=Viaje a la playa")
         screen.step("tap:Generar copy")
         assertTrue(screen.dump(), screen.shows("#viaje #playa"))
+        // The Subtítulos tab's transcript went with the theme.
+        assertTrue(screen.shows("Se usará la transcripción de la pestaña Subtítulos como contexto."))
+        assertTrue(screen.shows("Un video sobre viaje a la playa. media_paseo.mp4.tmp"))
         screen.step("tap:Sugerencias")
         assertTrue(screen.dump(), screen.shows("Abre con: Viaje a la playa"))
         server.close()
         CloudServer.down()
         screen.step("tap:Sugerencias")
         assertTrue(screen.dump(), screen.shows("Connection refused"))
+        screen.step("tap:Subtítulos")
+        screen.step("tap:Elegir video para subtitular")
+        screen.step("pick:$video")
+        await { screen.settle(); screen.shows("Connection refused") }
+        assertFalse(screen.dump(), screen.shows("Copiar SRT") || screen.shows("Guardar SRT") || screen.shows("Quemar en video"))
         System.clearProperty("lorlenor.api")
         app.pause().stop().destroy()
     }
