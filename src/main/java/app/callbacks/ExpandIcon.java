@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import app.actions.ProjectPanelLambda;
 import app.actions.SubtitleGridContent;
+import app.actions.SubtitleHeaderContent;
 import app.actions.SubtitleScreenWrapper;
 import app.actions.SubtitleViewModel;
 import app.editor2.ProjectViewModel;
@@ -89,7 +90,7 @@ public final class ExpandIcon {
 
     /**
      * The "Nube y IA" tab (the "cloud" route of ui.MainScreenContent, F6.G_2.b): the AI copy from a
-     * theme (EditorScreenKt.EditorScreen; its "Más ideas" asks for AI images), then, in a scrolling
+     * theme (EditorScreenKt.EditorScreen; its "Sugerencias" asks for AI images), then, in a scrolling
      * column, the AI images as stickers to import (TopicSection), the stock search (SearchSection) and
      * its results (ResultsSection); each section restarts through SubtitleScreenWrapper.
      */
@@ -136,8 +137,9 @@ public final class ExpandIcon {
     }
 
     /**
-     * The stock search: the words to look for, the kind (image or video, ActionRunner2 tag 0) and the
-     * search button (ProjectPanelLambda kind 0, StockSearchJob); ResultsSection shows what it found.
+     * The stock search: the words to look for (labelled by SubtitleHeaderContent's searchHint), the
+     * kind (image or video, ActionRunner2 tag 0) and the search button (ProjectPanelLambda kind 0,
+     * StockSearchJob); ResultsSection shows what it found.
      */
     public static void SearchSection(SubtitleViewModel viewModel, ProjectViewModel editor, Composer composerArg, int changed) {
         V.q_2 composer = V.q_2.of(composerArg);
@@ -162,7 +164,7 @@ public final class ExpandIcon {
             UiCalls.field((String) queryState.getValue(), value -> {
                 queryState.setValue(value);
                 return Unit.INSTANCE;
-            }, "Buscar videos e im\u00e1genes", false, true, new LayoutWeightElement(1.0F, true), c1);
+            }, SubtitleHeaderContent.searchHint, false, true, new LayoutWeightElement(1.0F, true), c1);
             new ProjectPanelLambda(viewModel, queryState, kindState, searching, 0).g(V.q_2.of(c1), 0);
             return Unit.INSTANCE;
         }, c);

@@ -2,9 +2,8 @@ package app.editor2;
 
 /**
  * Bodies of shared composable lambdas (wrapped with fixed keys by PlayerComposables, ActionLambdas,
- * EditorLambdas, MenuLambdas, TextStyleLambda and PanelButtonContent), picked by kind. Button and card labels take the button's RowScope or
- * the card's ColumnScope as receiver; the two modifier bodies take a Modifier and draw a Spacer with
- * it.
+ * MenuLambdas, TextStyleLambda and PanelButtonContent), picked by kind. Button labels take the
+ * button's RowScope as receiver; the two modifier bodies take a Modifier and draw a Spacer with it.
  */
 public final class EditorComposableLambdas implements R6.f {
     public static final EditorComposableLambdas modifierWrapper = new EditorComposableLambdas(0, null);
@@ -12,20 +11,9 @@ public final class EditorComposableLambdas implements R6.f {
     public static final EditorComposableLambdas proButton = new EditorComposableLambdas(2, "Obtener Pro");
     public static final EditorComposableLambdas homeButton = new EditorComposableLambdas(2, "Inicio");
     public static final EditorComposableLambdas enterOrRegisterButton = new EditorComposableLambdas(2, "Entrar o registrarse");
-    public static final EditorComposableLambdas contextCard = new EditorComposableLambdas(3,
-            "Se usará el contexto de tu proyecto actual.");
-    public static final EditorComposableLambdas proposalButton = new EditorComposableLambdas(2, "Generar propuesta");
-    public static final EditorComposableLambdas suggestionsButton = new EditorComposableLambdas(2, "Más ideas");
-    public static final EditorComposableLambdas applyProjectButton = new EditorComposableLambdas(2, "Aplicar al proyecto");
-    public static final EditorComposableLambdas copyOutlinedButton = new EditorComposableLambdas(2, "Copiar");
     public static final EditorComposableLambdas exportButton = new EditorComposableLambdas(2, "Exportar");
-    public static final EditorComposableLambdas shareButton = new EditorComposableLambdas(2, "Compartir");
-    public static final EditorComposableLambdas cancelButton = new EditorComposableLambdas(2, "Cancelar");
-    public static final EditorComposableLambdas closeButton = new EditorComposableLambdas(2, "Cerrar");
     public static final EditorComposableLambdas addTextButton = new EditorComposableLambdas(2, "Añadir texto");
     public static final EditorComposableLambdas splitButton = new EditorComposableLambdas(2, "Dividir");
-    public static final EditorComposableLambdas previousButton = new EditorComposableLambdas(2, "◀ Mover");
-    public static final EditorComposableLambdas playButton = new EditorComposableLambdas(2, "Mover ▶");
     public static final EditorComposableLambdas deleteEmojiButton = new EditorComposableLambdas(2, "🗑 Eliminar");
     public static final EditorComposableLambdas deleteIconOutlinedButton = new EditorComposableLambdas(2, "🗑 Eliminar capa");
     public static final EditorComposableLambdas understoodButton = new EditorComposableLambdas(2, "Entendido");
@@ -33,9 +21,8 @@ public final class EditorComposableLambdas implements R6.f {
     public static final EditorComposableLambdas clearSubtitlesButton = new EditorComposableLambdas(2, "Borrar subtítulos");
     public static final EditorComposableLambdas resetSettingsButton = new EditorComposableLambdas(2, "Restablecer ajustes");
     public static final EditorComposableLambdas chooseMusicButton = new EditorComposableLambdas(2, "🎵 Elegir música");
-    public static final EditorComposableLambdas removeMusicButton = new EditorComposableLambdas(2, "Quitar música");
 
-    // 0 and 1: Spacer with the given modifier; 2: button label; 3: card text with padding.
+    // 0 and 1: Spacer with the given modifier; 2: button label.
     public final int kind;
     public final String label;
 
@@ -59,16 +46,6 @@ public final class EditorComposableLambdas implements R6.f {
                     composer.Q();
                 } else {
                     A.c_2.d(composer, modifier);
-                }
-                break;
-            }
-            case 3: {
-                S6.k_2.f("$this$Card", receiver);
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.Q();
-                } else {
-                    S.y3_2.b(this.label, androidx.compose.foundation.layout.a_2.j(h0.m_2.h, 12), 0L, 0L, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, composer, 48, 0, 262140);
                 }
                 break;
             }

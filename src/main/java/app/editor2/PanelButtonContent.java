@@ -1,5 +1,7 @@
 package app.editor2;
 
+import app.editor.LambdaSource2;
+
 /**
  * Button labels of the editor panels (EditorPanels), wrappers created once at class initialization:
  * each field wraps the lambda read beside it. For example, splitLabel renders
@@ -25,9 +27,9 @@ public abstract class PanelButtonContent {
         // this one during its own initialization.
         EditorComposableLambdas splitButton = EditorComposableLambdas.splitButton;
         splitLabel = new d0.d_2(-1504952103, splitButton, false);
-        EditorComposableLambdas previousButton = EditorComposableLambdas.previousButton;
+        LambdaSource2 previousButton = LambdaSource2.PREVIOUS_LABEL;
         secondClipButtonLabel = new d0.d_2(-390319362, previousButton, false);
-        EditorComposableLambdas playButton = EditorComposableLambdas.playButton;
+        LambdaSource2 playButton = LambdaSource2.NEXT_LABEL;
         thirdClipButtonLabel = new d0.d_2(238824117, playButton, false);
         EditorComposableLambdas deleteEmojiButton = EditorComposableLambdas.deleteEmojiButton;
         fifthClipButtonLabel = new d0.d_2(1685404983, deleteEmojiButton, false);
@@ -47,7 +49,7 @@ public abstract class PanelButtonContent {
         resetAdjustLabel = new d0.d_2(631045485, resetSettingsButton, false);
         EditorComposableLambdas chooseMusicButton = EditorComposableLambdas.chooseMusicButton;
         pickMusicLabel = new d0.d_2(1630298308, chooseMusicButton, false);
-        EditorComposableLambdas removeMusicButton = EditorComposableLambdas.removeMusicButton;
+        LambdaSource2 removeMusicButton = LambdaSource2.REMOVE_MUSIC_LABEL;
         removeMusicLabel = new d0.d_2(2136711161, removeMusicButton, false);
     }
 }

@@ -111,15 +111,19 @@ public final class UiCalls {
         c.endReplaceGroup();
     }
 
-    /** Single-line material3 OutlinedTextField with a label; password hides the text. */
-    public static void field(String value, Function1<String, Unit> onValueChange, String label, boolean password, boolean enabled,
+    /**
+     * Single-line material3 OutlinedTextField with a label (a text, or a first-commit label content: a
+     * (composer, changed) lambda such as SubtitleHeaderContent's); password hides the text.
+     */
+    public static void field(String value, Function1<String, Unit> onValueChange, Object label, boolean password, boolean enabled,
             Modifier modifier, Composer c) {
         // A group of its own (keyed by the label), so forms whose fields change keep their slots apart.
         c.startReplaceGroup(label.hashCode());
-        Function2<Composer, Integer, Unit> labelBody = lambda(label.hashCode(), (Function2<Composer, Integer, Unit>) (c1, ch) -> {
-            text(label, Modifier.Companion, 16L, null, null, c1);
-            return Unit.INSTANCE;
-        }, c);
+        Function2<Composer, Integer, Unit> labelBody = lambda(label.hashCode(), label instanceof String
+                ? (Function2<Composer, Integer, Unit>) (c1, ch) -> {
+                    text((String) label, Modifier.Companion, 16L, null, null, c1);
+                    return Unit.INSTANCE;
+                } : label, c);
         int defaults = 0x7FFFFF & ~(1 | 2 | 4 | 8 | 64 | (password ? 0x4000 : 0) | 0x20000);
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, false, null, labelBody, null, null, null, null,
                 null, null, false, password ? new PasswordVisualTransformation('\u2022') : null, null, null, true, 0, 0, null, null,

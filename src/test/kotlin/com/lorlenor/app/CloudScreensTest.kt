@@ -50,12 +50,12 @@ class CloudScreensTest {
     @Test
     fun aiCopyFromATypedThemeIsCopiedAndAppliedToTheProject() {
         screen.step("type:¿De qué trata=viaje a la playa")
-        screen.step("tap:Generar propuesta")
+        screen.step("tap:Propuesta")
         assertTrue(screen.dump(), screen.shows("#viaje #playa"))
         screen.step("tap:Copiar")
         val clipboard = app.get().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("Viaje a la playa\n\nUn video sobre viaje a la playa.\n\n#viaje #playa", clipboard.primaryClip!!.getItemAt(0).text)
-        screen.step("tap:Aplicar al proyecto")
+        screen.step("tap:Usar en el video")
         val project = editor.projectFlow.value
         assertEquals("Viaje a la playa", project.name)
         assertEquals("Viaje a la playa\n\nUn video sobre viaje a la playa.\n\n#viaje #playa", project.layers.single { it.kind == LayerKind.TEXT }.text)
@@ -64,12 +64,12 @@ class CloudScreensTest {
     @Test
     fun aiImagesAreStickersToImportAndAnAnimatedOneIsPro() {
         screen.step("type:¿De qué trata=fiesta")
-        screen.step("tap:Más ideas")
+        screen.step("tap:Sugerencias")
         assertTrue(screen.dump(), Regex("desc=\"fiesta 1\" clickable image=\\d+x\\d+").containsMatchIn(screen.dump()))
         screen.step("tap:fiesta 1")
         assertEquals(LayerKind.IMAGE, editor.projectFlow.value.layers.single().kind)
         screen.step("type:¿De qué trata=stickers animados")
-        screen.step("tap:Más ideas")
+        screen.step("tap:Sugerencias")
         screen.step("tap:stickers animados 2")
         assertTrue(screen.dump(), screen.shows("Los stickers animados son Pro."))
         assertEquals(1, editor.projectFlow.value.layers.size)
@@ -86,10 +86,10 @@ class CloudScreensTest {
     @Test
     fun aBlankThemeAsksNothingAndAStoppedServerIsReported() {
         screen.step("type:¿De qué trata= ")
-        assertTrue(screen.dump(), screen.dump().contains("[Button] \"Generar propuesta\" disabled"))
+        assertTrue(screen.dump(), screen.dump().contains("[Button] \"Propuesta\" disabled"))
         screen.step("type:¿De qué trata=viaje")
         server.close()
-        screen.step("tap:Generar propuesta")
+        screen.step("tap:Propuesta")
         assertTrue(screen.dump(), screen.shows("No se pudo conectar con la nube. Comprueba tu conexión e inténtalo de nuevo."))
         assertFalse(screen.shows("#viaje"))
     }

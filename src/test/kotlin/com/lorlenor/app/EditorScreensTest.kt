@@ -79,7 +79,7 @@ class EditorScreensTest {
     fun clipToolsAndTheirProGates() {
         editorWithClips()
         // The playhead 1.5 s in (over the picture), the video moved first, split there.
-        steps("tap:4s", "tap:▶", "tap:⏸", "tap:◀ Mover", "tap:Dividir")
+        steps("tap:4s", "tap:▶", "tap:⏸", "tap:◀ Antes", "tap:Dividir")
         assertTrue(screen.dump(), screen.shows("1s") && screen.shows("2s") && !screen.shows("4s"))
         steps("tap:2s", "slide:Range end=3500")
         assertTrue(screen.shows("Recorte: 0:01.4 – 0:03.5"))
@@ -212,9 +212,9 @@ class EditorScreensTest {
             editorWithClips()
             steps("scroll:Proyecto", "tap:Proyecto", "type:¿De qué trata=")
             assertTrue(screen.nodes().any {
-                screen.label(it) == "Generar propuesta" && it.config.getOrNull(SemanticsProperties.Disabled) != null
+                screen.label(it) == "Propuesta" && it.config.getOrNull(SemanticsProperties.Disabled) != null
             })
-            steps("type:¿De qué trata=viaje a la playa", "tap:Generar propuesta", "tap:Aplicar al proyecto")
+            steps("type:¿De qué trata=viaje a la playa", "tap:Propuesta", "tap:Usar en el video")
             val project = ViewModelProvider(app.get())[ProjectViewModel::class.java].projectFlow.value
             assertEquals("Viaje a la playa", project.name)
             assertTrue(project.layers.single().text.startsWith("Viaje a la playa\n\nUn video sobre viaje a la playa."))

@@ -32,11 +32,11 @@ class MainActivityTest {
         assertTrue(screen.shows("Crear nuevo"))
         screen.step("tap:Abrir menú")
         screen.step("tap:Plantillas, stickers")
-        assertTrue(screen.shows("Generar propuesta"))
+        assertTrue(screen.shows("Propuesta"))
         assertFalse(screen.shows("Cerrar menú"))
         // Back on the cloud tab goes home.
         screen.step("back")
-        assertFalse(screen.shows("Generar propuesta"))
+        assertFalse(screen.shows("Propuesta"))
         assertTrue(screen.shows("Crear nuevo"))
         // The login gate: the paywall's sign-in leads to the login screen instead of the tabs, and the
         // guest goes back to them.
