@@ -11,7 +11,9 @@ import kotlin.io.ByteStreamsKt;
  * arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, content: the app was
  * built with a foundation whose lists take an overscroll effect before content and never passed
  * reverseLayout; its mask is read that way and the real 1.7 list gets the rest, content getting the
- * C.h_2 stand-in scope); s = the Filled.PlayArrow icon (as t0.f); A = the Filled.Search icon
+ * C.h_2 stand-in scope); s = the AutoMirrored.Filled.ArrowBack icon (as t0.f): the advanced editor's
+ * top bars draw it as their back button (ThemeKeys.keyB, ShapeKeys.tokenB, EditorComposables case 29,
+ * ComposableSection 7, 8 and 16, its only callers); A = the Filled.Search icon
  * (the other build draws it described "Buscar"; the cloud route's stock search button); d, e, g, h = cached
  * icon slots the app fills. k = navigation-compose's NavGraphBuilder.composable(route, content),
  * handed on: the content gets the plain stand-ins of the destination's scope and back stack entry.
@@ -69,14 +71,14 @@ public final class d_2 {
                 arrangement, alignment, flingBehavior, userScrollEnabled, realContent);
     }
 
-    private static t0.f playArrow;
+    private static t0.f arrowBack;
 
     public static t0.f s() {
-        if (playArrow == null) {
-            playArrow = new t0.f(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(
-                    androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        if (arrowBack == null) {
+            arrowBack = new t0.f(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                    androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
         }
-        return playArrow;
+        return arrowBack;
     }
 
     private static t0.f search;

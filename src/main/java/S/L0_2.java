@@ -5,13 +5,12 @@ import java.util.ArrayList;
 import app.actions.ActionRunner;
 import app.actions.ButtonContent;
 import app.data.LibraryEntry;
-import app.editor2.PanelButtonContent;
 
 /**
  * App lambda that R8 moved into this package (not library code), kind 3: the text of the music
  * picker dialog (ProjectScreensKt.DevicePickerDialog). A column with the device button (its label
  * names the device file when one is set), one text button per bundled track that hands the track to
- * onBundled, and the "Quitar música" button.
+ * onBundled, and the "Quitar música" button (the first commit's ShapeKeys.tokenCc).
  */
 public final class L0_2 implements R6.e_2 {
     public final ArrayList items;
@@ -55,7 +54,7 @@ public final class L0_2 implements R6.e_2 {
                     d0.i_2.d(1586406734, new ButtonContent(item.label, 7), composer), composer, 0, 510);
             composer.p(false);
         }
-        S.t_2.k(this.onClear, null, false, null, null, null, PanelButtonContent.removeMusicLabel, composer, 0, 510);
+        S.t_2.k(this.onClear, null, false, null, null, null, app.editor.ShapeKeys.tokenCc, composer, 0, 510);
         composer.p(true);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.data.ApiClient;
+import app.editor.ActionComposables;
 import app.editor.ScopeLaunchAction;
 import app.screens.EmojiIcon;
 import app.ui.UiCalls;
@@ -17,8 +18,9 @@ import org.json.JSONObject;
 /**
  * Body of the editor route's "Asistente IA" dialog (ProjectScreensKt.EditorScreen, kind 2): from the
  * project's name the cloud API writes a title and copy (ScopeLaunchAction mode 1, FetchDetailsJob)
- * and editing tips (mode 0, FetchTipsJob); "Aplicar al proyecto" makes the title the project's name
- * and the copy the text on the video, and closes the dialog.
+ * and editing tips (mode 0, FetchTipsJob); "Usar en el video" makes the title the project's name
+ * and the copy the text on the video, and closes the dialog. The buttons' labels are the first
+ * commit's (ActionComposables: "Propuesta", "Sugerencias", "Usar en el video").
  */
 public final class ExportDialogContent implements R6.e_2 {
     public final ApiClient api;
@@ -57,13 +59,13 @@ public final class ExportDialogContent implements R6.e_2 {
                     this.dialog.setValue(null);
                     return Unit.INSTANCE;
                 };
-                UiCalls.button(0, "Aplicar al proyecto", apply, !running, Modifier.Companion, c);
+                S.t_2.b(apply, null, !running, null, null, null, null, null, ActionComposables.useInVideoComposable, V.q_2.of(c), 805306368, 506);
             }
             EmojiIcon.tips(tips, c);
-            UiCalls.button(1, "Título y copy", new ScopeLaunchAction(scope, busy, error, copy, this.title, this.api, "", copy, 1),
-                    !running, Modifier.Companion, c);
-            UiCalls.button(1, "Sugerencias", new ScopeLaunchAction(scope, busy, error, tips, this.title, this.api, "", tips, 0),
-                    !running, Modifier.Companion, c);
+            S.t_2.b(new ScopeLaunchAction(scope, busy, error, copy, this.title, this.api, "", copy, 1), null, !running, null, null, null,
+                    null, null, ActionComposables.proposalComposable, V.q_2.of(c), 805306368, 506);
+            S.t_2.h(new ScopeLaunchAction(scope, busy, error, tips, this.title, this.api, "", tips, 0), null, !running, null, null, null,
+                    null, ActionComposables.suggestionsComposable, V.q_2.of(c), 805306368, 506);
             return Unit.INSTANCE;
         }, V.q_2.real(composer));
         return Unit.INSTANCE;

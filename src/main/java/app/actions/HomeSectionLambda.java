@@ -30,7 +30,7 @@ import app.editor.EditorSection;
 import app.editor.PanelSelector;
 import app.editor.PickerCallbacks;
 import app.editor.ProjectScreensKt;
-import app.editor.TemplateButtonLabels;
+import app.editor.ThemeKeys;
 import app.editor2.EditorLambdas;
 import app.editor2.ProjectViewModel;
 import app.editor2.TemplateLoadCallback;
@@ -568,7 +568,7 @@ public final class HomeSectionLambda implements R6.f {
                         }
                         R6.a_2 useAction = (R6.a_2) useValue;
                         composer.p(false);
-                        S.t_2.b(useAction, null, false, null, null, null, null, null, TemplateButtonLabels.primaryLabel, composer, 805306368, 510);
+                        S.t_2.b(useAction, null, false, null, null, null, null, null, ThemeKeys.keyK, composer, 805306368, 510);
                         composer.V(-1746271574);
                         // The share action is keyed on all three values it captures: template,
                         // hashtags and context.
@@ -582,7 +582,7 @@ public final class HomeSectionLambda implements R6.f {
                         }
                         R6.a_2 shareAction = (R6.a_2) shareValue;
                         composer.p(false);
-                        S.t_2.h(shareAction, null, false, null, null, null, null, TemplateButtonLabels.secondaryLabel, composer, 805306368, 510);
+                        S.t_2.h(shareAction, null, false, null, null, null, null, ThemeKeys.keyL, composer, 805306368, 510);
                         // Pairs with the button row, then with the card column.
                         composer.p(true);
                         composer.p(true);

@@ -2,13 +2,13 @@ package app.editor;
 
 /**
  * Static slots of the slideshow screen's dialogs (SlideshowKt): the titles of the transition and
- * color sheets, and the slider dialogs' dismiss slot, which shows no button (those dialogs close
- * through their confirm button).
+ * color sheets (the first commit's ComposableSection "Transición" and "Filtros de color"), and the
+ * slider dialogs' dismiss slot, which shows no button (those dialogs close through their confirm button).
  */
 public abstract class AuthScreenState {
     public static final d0.d_2 sliderSlot = new d0.d_2(-1380356519, new Slot(null), false);
-    public static final d0.d_2 transitionSlot = new d0.d_2(1655389752, new Slot("Transici\u00f3n"), false);
-    public static final d0.d_2 colorSlot = new d0.d_2(-1924591129, new Slot("Filtro de color"), false);
+    public static final d0.d_2 transitionSlot = new d0.d_2(1655389752, ComposableSection.transitionLabel, false);
+    public static final d0.d_2 colorSlot = new d0.d_2(-1924591129, ComposableSection.colorFiltersLabel, false);
 
     /** A dialog title, or nothing when text is null. */
     public static final class Slot implements R6.e_2 {

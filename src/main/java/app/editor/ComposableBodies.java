@@ -4,8 +4,8 @@ import S.y3_2;
 
 /**
  * Fixed text content drawn as one Text (ColorTokens, TypographyTokens, ElevationTokens, ButtonLabels).
- * The studio dialog titles (menu, nav, list and bodySmall) name their panels; the other entries have
- * no text in the first commit and draw nothing.
+ * The entries have no text in the first commit and draw nothing (the studio's dialog titles, which
+ * TypographyTokens wraps, are ComposableSection's).
  */
 public final class ComposableBodies implements R6.e_2 {
     public static final ComposableBodies primaryStyleContent = new ComposableBodies(null);
@@ -21,10 +21,6 @@ public final class ComposableBodies implements R6.e_2 {
     public static final ComposableBodies tooltipStyleContent = new ComposableBodies(null);
     public static final ComposableBodies headerStyleContent = new ComposableBodies(null);
     public static final ComposableBodies footerStyleContent = new ComposableBodies(null);
-    public static final ComposableBodies menuStyleContent = new ComposableBodies("Texto en video");
-    public static final ComposableBodies navStyleContent = new ComposableBodies("Filtro de color");
-    public static final ComposableBodies listStyleContent = new ComposableBodies("Agregar música");
-    public static final ComposableBodies bodySmallStyleContent = new ComposableBodies("Cambiar velocidad");
 
     /** The text drawn; null draws nothing. */
     public final String text;

@@ -6,14 +6,13 @@ import app.media2.TransitionTypes;
 
 /**
  * Fields of the old editor's dialogs (ProjectScreensKt.EditorScreen), picked by kind: 0 edits the
- * title text shown on the video and its position, 1 is the "Listo" button of the subtitles dialog
- * (it closes the dialog the second holder keeps), 2 picks the transition and its length.
+ * title text shown on the video (its field labelled with the first commit's ShapeKeys.tokenG, "Texto")
+ * and its position, 1 is the "Cerrar" button of the subtitles dialog (ShapeKeys.tokenI; it closes the
+ * dialog the second holder keeps), 2 picks the transition and its length.
  */
 public final class DialogFieldsContent implements R6.e_2 {
     private static final LinkedHashMap POSITIONS = kotlin.collections.MapsKt.linkedMapOf(
             new kotlin.Pair("top", "Arriba"), new kotlin.Pair("center", "Centro"), new kotlin.Pair("bottom", "Abajo"));
-    /** The text field's label, the studio's text dialog's (ComposableSection.textToShowLabel). */
-    private static final d0.d_2 TEXT_LABEL = new d0.d_2(-1963340475, ComposableSection.textToShowLabel, false);
 
     public final V.b0_2 first;
     public final V.b0_2 second;
@@ -35,12 +34,12 @@ public final class DialogFieldsContent implements R6.e_2 {
         switch (this.kind) {
             case 0: {
                 String text = (String) this.first.getValue();
-                S.B1_2.a(text == null ? "" : text, new PickerCallbacks(this.first, 4), androidx.compose.foundation.layout.c_2.b(h0.m_2.h, 1.0F), false, null, TEXT_LABEL, null, null, null, null, null, false, 0, 2, null, null, composer, 0, 0, 7864248);
+                S.B1_2.a(text == null ? "" : text, new PickerCallbacks(this.first, 4), androidx.compose.foundation.layout.c_2.b(h0.m_2.h, 1.0F), false, null, ShapeKeys.tokenG, null, null, null, null, null, false, 0, 2, null, null, composer, 0, 0, 7864248);
                 new S.r3_2(POSITIONS, new PickerCallbacks(this.second, 4), (String) this.second.getValue(), 2).g(composer, 0);
                 break;
             }
             case 1:
-                S.t_2.k(new app.widgets.StateResetAction(this.second, 1), null, false, null, null, null, ProjectScreenSingletons.doneLabel, composer, 805306368, 510);
+                S.t_2.k(new app.widgets.StateResetAction(this.second, 1), null, false, null, null, null, ShapeKeys.tokenI, composer, 805306368, 510);
                 break;
             default: {
                 new S.r3_2(TransitionTypes.TRANSITIONS, new PickerCallbacks(this.first, 4), (String) this.first.getValue(), 2).g(composer, 0);

@@ -85,7 +85,8 @@ public abstract class ProjectScreensKt {
             }
             R6.a_2 onDismiss = (R6.a_2) dismissSlot;
             composer.p(false);
-            S.t_2.a(onDismiss, ProjectScreenSingletons.closeButton, null, null,
+            // The confirm slot is the first commit's empty content: picking an option closes the menu.
+            S.t_2.a(onDismiss, ShapeKeys.tokenDd, null, null,
                     d0.i_2.d(310933639, new LabelContent(title, 7), composer),
                     d0.i_2.d(96104486, new r3_2(options, onPick, selected, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1769526, 16284);
@@ -476,7 +477,7 @@ public abstract class ProjectScreensKt {
                         R6.a_2 onDismiss = (R6.a_2) dismissSlot;
                         composer.p(false);
                         S.t_2.a(onDismiss, d0.i_2.d(2092681787, new DialogContentLambda(dialog, 2), composer), null,
-                                null, ProjectScreenSingletons.subtitlesTitle,
+                                null, ShapeKeys.tokenF,
                                 d0.i_2.d(-2028165824, new DialogFieldsContent(subtitlePath, subtitlePosition, 0),
                                 composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
                         composer.p(false);
@@ -537,7 +538,7 @@ public abstract class ProjectScreensKt {
                         composer.p(false);
                         S.t_2.a(onDismiss,
                                 d0.i_2.d(445318845, new DialogFieldsContent(textOverlays, dialog, 1), composer), null,
-                                null, ProjectScreenSingletons.textsTitle,
+                                null, ShapeKeys.tokenJ,
                                 d0.i_2.d(619438530, new DialogContentLambda(textOverlays, 3), composer), null, 0L, 0L,
                                 0L, 0L, 0.0F, null, composer, 1769526, 16284);
                         composer.p(false);
@@ -555,7 +556,7 @@ public abstract class ProjectScreensKt {
                         R6.a_2 onDismiss = (R6.a_2) dismissSlot;
                         composer.p(false);
                         S.t_2.a(onDismiss, d0.i_2.d(-378362626, new DialogContentLambda(dialog, 4), composer), null,
-                                null, ProjectScreenSingletons.speedTitle,
+                                null, ShapeKeys.tokenL,
                                 d0.i_2.d(-204242941, new DialogContentLambda(speed, 5), composer), null, 0L, 0L, 0L,
                                 0L, 0.0F, null, composer, 1769526, 16284);
                         composer.p(false);
@@ -607,7 +608,7 @@ public abstract class ProjectScreensKt {
                         R6.a_2 onDismiss = (R6.a_2) dismissSlot;
                         composer.p(false);
                         S.t_2.a(onDismiss, d0.i_2.d(1445560257, new DialogContentLambda(dialog, 6), composer), null,
-                                null, ProjectScreenSingletons.transitionTitle,
+                                null, ShapeKeys.tokenN,
                                 d0.i_2.d(1619679942, new DialogFieldsContent(transition, transitionMs, 2), composer),
                                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
                         composer.p(false);
@@ -625,7 +626,7 @@ public abstract class ProjectScreensKt {
                         R6.a_2 onDismiss = (R6.a_2) dismissSlot;
                         composer.p(false);
                         S.t_2.a(onDismiss, d0.i_2.d(621878786, new DialogContentLambda(dialog, 7), composer), null,
-                                null, ProjectScreenSingletons.volumeTitle,
+                                null, ShapeKeys.tokenP,
                                 d0.i_2.d(795998471, new DialogContentLambda(musicVolume, 8), composer), null, 0L, 0L,
                                 0L, 0L, 0.0F, null, composer, 1769526, 16284);
                         composer.p(false);
@@ -643,7 +644,7 @@ public abstract class ProjectScreensKt {
                         R6.a_2 onDismiss = (R6.a_2) dismissSlot;
                         composer.p(false);
                         S.t_2.a(onDismiss, d0.i_2.d(-201802685, new DialogContentLambda(dialog, 9), composer), null,
-                                null, ProjectScreenSingletons.exportTitle,
+                                null, ShapeKeys.tokenR,
                                 d0.i_2.d(-27683000, new ExportDialogContent(projectFiles, title, subtitlePath, dialog,
                                 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
                         composer.p(false);
@@ -863,7 +864,7 @@ public abstract class ProjectScreensKt {
             composer.Q();
         } else {
             S.t_2.a(onDismiss, d0.i_2.d(1702024356, new ScreenContentLambda3(onDismiss, 2), composer), null, null,
-                    ProjectScreenSingletons.musicTitle,
+                    ShapeKeys.tokenZ,
                     d0.i_2.d(-1628286935, new S.L0_2(items, devicePick, onClear, onBundled, deviceName, 3), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         }
@@ -1117,7 +1118,7 @@ public abstract class ProjectScreensKt {
             presets[8] = new E6.h_2("bottom-right", new E6.h_2(0.85F, 0.85F));
             LinkedHashMap positions = F6.D_2.X(presets);
             S.t_2.a(onDismiss, d0.i_2.d(-195407475, new ScreenContentLambda3(onDismiss, 3), composer), null, null,
-                    ProjectScreenSingletons.stickersTitle,
+                    ShapeKeys.tokenFf,
                     d0.i_2.d(-1316365208, new StickerPickerContent(stickerFiles, placed, selected, positions, onAdd,
                     position, size, onChange, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
                     16284);

@@ -56,7 +56,7 @@ public final class ScreenContent implements R6.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            d0.d_2 title = TitleSingletons.title;
+            d0.d_2 title = ShapeKeys.tokenA;
             // The numeric keys given to composableLambda identify these lambdas in the slot table
             // and must stay stable between compositions.
             d0.d_2 navigationIcon = d0.i_2.d(244493558, new SectionContent(this.controller, 2), composer);

@@ -45,7 +45,7 @@ public final class SectionContent implements R6.e_2 {
                         }
                         R6.a_2 onClick = (R6.a_2) value;
                         composer.p(false);
-                        S.t_2.f(onClick, null, false, null, null, FirstTopBarContent.icon, composer, 1572864, 62);
+                        S.t_2.f(onClick, null, false, null, null, ThemeKeys.keyB, composer, 1572864, 62);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -57,7 +57,7 @@ public final class SectionContent implements R6.e_2 {
                     } else {
                         // The icon slot is a new SectionContent on the same host with case 0. It
                         // is wrapped by d0.i_2.d under a key that differs in each bar.
-                        S.q_2.b(FirstTopBarContent.title, null, d0.i_2.d(2126179865, new SectionContent(this.$onBack, 0), composer), null, 0.0F, null, null, composer,
+                        S.q_2.b(ThemeKeys.keyA, null, d0.i_2.d(2126179865, new SectionContent(this.$onBack, 0), composer), null, 0.0F, null, null, composer,
                                 390, 250);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class SectionContent implements R6.e_2 {
                         }
                         R6.a_2 onClick = (R6.a_2) value;
                         composer.p(false);
-                        S.t_2.f(onClick, null, false, null, null, SecondTopBarContent.icon, composer, 1572864, 62);
+                        S.t_2.f(onClick, null, false, null, null, ShapeKeys.tokenB, composer, 1572864, 62);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -10,12 +10,10 @@ import app.render.StickerOverlay;
 /**
  * Body of the old editor's sticker dialog (ProjectScreensKt.OverlayPositionPicker, kind 2): pick a
  * downloaded sticker, a place on the 3×3 grid and a size, then add it; the stickers already placed
- * are listed with a button that removes each. Added stickers show for the whole video.
+ * are listed with a button that removes each. Added stickers show for the whole video. The buttons'
+ * labels are the first commit's (ShapeKeys.tokenGg "Agregar sticker", a Button's; tokenHh "Quitar").
  */
 public final class StickerPickerContent implements R6.e_2 {
-    private static final d0.d_2 ADD_LABEL = new d0.d_2(-620379371, new app.actions.ButtonContent("Agregar sticker", 1), false);
-    private static final d0.d_2 REMOVE_LABEL = new d0.d_2(1380231604, new app.actions.ButtonContent("Quitar", 1), false);
-
     public final List stickerFiles;
     public final List placed;
     public final V.b0_2 selected;
@@ -73,10 +71,10 @@ public final class StickerPickerContent implements R6.e_2 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        S.t_2.k(add, null, chosen != null, null, null, null, ADD_LABEL, composer, 805306368, 506);
+        S.t_2.b(add, null, chosen != null, null, null, null, null, null, ShapeKeys.tokenGg, composer, 805306368, 506);
         for (Object overlay : this.placed) {
             S.y3_2.b(new File(((StickerOverlay) overlay).path).getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            S.t_2.k((R6.a_2) () -> this.onRemove.b(overlay), null, false, null, null, null, REMOVE_LABEL, composer, 805306368, 510);
+            S.t_2.k((R6.a_2) () -> this.onRemove.b(overlay), null, false, null, null, null, ShapeKeys.tokenHh, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.data.ProjectStore;
 
 /**
  * Every field is handed to one SaveProjectAction, which goes to S.t_2.f together with
- * TopBarLambdas.actionIcon.
+ * ShapeKeys.tokenC.
  */
 public final class TopBarContent implements R6.f {
 
@@ -69,7 +69,7 @@ public final class TopBarContent implements R6.f {
             }
             R6.a_2 function0 = (R6.a_2) rememberedValue;
             composer.p(false);
-            S.t_2.f(function0, null, false, null, null, TopBarLambdas.actionIcon, composer, 1572864, 62);
+            S.t_2.f(function0, null, false, null, null, ShapeKeys.tokenC, composer, 1572864, 62);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -43,6 +43,7 @@ public abstract class TypographyTokens {
     static {
         // Contents come from both ComposableBodies and ComposableSlots. Each token uses its
         // same-named entry, so changing the source class changes which content the token holds.
+        // The studio's four dialog titles (bodySmall, menu, list, nav) are ComposableSection's.
         ComposableBodies displayLargeContent = ComposableBodies.displayLargeStyleContent;
         // Every token is built with a fixed integer, its content, and false. Keep each integer
         // with its own token when reordering or adding entries.
@@ -73,13 +74,13 @@ public abstract class TypographyTokens {
         bodyLargeStyle = new d_2(2055536269, bodyLargeContent, false);
         ComposableSlots bodyMediumContent = ComposableSlots.bodyMediumStyleContent;
         bodyMediumStyle = new d_2(1239489039, bodyMediumContent, false);
-        ComposableBodies bodySmallContent = ComposableBodies.bodySmallStyleContent;
+        ComposableSection bodySmallContent = ComposableSection.changeSpeedLabel;
         bodySmallStyle = new d_2(783461204, bodySmallContent, false);
         ComposableSlots overlineContent = ComposableSlots.overlineStyleContent;
         overlineStyle = new d_2(706715972, overlineContent, false);
         ComposableSlots buttonContent = ComposableSlots.buttonStyleContent;
         buttonStyle = new d_2(-1830624186, buttonContent, false);
-        ComposableBodies menuContent = ComposableBodies.menuStyleContent;
+        ComposableSection menuContent = ComposableSection.videoTextLabel;
         menuStyle = new d_2(-1986709429, menuContent, false);
         ComposableBodies tooltipContent = ComposableBodies.tooltipStyleContent;
         tooltipStyle = new d_2(-41784218, tooltipContent, false);
@@ -87,13 +88,13 @@ public abstract class TypographyTokens {
         chipStyle = new d_2(-178019835, chipContent, false);
         ComposableSlots cardContent = ComposableSlots.cardStyleContent;
         cardStyle = new d_2(1579607303, cardContent, false);
-        ComposableBodies listContent = ComposableBodies.listStyleContent;
+        ComposableSection listContent = ComposableSection.addMusicLabel;
         listStyle = new d_2(1423522060, listContent, false);
         ComposableSlots dialogContent = ComposableSlots.dialogStyleContent;
         dialogStyle = new d_2(-1062755642, dialogContent, false);
         ComposableSlots badgeContent = ComposableSlots.badgeStyleContent;
         badgeStyle = new d_2(694871496, badgeContent, false);
-        ComposableBodies navContent = ComposableBodies.navStyleContent;
+        ComposableSection navContent = ComposableSection.colorFilterLabel;
         navStyle = new d_2(538786253, navContent, false);
         clipsHeader = new d_2(-1601720921, ComposableSingletons.projectsHeaderItem, false);
         listFooter = new d_2(-1601720922, ComposableSingletons.spacer24Item, false);

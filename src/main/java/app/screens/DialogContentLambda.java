@@ -3,13 +3,15 @@ package app.screens;
 import java.util.List;
 
 import app.editor.PickerCallbacks;
+import app.editor.ShapeKeys;
 import app.media2.ColorOptions;
 import app.render.SubCue;
 
 /**
  * Buttons and bodies of the old editor's dialogs (ProjectScreensKt.EditorScreen), picked by kind.
- * Kinds 2, 4, 6, 7, 9 and 10 are the "Listo" button, which clears the holder (the open dialog or
- * the selected clip). Kind 3 lists the subtitle cues the holder keeps, kind 5 picks the color
+ * Kinds 2, 4, 6, 7, 9 and 10 are the confirm button, which clears the holder (the open dialog or
+ * the selected clip), labelled with the first commit's ShapeKeys label of its dialog ("Listo"; the
+ * assistant's, kind 9, "Cerrar"). Kind 3 lists the subtitle cues the holder keeps, kind 5 picks the color
  * filter and kind 8 the speed (0.5x to 2x).
  */
 public final class DialogContentLambda implements R6.e_2 {
@@ -50,7 +52,9 @@ public final class DialogContentLambda implements R6.e_2 {
                 break;
             }
             default:
-                S.t_2.k(new app.widgets.StateResetAction(this.state, this.kind), null, false, null, null, null, app.editor.ProjectScreenSingletons.doneLabel, composer, 805306368, 510);
+                d0.d_2 label = this.kind == 2 ? ShapeKeys.tokenE : this.kind == 4 ? ShapeKeys.tokenK : this.kind == 6 ? ShapeKeys.tokenM
+                        : this.kind == 7 ? ShapeKeys.tokenO : this.kind == 9 ? ShapeKeys.tokenQ : ShapeKeys.tokenS;
+                S.t_2.k(new app.widgets.StateResetAction(this.state, this.kind), null, false, null, null, null, label, composer, 805306368, 510);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -32,10 +32,11 @@ class AdvancedEditorTest {
         screen.step("scroll:Mis videos")
         assertTrue(screen.shows("Proyectos"))
         screen.step("tap:Recorte rápido")
-        assertTrue(screen.dump(), screen.shows("Elegir video"))
+        assertTrue(screen.dump(), screen.shows("Elegir video") && screen.shows("Recortar video"))
         assertFalse(screen.shows("Crear nuevo"))
-        // The route's own back button, then the system back from the home.
-        screen.step("tap:Volver")
+        // The route's own back button (an icon without a label, just before the bar's title), then
+        // the system back from the home.
+        screen.step("tap:Recortar video")
         assertTrue(screen.shows("Recorte rápido Corta un video"))
         screen.step("tap:Slideshow")
         assertTrue(screen.shows("Fotos (0)"))

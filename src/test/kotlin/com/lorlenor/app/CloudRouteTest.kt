@@ -31,7 +31,8 @@ class CloudRouteTest {
         screen.step("tap:Fiesta neón")
         assertTrue(screen.dump(), screen.shows("Texto ¡Feliz cumpleaños!"))
         assertTrue(screen.shows("Formato Vertical 9:16"))
-        screen.step("tap:Volver")
+        // The editor route's back button, the icon just before its title.
+        screen.step("tap:Editor")
 
         screen.step("tap:Stickers")
         screen.step("tap:Estrella")

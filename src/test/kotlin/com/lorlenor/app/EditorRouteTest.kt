@@ -14,8 +14,8 @@ import java.io.File
 
 /**
  * The advanced editor's "editor" route as a user runs it from MainActivity: photos from the picker
- * (one removed with its card's delete button), the text tool's dialog, and "Exportar video" on the
- * FFmpeg stand-in, which saves the project too.
+ * (one removed with its card's delete button), the text tool's dialog, the music and assistant dialogs'
+ * labels, and "Exportar video" on the FFmpeg stand-in, which saves the project too.
  */
 @RunWith(RobolectricTestRunner::class)
 class EditorRouteTest {
@@ -47,10 +47,18 @@ class EditorRouteTest {
         // The text tool's dialog edits the text shown on the video; "Listo" closes it.
         screen.step("tap:Texto")
         assertTrue(screen.dump(), screen.shows("Texto en video"))
-        screen.step("type:Texto a mostrar=Hola ruta")
+        screen.step("type:Texto=Hola ruta")
         screen.step("tap:Listo")
         assertFalse(screen.shows("Texto en video"))
         assertTrue(screen.shows("Texto Hola ruta"))
+        // The music and assistant dialogs: the first commit's titles and buttons.
+        screen.step("tap:Música")
+        assertTrue(screen.dump(), screen.shows("Música de fondo") && screen.shows("Quitar música"))
+        screen.step("tap:Listo")
+        screen.step("tap:Asistente IA")
+        assertTrue(screen.dump(), screen.shows("Asistente de IA") && screen.shows("Propuesta") && screen.shows("Sugerencias"))
+        screen.step("tap:Cerrar")
+        assertFalse(screen.shows("Asistente de IA"))
         screen.step("tap:Exportar video")
         await { screen.settle(100); screen.shows("Compartir video") }
         val exported = File(app.get().getExternalFilesDir(null), "Movies/VideoMejorada").listFiles()!!.single()
@@ -63,7 +71,8 @@ class EditorRouteTest {
         assertEquals(command, "3.0", args[args.indexOf("-t") + 1])
         // The export saved the project: the program's home lists it.
         screen.step("tap:Seguir editando")
-        screen.step("tap:Volver")
+        // The route's back button, the icon just before its title.
+        screen.step("tap:Editor")
         screen.step("scroll:Ruta azul")
         assertEquals(screen.dump(), true, screen.shows("Ruta azul 1 clip(s)"))
         app.pause().stop().destroy()

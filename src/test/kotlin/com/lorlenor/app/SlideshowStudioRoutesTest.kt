@@ -92,7 +92,7 @@ class SlideshowStudioRoutesTest {
         screen.step("tap:Cancelar")
         // Opening a panel recomposes the studio, which stays the studio.
         screen.step("tap:Velocidad")
-        assertTrue(screen.dump(), screen.shows("Cambiar velocidad") && screen.shows("Estudio"))
+        assertTrue(screen.dump(), screen.shows("Cambiar velocidad") && screen.shows("Mis videos"))
         screen.step("slide:Velocidad=2")
         screen.step("tap:Aplicar velocidad")
         assertTrue(screen.dump(), screen.shows("Guardado en Mis videos"))
