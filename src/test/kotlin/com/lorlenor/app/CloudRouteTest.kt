@@ -81,7 +81,7 @@ class CloudRouteTest {
         val command = File(app.get().getExternalFilesDir(null), "Movies/VideoMejorada").listFiles()!!.single().readText()
         assertTrue(command, command.contains("drawtext=") && command.contains("text='media_paseo.mp4.tmp"))
         screen.step("tap:Seguir editando")
-        screen.step("tap:Volver")
+        screen.step("tap:Editor")
 
         screen.step("tap:IA")
         screen.step("type:trata=Viaje a la playa")
