@@ -88,13 +88,13 @@ class SlideshowStudioRoutesTest {
         }
         // Nothing typed: the text edit can't be applied.
         screen.step("tap:Texto")
-        assertTrue(screen.dump(), screen.dump().contains("\"Agregar texto\" disabled"))
+        assertTrue(screen.dump(), screen.dump().contains("\"Aplicar\" disabled"))
         screen.step("tap:Cancelar")
         // Opening a panel recomposes the studio, which stays the studio.
         screen.step("tap:Velocidad")
         assertTrue(screen.dump(), screen.shows("Cambiar velocidad") && screen.shows("Mis videos"))
         screen.step("slide:Velocidad=2")
-        screen.step("tap:Aplicar velocidad")
+        screen.step("tap:Aplicar")
         assertTrue(screen.dump(), screen.shows("Guardado en Mis videos"))
         val edited = videos().listFiles()!!.single { it.name != "1_union.mp4" }
         assertTrue(edited.readText(), edited.readText().contains("setpts=PTS/2.0"))
