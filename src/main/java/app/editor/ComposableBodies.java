@@ -3,9 +3,9 @@ package app.editor;
 import S.y3_2;
 
 /**
- * Fixed text content drawn as one Text (ColorTokens, TypographyTokens, ElevationTokens, ButtonLabels).
- * The entries have no text in the first commit and draw nothing (the studio's dialog titles, which
- * TypographyTokens wraps, are ComposableSection's).
+ * Fixed text content drawn as one Text (WeightedTextRow's label). The entries, which ColorTokens,
+ * TypographyTokens and ElevationTokens wrap and no screen reads, have no text in the first commit and
+ * draw nothing (the studio's dialog titles, which TypographyTokens wraps too, are ComposableSection's).
  */
 public final class ComposableBodies implements R6.e_2 {
     public static final ComposableBodies primaryStyleContent = new ComposableBodies(null);
