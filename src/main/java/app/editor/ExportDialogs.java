@@ -6,11 +6,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.actions.ActionRunner2;
 import app.actions.ProjectPanelLambda;
 import app.editor2.MenuLambdas;
 import app.editor2.ProGateCoroutine;
 import app.ui.SettingsScreenContent;
-import dialogs.DialogAction;
 import dialogs.ThumbnailRestart;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
@@ -80,7 +80,7 @@ public abstract class ExportDialogs {
             boolean changedDismiss = composer.changed(exportState) | composer.changedInstance(vm) | (dirty2 & 0x70) == 32;
             Object remembered2 = composer.K();
             if (changedDismiss || remembered2 == empty) {
-                remembered2 = new DialogAction(vm, onDismiss, exportState, 14);
+                remembered2 = new ActionRunner2(vm, onDismiss, exportState, 14);
                 composer.updateRememberedValue(remembered2);
             }
             R6.a_2 dismissRequest = (R6.a_2) remembered2;

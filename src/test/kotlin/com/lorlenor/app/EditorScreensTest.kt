@@ -235,5 +235,8 @@ class EditorScreensTest {
         steps("tap:Compartir")
         val share = org.robolectric.Shadows.shadowOf(app.get()).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_CHOOSER, share.action)
+        // Back closes the dialog; opened again, it offers a new export, not the last result.
+        steps("back", "tap:Exportar")
+        assertTrue(screen.dump(), screen.shows("720p") && !screen.shows("¡Listo! Tu video se guardó en la galería (Películas/LorleNor)."))
     }
 }
