@@ -1,5 +1,6 @@
 package app.actions
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,6 +25,7 @@ internal class AiGenerateJob(
                     viewModel.cache.generate(prompt.ifBlank { null }, viewModel._query.value)
                 }
             } catch (error: Throwable) {
+                if (error is CancellationException) throw error
                 viewModel._error.value = viewModel.toUserMessage(error, "La IA no está disponible.")
             }
             // Reset whether or not generation failed.

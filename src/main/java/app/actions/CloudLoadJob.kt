@@ -1,5 +1,6 @@
 package app.actions
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.editor.CloudTemplates.parseTemplate
 import com.lorlenor.app.model.Template
@@ -25,6 +26,7 @@ internal class CloudLoadJob(
                 viewModel._results.value = templates
                 viewModel._items.value = themes
             } catch (error: Throwable) {
+                if (error is CancellationException) throw error
                 viewModel._error.value = viewModel.toUserMessage(error, "No se pudo cargar la nube.")
             }
             // Reset after success or failure.

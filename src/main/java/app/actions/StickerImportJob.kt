@@ -1,5 +1,6 @@
 package app.actions
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import app.editor2.ImportStickerTask
@@ -39,9 +40,10 @@ internal class StickerImportJob(
                     }
                 }
             } catch (error: Throwable) {
+                if (error is CancellationException) throw error
                 viewModel._error.value = viewModel.toUserMessage(error, "No se pudo descargar el sticker.")
             }
-            // Cleared on both success and failure, since the catch does not rethrow.
+            // Cleared on both success and failure; only a cancellation, which the catch rethrows, skips it.
             viewModel._selected.value = null
     }
 }

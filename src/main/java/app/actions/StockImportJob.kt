@@ -1,5 +1,6 @@
 package app.actions
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import app.editor2.ImportFileTask
@@ -39,6 +40,7 @@ internal class StockImportJob(
                     ImportFileTask(editorCopy, pid, file, mime)()
                 }
             } catch (error: Throwable) {
+                if (error is CancellationException) throw error
                 viewModel._error.value = viewModel.toUserMessage(error, "No se pudo importar el archivo de stock.")
             }
             viewModel._selected.value = null

@@ -1,5 +1,6 @@
 package app.actions
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class StockSearchJob(
@@ -18,6 +19,7 @@ internal class StockSearchJob(
                 // suggestions.
                 viewModel._suggestions.value = viewModel.cache.searchStock(query.trim(), language, 1)
             } catch (error: Throwable) {
+                if (error is CancellationException) throw error
                 viewModel._error.value = viewModel.toUserMessage(error, "No se pudo buscar stock.")
             }
             // Reset even when the search failed.
