@@ -60,7 +60,7 @@ class ActionTask(
         this(input, owner, value, 2)
 
     constructor(input: Any?, value: MutableState<*>, owner: MutableState<*>, kind: Int) :
-        this(input, owner, value, kind)
+        this(input, owner as Any?, value as Any?, kind)
 
     override fun invoke(): Any = when (kind) {
         0 -> {
