@@ -92,14 +92,14 @@ public final class MediaRepository {
             S6.k_2.f("uri", uri);
             Context context = this.context;
             File cacheDir = context.getCacheDir();
-            File file = new File(cacheDir, A.h_2.m("media_", uri.getLastPathSegment(), ".tmp"));
+            File file = new File(new File(cacheDir, Integer.toHexString(uri.toString().hashCode())), A.h_2.m("media_", uri.getLastPathSegment(), ".tmp"));
             // Rejects names that resolve outside the cache directory, such as a segment containing
             // "../". The appended separator stops a sibling like "cache2" from matching.
             if (!file.getCanonicalPath().startsWith(cacheDir.getCanonicalPath() + File.separator)) {
                 throw new IllegalStateException("No se pudo leer el archivo seleccionado.");
             }
-            // The copy is keyed only by last path segment, so two Uris ending alike share one
-            // file, and the first copy is reused.
+            // The copy is named after the last path segment, in a folder named after a hash of the
+            // whole Uri, so an earlier copy of the same Uri is reused.
             if (file.exists() && file.length() > 0) {
                 String absolutePath = file.getAbsolutePath();
                 S6.k_2.e("getAbsolutePath(...)", absolutePath);
@@ -109,6 +109,7 @@ public final class MediaRepository {
             if (inputStreamOpenInputStream == null) {
                 throw new IllegalStateException("No se pudo leer el archivo seleccionado.");
             }
+            file.getParentFile().mkdirs();
             try {
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
                 try {
