@@ -10,7 +10,7 @@ import app.editor.ScreenState;
 /**
  * Reports a studio quick edit (EditorScreenKt.exportEditorVideo) to its screen: the finished file
  * goes to the state and both lists are read again; an error stops the run and shows its message;
- * a cancelled run writes progress -1.
+ * a cancelled run writes progress -1 and stops the run.
  */
 public final class ExportCallback implements app.media2.ExportCallback {
     public final ScreenState state;

@@ -70,5 +70,6 @@ public final class EditorResultCallback implements ExportCallback {
     public final void onCancelled() {
         // -1 is the progress value written when an export is cancelled.
         editorState.setProgress(-1);
+        editorState.setRunning(false);
     }
 }

@@ -67,5 +67,6 @@ public final class SlideshowSaveCallback implements ExportCallback {
     public final void onCancelled() {
         // -1 is the progress value this callback uses to clear the state.
         this.state.setProgress(-1);
+        this.state.setRunning(false);
     }
 }

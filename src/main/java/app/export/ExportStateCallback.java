@@ -7,8 +7,8 @@ import app.editor.ScreenState;
 /**
  * Reports an export of the old editor's screens (CropLauncher, VideoExportTask) to the screen's
  * state only: the finished file goes to the state, an error stops the run and shows its message, a
- * cancelled run writes progress -1 (as app.callbacks.ExportCallback does, without reading any list
- * again).
+ * cancelled run writes progress -1 and stops the run (as app.callbacks.ExportCallback does, without
+ * reading any list again).
  */
 public final class ExportStateCallback implements app.media2.ExportCallback {
     public final ScreenState state;
@@ -31,5 +31,6 @@ public final class ExportStateCallback implements app.media2.ExportCallback {
     @Override
     public final void onCancelled() {
         this.state.setProgress(-1);
+        this.state.setRunning(false);
     }
 }
