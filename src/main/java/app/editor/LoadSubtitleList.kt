@@ -16,9 +16,11 @@ internal suspend fun loadSubtitleList(
         // A query or language that is not a String throws a cast error, which is reported through
         // errorState.
         repository.searchStock(queryState.value as String, languageState.value as String)
-    }.onSuccess { items ->
+    }.mapCatching { items ->
         val list = mutableListOf<JSONObject>()
         for (i in 0 until items.length()) list.add(items.getJSONObject(i))
+        list
+    }.onSuccess { list ->
         resultsState.value = list
     }.onFailure {
         errorState.value = it.message
