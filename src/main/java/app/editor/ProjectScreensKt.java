@@ -746,7 +746,7 @@ public abstract class ProjectScreensKt {
                 } else {
                     upper = duration;
                 }
-                long end = u7.d_2.r(trimEnd, 0L, upper);
+                long end = u7.d_2.r(trimEnd > 0L ? trimEnd : duration, 0L, upper);
                 // An end that comes back as 0 or less collapses the range to (0, 0), even when
                 // trimStart is set.
                 if (end <= 0L) {

@@ -2,6 +2,7 @@ package com.lorlenor.app
 
 import app.actions.await
 import androidx.compose.ui.semantics.SemanticsActions
+import host.ReadsMediaFiles
 import host.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,12 +11,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import java.io.File
 
 /**
  * The advanced editor's "editor" route as a user runs it from MainActivity: photos from the picker
  * (one removed with its card's delete button), the text tool's dialog, the music and assistant dialogs'
- * labels, and "Exportar video" on the FFmpeg stand-in, which saves the project too.
+ * labels, and "Exportar video" on the FFmpeg stand-in, which saves the project too; a video trimmed at
+ * its start only.
  */
 @RunWith(RobolectricTestRunner::class)
 class EditorRouteTest {
@@ -75,6 +78,23 @@ class EditorRouteTest {
         screen.step("tap:Editor")
         screen.step("scroll:Ruta azul")
         assertEquals(screen.dump(), true, screen.shows("Ruta azul 1 clip(s)"))
+        app.pause().stop().destroy()
+    }
+
+    @Test
+    @Config(shadows = [ReadsMediaFiles::class])
+    fun aVideoTrimmedAtItsStartExportsFromThere() {
+        Screen.pauseFrames()
+        val app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Screen(app.get()).apply { settle() }
+        val movie = host.movie(File(File("target/editor-media").apply { mkdirs() }, "recorte.mp4"), 4000)
+        listOf("tap:Empezar", "tap:Editor avanzado", "tap:Editor de video#2", "tap:Videos", "pick:" + movie.absolutePath).forEach(screen::step)
+        await { screen.settle(100); screen.shows("Exportar video") }
+        // The clip card's first button opens its trim; only the start moves, the end stays at the clip's end.
+        listOf("tap:Fotos>1", "slide:Inicio del recorte=1.5", "tap:Listo", "tap:Exportar video").forEach(screen::step)
+        await { screen.settle(100); screen.shows("Compartir video") }
+        val args = File(app.get().getExternalFilesDir(null), "Movies/VideoMejorada").listFiles()!!.single().readLines()
+        assertEquals(args.toString(), "1.5", args[args.indexOf("-ss") + 1])
         app.pause().stop().destroy()
     }
 }
