@@ -20,7 +20,7 @@ internal suspend fun ProjectViewModel.openProject(path: String) {
         project.nextId,
         (project.clips.maxOfOrNull { it.id } ?: 0L).coerceAtLeast(project.layers.maxOfOrNull { it.id } ?: 0L).coerceAtLeast(project.subtitles.maxOfOrNull { it.id } ?: 0L) + 1L
     )
-    hasUnsavedChanges = true
+    hasUnsavedChanges = false
     projectState.value = project
     firstClipIdState.value = project.clips.firstOrNull()?.id
     selectedLayerIdState.value = null
