@@ -165,8 +165,8 @@ public final class z_2 extends androidx.media3.common.ForwardingPlayer {
         return player.getCurrentPosition();
     }
 
-    public void stop() {
-        player.stop();
+    public void pause() {
+        player.pause();
     }
 
     public void Y() {

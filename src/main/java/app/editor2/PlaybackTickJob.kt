@@ -53,8 +53,8 @@ suspend fun CoroutineScope.tickPlayback(controller: PlaybackController) {
                 } else {
                     controller.playingState.value = false
                     controller.setPosition(controller.getTimelineEnd())
-                    player.stop()
-                    controller.musicPlayer.stop()
+                    player.pause()
+                    controller.musicPlayer.pause()
                     // Leaves only the tick block; the loop keeps waiting on frames until
                     // cancelled.
                     return@tick

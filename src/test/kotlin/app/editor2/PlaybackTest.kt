@@ -53,6 +53,8 @@ class PlaybackTest {
         }
         assertFalse(controller.isPlaying)
         assertEquals(6_000L, controller.playhead.longValue)
+        // The end pauses the players and keeps them prepared, so playing again is heard.
+        assertTrue(controller.musicPlayer.Q() != androidx.media3.common.Player.STATE_IDLE)
 
         controller.seekTo(10_000)
         assertEquals(5_999L, controller.playhead.longValue)
