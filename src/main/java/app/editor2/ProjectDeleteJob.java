@@ -44,7 +44,7 @@ import app.storage.ProjectRepository;
             // The directory is derived from projectsDir and the id, not stored on the job.
             File fileResolveProjectDir = ProjectPaths.resolveProjectDir((File) projectRepository.projectsDir, str);
             P6.h_2 direction = P6.h_2.BOTTOM_UP;
-            P6.e_2 fileIterator = new P6.e_2(new P6.g_2(fileResolveProjectDir));
+            P6.e_2 fileIterator = new P6.e_2(new P6.g_2(fileResolveProjectDir, direction));
             // a failed deletion does not stop the walk
             boolean allDeleted = true;
             while (fileIterator.hasNext()) {
