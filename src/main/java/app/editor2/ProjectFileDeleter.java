@@ -45,7 +45,7 @@ public final class ProjectFileDeleter extends K6.j implements R6.e_2 {
         // yields is visited.
         File file = EditorScreensKt.resolveProjectDir((File) storage.rootDir, fileId);
         P6.h_2 order = P6.h_2.BOTTOM_UP;
-        P6.g_2 walker = new P6.g_2(file);
+        P6.g_2 walker = new P6.g_2(file, order);
         P6.e_2 iterator = new P6.e_2(walker);
         // Deletes every file of the walk; whether all of them went is not reported.
         restart: while (true) {
