@@ -35,9 +35,10 @@ suspend fun recognizeSpeech(
                     startMs = clip.startMs,
                     endMs = clip.endMs,
                     sink = S.p3 { bytes, length ->
-                        recognizer.acceptWaveForm(bytes, length)
-                        val json = recognizer.result
-                        if (json.startsWith("{")) words.addAll(parseWords(json))
+                        if (recognizer.acceptWaveForm(bytes, length)) {
+                            val json = recognizer.result
+                            if (json.startsWith("{")) words.addAll(parseWords(json))
+                        }
                     },
                 ) ?: clip.startMs
                 recognizer.finalResult.also { words.addAll(parseWords(it)) }
