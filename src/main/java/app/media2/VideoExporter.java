@@ -450,7 +450,7 @@ public final class VideoExporter {
                 sb.append("[" + audioLabel + "]anull[aspd];");
             } else {
                 sb.append("[vcat]setpts=PTS/" + speed + "[vspd];");
-                sb.append("[" + audioLabel + "]atempo=" + speed + ",asetpts=PTS/" + speed + "[aspd];");
+                sb.append("[" + audioLabel + "]atempo=" + speed + "[aspd];");
             }
             String title = project.text;
             if (title != null && !StringsKt.isBlank(title)) {

@@ -26,21 +26,28 @@ class VideoExporterTest {
         val info = VideoExporter.probeClip(clip.path)
         assertEquals(listOf(640, 360, 2500L, true), listOf(info.width, info.height, info.durationMs, info.hasAudio))
 
+        fun export(speed: Float, out: File): List<String> {
+            val done = CountDownLatch(1)
+            var saved: File? = null
+            VideoExporter.exportProject(RenderSpec(listOf(ClipSpec(clip.path, false)), "fade", 500, null, 1f, false, null, "bottom",
+                emptyList<Any>(), emptyList<Any>(), "none", "original", "hd", speed, 30), out, object : ExportCallback {
+                override fun onSaved(file: File) { saved = file; done.countDown() }
+                override fun onError(message: String) = done.countDown()
+                override fun onCancelled() = done.countDown()
+            })
+            assertTrue(done.await(10, TimeUnit.SECONDS))
+            assertEquals(out, saved)
+            // The stand-in writes the command line.
+            return out.readLines()
+        }
         val out = File(app.cacheDir, "export.mp4")
-        val done = CountDownLatch(1)
-        var saved: File? = null
-        VideoExporter.exportProject(RenderSpec(listOf(ClipSpec(clip.path, false)), "fade", 500, null, 1f, false, null, "bottom",
-            emptyList<Any>(), emptyList<Any>(), "none", "original", "hd", 1f, 30), out, object : ExportCallback {
-            override fun onSaved(file: File) { saved = file; done.countDown() }
-            override fun onError(message: String) = done.countDown()
-            override fun onCancelled() = done.countDown()
-        })
-        assertTrue(done.await(10, TimeUnit.SECONDS))
-        assertEquals(out, saved)
-        // The stand-in writes the command line: the clip's input, its probed size and audio, and the output last.
-        val command = out.readLines()
+        val command = export(1f, out)
+        // The clip's input, its probed size and audio, and the output last.
         val graph = command[command.indexOf("-filter_complex") + 1]
         assertTrue(command.containsAll(listOf("-i", clip.path)) && "scale=640:360" in graph && "[0:a]aformat" in graph)
         assertEquals(out.absolutePath, command.last())
+        // At speed 2 atempo alone retimes the audio, as setpts does the video.
+        val fast = export(2f, File(app.cacheDir, "fast.mp4")).let { it[it.indexOf("-filter_complex") + 1] }
+        assertTrue(fast, "setpts=PTS/2.0[vspd]" in fast && "atempo=2.0[aspd]" in fast)
     }
 }
