@@ -41,8 +41,8 @@ public final class ContentLambda implements R6.e_2 {
 
    public final void invoke(V.q_2 composer, int force) {
       int dirty = V.x_2.E(this.changed | 1);
-      // Unlike changed, defaultFlags goes through E without bit 0 forced on.
-      int dirtyDefaults = V.x_2.E(this.defaultFlags);
+      // Unlike changed, defaultFlags is passed on as captured.
+      int dirtyDefaults = this.defaultFlags;
       q_2.a(modifier, text, leadingSlot, trailingSlot, contentColor, contentPadding, spacing, shape, colors, composer, dirty, dirtyDefaults);
    }
 }
