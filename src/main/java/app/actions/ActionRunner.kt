@@ -357,7 +357,7 @@ class ActionRunner(
                 )
             }
             24 -> {
-                val flow = (secondary as ProjectViewModel).selectedTransitionState
+                val flow = (secondary as ProjectViewModel).exportState
                 // The export state is reset before the callback runs, so the callback sees the
                 // reset value.
                 flow.value = IdleState

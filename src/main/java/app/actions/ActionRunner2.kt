@@ -295,7 +295,7 @@ class ActionRunner2 private constructor(
             // Closing is ignored while an export runs. Otherwise the export state is reset before
             // leaving.
             if (state.value as ExportState !is RunningState) {
-                (field2 as ProjectViewModel).selectedTransitionState.value = IdleState
+                (field2 as ProjectViewModel).exportState.value = IdleState
                 (field0 as Function0<Unit>).invoke()
             }
         } else {

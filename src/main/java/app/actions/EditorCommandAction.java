@@ -241,7 +241,7 @@ public final class EditorCommandAction extends S6.i_2 implements R6.a_2 {
                 ProjectViewModel viewModel = (ProjectViewModel) this.s;
                 viewModel.exportManager.release();
                 IdleState idle = IdleState.INSTANCE;
-                MutableStateFlow taskState = viewModel.selectedTransitionState;
+                MutableStateFlow taskState = viewModel.exportState;
                 taskState.getClass();
                 taskState.setValue(idle);
                 return kotlin.Unit.INSTANCE;

@@ -45,7 +45,7 @@ public abstract class ExportDialogs {
         if ((dirty2 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V.b0_2 exportState = V.x_2.l(vm.getSelectedTransitionFlow(), composer);
+            V.b0_2 exportState = V.x_2.l(vm.getExportFlow(), composer);
             V.b0_2 premiumState = V.x_2.l(vm.getPremiumState(), composer);
             V.b0_2 projectState = V.x_2.l(vm.getProjectFlow(), composer);
             composer.startReplaceGroup(1849434622);

@@ -58,7 +58,7 @@ public final class ExportActionHandler implements Function0 {
                     // Progress 0 is published before the launch, so the running state is set
                     // before the coroutine's first step.
                     RunningState runningState = new RunningState(0.0f);
-                    MutableStateFlow exportStates = projectViewModel.selectedTransitionState;
+                    MutableStateFlow exportStates = projectViewModel.exportState;
                     exportStates.getClass();
                     exportStates.setValue(runningState);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(projectViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> ExportProjectCoroutineKt.exportProjectToFile(projectViewModel, project, exportQuality, cont));

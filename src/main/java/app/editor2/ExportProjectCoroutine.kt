@@ -31,10 +31,10 @@ internal suspend fun ProjectViewModel.exportProjectToFile(
                 viewModelScope.launch { saveToGallery(exportFile) }
             },
             onError = { error ->
-                selectedTransitionState.value = ExportFailedState(error)
+                exportState.value = ExportFailedState(error)
             }
         )
     } catch (e: Exception) {
-        selectedTransitionState.value = ExportFailedState(e.message ?: "Error al preparar la exportación")
+        exportState.value = ExportFailedState(e.message ?: "Error al preparar la exportación")
     }
 }

@@ -47,16 +47,16 @@ public final class MediaPickerCallbacks implements R6.c_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                MutableStateFlow mutableStateFlow = this.viewModel.selectedTransitionState;
+                MutableStateFlow mutableStateFlow = this.viewModel.exportState;
                 float floatValue = ((Float) obj).floatValue();
                 RunningState floatValueUpdate = new RunningState(floatValue);
                 mutableStateFlow.getClass();
-                // Cases 2 and 3 both push into selectedTransitionState. Numbers and text go in as
+                // Cases 2 and 3 both push into exportState. Numbers and text go in as
                 // separate states, RunningState and ExportFailedState.
                 mutableStateFlow.setValue(floatValueUpdate);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                MutableStateFlow mutableStateFlow2 = this.viewModel.selectedTransitionState;
+                MutableStateFlow mutableStateFlow2 = this.viewModel.exportState;
                 ExportFailedState stringValueUpdate = new ExportFailedState((String) obj);
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.setValue(stringValueUpdate);

@@ -24,7 +24,7 @@ internal suspend fun ProjectViewModel.openProject(path: String) {
     projectState.value = project
     firstClipIdState.value = project.clips.firstOrNull()?.id
     selectedLayerIdState.value = null
-    selectedTransitionState.value = IdleState
+    exportState.value = IdleState
     // Undo history from the previous project must not apply to the one just opened.
     clearHistory()
     thumbnailsState.value = withContext(Dispatchers.IO) { loadClipThumbnails(project) }

@@ -82,9 +82,9 @@ class ProjectViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
     val errorFlow: StateFlow<String?> = _errorState.asStateFlow()
     @JvmField val errorState = _errorState
 
-    private val _selectedTransitionState = MutableStateFlow<ExportState>(IdleState)
-    val selectedTransitionFlow: StateFlow<ExportState> = _selectedTransitionState.asStateFlow()
-    @JvmField val selectedTransitionState = _selectedTransitionState
+    private val _exportState = MutableStateFlow<ExportState>(IdleState)
+    val exportFlow: StateFlow<ExportState> = _exportState.asStateFlow()
+    @JvmField val exportState = _exportState
 
     private val _importErrorState = MutableStateFlow<String?>(null)
     val importErrorFlow: StateFlow<String?> = _importErrorState.asStateFlow()
@@ -400,7 +400,7 @@ class ProjectViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
         _thumbnailsState.value = emptyMap()
         _firstClipIdState.value = null
         _selectedLayerIdState.value = null
-        _selectedTransitionState.value = IdleState
+        _exportState.value = IdleState
         clearHistory()
         applyTemplate(uris, project, template)
     }

@@ -9,5 +9,5 @@ internal suspend fun ProjectViewModel.saveToGallery(exportedFile: File) {
         copyToGallery(exportedFile)
     }
     // A null uri from copyToGallery marks the export as failed.
-    selectedTransitionState.value = uri?.let { ExportDoneState(it) } ?: ExportFailedState("No se pudo guardar en la galería.")
+    exportState.value = uri?.let { ExportDoneState(it) } ?: ExportFailedState("No se pudo guardar en la galería.")
 }

@@ -30,9 +30,9 @@ class ExportActionTest {
         assertEquals("Exportar en 1080p es Pro.", vm.errorFlow.value)
 
         export(ExportQuality.HD)
-        assertEquals(RunningState(0f), vm.selectedTransitionFlow.value)
-        repeat(200) { if (vm.selectedTransitionFlow.value is RunningState) idle() }
-        val done = vm.selectedTransitionFlow.value as ExportDoneState
+        assertEquals(RunningState(0f), vm.exportFlow.value)
+        repeat(200) { if (vm.exportFlow.value is RunningState) idle() }
+        val done = vm.exportFlow.value as ExportDoneState
         assertEquals("content", done.uri.scheme)
         assertTrue(vm._exportProgressState.value > 0f)
     }
