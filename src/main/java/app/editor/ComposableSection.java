@@ -14,7 +14,7 @@ public final class ComposableSection implements R6.e_2 {
     public static final ComposableSection addIconSection = new ComposableSection(3);
     public static final ComposableSection slideshowLabel = new ComposableSection(6);
     public static final ComposableSection transitionLabel = new ComposableSection(5);
-    public static final ComposableSection trimTitleLabel = new ComposableSection(4);
+    public static final ComposableSection paddedIcon = new ComposableSection(4);
     public static final ComposableSection videoIconSection = new ComposableSection(7);
     public static final ComposableSection videoIconSectionAlt = new ComposableSection(8);
     public static final ComposableSection videoTextLabel = new ComposableSection(9);
@@ -24,8 +24,8 @@ public final class ComposableSection implements R6.e_2 {
     public static final ComposableSection deleteOutlineIcon = new ComposableSection(13);
     public static final ComposableSection colorFilterLabel = new ComposableSection(14);
     public static final ComposableSection addMusicLabel = new ComposableSection(15);
-    public static final ComposableSection trimVideoLabel = new ComposableSection(16);
-    public static final ComposableSection fallbackLabel = new ComposableSection(17);
+    public static final ComposableSection trimIcon = new ComposableSection(16);
+    public static final ComposableSection trimVideoLabel = new ComposableSection(17);
     /**
      * The index, not the constant's name, picks the content: 4 renders the padded white icon, 16
      * an icon, and 17 the "Recortar video" label.

@@ -6,6 +6,6 @@ package app.editor;
  * (SectionContent).
  */
 public abstract class SixthTopBarContent {
-    public static final d0.d_2 title = new d0.d_2(-1946693829, ComposableSection.fallbackLabel, false);
-    public static final d0.d_2 icon = new d0.d_2(721072316, ComposableSection.trimVideoLabel, false);
+    public static final d0.d_2 title = new d0.d_2(-1946693829, ComposableSection.trimVideoLabel, false);
+    public static final d0.d_2 icon = new d0.d_2(721072316, ComposableSection.trimIcon, false);
 }
