@@ -14,9 +14,9 @@ public final class FrameSequence {
         this.durationMs = durationMs;
     }
 
-    public final Bitmap frameAt(long ptsUs) {
+    public final Bitmap frameAt(long timeMs) {
         // Negative times count as 0, so the modulo never gives a negative index.
-        long tMs = ptsUs < 0 ? 0 : ptsUs;
+        long tMs = timeMs < 0 ? 0 : timeMs;
         long cycle = durationMs;
         // durationMs must be positive. A value of 0 throws ArithmeticException here.
         long within = tMs % cycle;
