@@ -203,7 +203,7 @@ public final class PlayerPanelContent implements R6.f {
                         // Only player and exporter are keys. screenState and the four holders are
                         // captured when the action is first built.
                         if (exportChanged || rememberedExport == composerEmpty) {
-                            rememberedExport = new CropLauncher(mediaRepository, screenState, videoExporter, this.positionState, this.durationState, this.volumeState, this.fileState);
+                            rememberedExport = new TrimExportAction(mediaRepository, screenState, videoExporter, this.positionState, this.durationState, this.volumeState, this.fileState);
                             composer2.g0(rememberedExport);
                         }
                         R6.a_2 function02 = (R6.a_2) rememberedExport;

@@ -5,7 +5,7 @@ import java.io.File;
 import app.editor.ScreenState;
 
 /**
- * Reports an export of the old editor's screens (CropLauncher, VideoExportTask) to the screen's
+ * Reports an export of the old editor's screens (TrimExportAction, VideoExportTask) to the screen's
  * state only: the finished file goes to the state, an error stops the run and shows its message, a
  * cancelled run writes progress -1 and stops the run (as app.callbacks.ExportCallback does, without
  * reading any list again).

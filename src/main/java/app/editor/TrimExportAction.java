@@ -15,29 +15,29 @@ import java.io.File;
 import java.util.List;
 
 // Exports the chosen range of the selected clip into a new "recorte" file.
-public final class CropLauncher implements R6.a_2 {
+public final class TrimExportAction implements R6.a_2 {
     public final MediaRepository fileProvider;
     public final ScreenState editorState;
     public final VideoExporter editorRunner;
     public final V.b0_2 uriState;
-    public final V.b0_2 rotationState;
-    public final V.b0_2 scaleState;
-    public final V.b0_2 cropState;
+    public final V.b0_2 startState;
+    public final V.b0_2 endState;
+    public final V.b0_2 speedState;
 
-    public CropLauncher(MediaRepository fileProvider,
+    public TrimExportAction(MediaRepository fileProvider,
                  ScreenState editorState,
                  VideoExporter editorRunner,
                  V.b0_2 uriState,
-                 V.b0_2 rotationState,
-                 V.b0_2 scaleState,
-                 V.b0_2 cropState) {
+                 V.b0_2 startState,
+                 V.b0_2 endState,
+                 V.b0_2 speedState) {
         this.fileProvider = fileProvider;
         this.editorState = editorState;
         this.editorRunner = editorRunner;
         this.uriState = uriState;
-        this.rotationState = rotationState;
-        this.scaleState = scaleState;
-        this.cropState = cropState;
+        this.startState = startState;
+        this.endState = endState;
+        this.speedState = speedState;
     }
 
     @Override
@@ -52,22 +52,22 @@ public final class CropLauncher implements R6.a_2 {
         Intrinsics.checkNotNull(uri);
         // Both holder values are multiplied by 1000 for the clip. For example, 2.5 becomes 2500
         // and 7.0 becomes 7000.
-        float startUs = ((Number)rotationState.getValue()).floatValue();
-        long endMs = (long)(((Number)scaleState.getValue()).floatValue() * 1000f);
-        // The value of cropState is passed to the project unchanged.
-        float aspect = ((Number)cropState.getValue()).floatValue();
+        float startSeconds = ((Number)startState.getValue()).floatValue();
+        long endMs = (long)(((Number)endState.getValue()).floatValue() * 1000f);
+        // The value of speedState is passed to the project unchanged.
+        float speed = ((Number)speedState.getValue()).floatValue();
         ExportStateCallback cb = new ExportStateCallback(editorState);
         editorRunner.getClass();
         // The uri is resolved through the exporter's engine before it is wrapped as the single
         // clip.
         // Duration and volume are left at the clip's defaults (0 and full volume).
-        ClipSpec scaled = new ClipSpec(editorRunner.engine.copyUriToCache(uri), false, (long)(startUs * 1000f), endMs, 0L, 1.0f);
+        ClipSpec scaled = new ClipSpec(editorRunner.engine.copyUriToCache(uri), false, (long)(startSeconds * 1000f), endMs, 0L, 1.0f);
         List clips = b_2.F(scaled);
-        // The project holds exactly one clip. Apart from the clip list and the aspect value, every
+        // The project holds exactly one clip. Apart from the clip list and the speed, every
         // field is left at the constructor's defaults.
         RenderSpec p = new RenderSpec(clips,
             null, 0L, null, 0f, null, null, null, null, null, null, null,
-            aspect, 24570);
+            speed, 24570);
         // Progress, errors and completion go to the screen state through ExportStateCallback.
         VideoExporter.exportProject(p, outputFile, cb);
         return Unit.INSTANCE;
