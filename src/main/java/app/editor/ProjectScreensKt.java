@@ -381,7 +381,7 @@ public abstract class ProjectScreensKt {
             boolean musicChanged = composer.h(coroutineScope) | composer.h(media);
             Object musicSlot = composer.K();
             if (musicChanged || musicSlot == empty) {
-                musicSlot = new ImagePickCallbacks(coroutineScope, media, musicPath, musicName, 0);
+                musicSlot = new MusicPickCallbacks(coroutineScope, media, musicPath, musicName, 0);
                 composer.g0(musicSlot);
             }
             R6.c_2 onMusic = (R6.c_2) musicSlot;

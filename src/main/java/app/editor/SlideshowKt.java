@@ -279,7 +279,7 @@ public abstract class SlideshowKt {
             boolean changedDeps = composer.h(coroutineScope) | composer.h(mediaRepository);
             Object objRememberedValue19 = composer.K();
             if (changedDeps || objRememberedValue19 == empty) {
-                objRememberedValue19 = new ImagePickCallbacks(coroutineScope, mediaRepository, musicPath, musicStatus, 1);
+                objRememberedValue19 = new MusicPickCallbacks(coroutineScope, mediaRepository, musicPath, musicStatus, 1);
                 composer.g0(objRememberedValue19);
             }
             R6.c_2 onMusicPicked = (R6.c_2) objRememberedValue19;

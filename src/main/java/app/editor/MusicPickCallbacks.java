@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function1;
  * kind 0 starts ImportAudioJob. Any other kind starts AudioUploadTask, the same job as a top-level
  * function, here run as ImportAudioJob. Both jobs receive the repository and both state holders.
  */
-public final class ImagePickCallbacks implements R6.c_2 {
+public final class MusicPickCallbacks implements R6.c_2 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MediaRepository repository;
-    public final V.b0_2 clipState;
+    public final V.b0_2 pathState;
     public final V.b0_2 nameState;
 
-    public ImagePickCallbacks(kotlinx.coroutines.CoroutineScope coroutineScope, MediaRepository mediaRepository, V.b0_2 stateHolder, V.b0_2 stateHolder2, int i) {
+    public MusicPickCallbacks(kotlinx.coroutines.CoroutineScope coroutineScope, MediaRepository mediaRepository, V.b0_2 stateHolder, V.b0_2 stateHolder2, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.repository = mediaRepository;
-        this.clipState = stateHolder;
+        this.pathState = stateHolder;
         this.nameState = stateHolder2;
     }
 
@@ -33,14 +33,14 @@ public final class ImagePickCallbacks implements R6.c_2 {
                 Uri uri = (Uri) obj;
                 // A null Uri launches nothing and leaves both holders unchanged.
                 if (uri != null) {
-                    launch(coroutineScope, new ImportAudioJob(this.repository, uri, (androidx.compose.runtime.MutableState) this.clipState, (androidx.compose.runtime.MutableState) this.nameState));
+                    launch(coroutineScope, new ImportAudioJob(this.repository, uri, (androidx.compose.runtime.MutableState) this.pathState, (androidx.compose.runtime.MutableState) this.nameState));
                 }
                 return unit;
             default:
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
                     // Like kind 0, on the IO dispatcher, so both paths launch the same way.
-                    launch(coroutineScope, new ImportAudioJob(this.repository, uri2, (androidx.compose.runtime.MutableState) this.clipState, (androidx.compose.runtime.MutableState) this.nameState));
+                    launch(coroutineScope, new ImportAudioJob(this.repository, uri2, (androidx.compose.runtime.MutableState) this.pathState, (androidx.compose.runtime.MutableState) this.nameState));
                 }
                 return unit;
         }
