@@ -169,6 +169,8 @@ public final class SdkLoginOptionContent implements R6.e_2 {
                     // String concatenation turns a null h into the text "null" rather than
                     // throwing.
                     Object first = ((E6.h_2) item).h;
+                    // Here the flag means the opposite: OverlayAnimOptions passes whether the
+                    // font is locked, so a true flag adds the marker.
                     String suffix = unlocked ? " \ud83d\udd12" : "";
                     y3_2.b(first + suffix, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
                 }
