@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import java.io.File
 
 /**
- * The editor tab as a user runs it (jobs E1-E8): clips picked into the timeline, the clip tools, the
+ * The editor tab as a user runs it: clips picked into the timeline, the clip tools, the
  * look, layers, music, subtitles, undo / redo, playback and export, with the Pro gates a free user meets.
  */
 @RunWith(RobolectricTestRunner::class)
