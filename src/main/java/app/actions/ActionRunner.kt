@@ -13,7 +13,6 @@ import app.auth.AccountState
 import app.auth.AuthState
 import app.auth.PasswordReset
 import app.callbacks.ActionCallback
-import org.json.JSONObject as ConfigObject
 import subscription.SubscriptionViewModel
 import app.data.LibraryEntry
 import app.data.SubtitleDraft
@@ -26,11 +25,11 @@ import app.editor2.ProjectViewModel
 import app.editor2.saveToGallery
 import app.login.EditorActionFunction
 import app.media2.ClipSpec
-import app.render.RenderSpec as ExportProject
-import app.render.StickerOverlay as ImageOverlay
-import app.render.SubCue as SubtitleCue2
-import k3.v_2 as ChoiceHost
-import k3.d_2 as ImportRequest
+import app.render.RenderSpec
+import app.render.StickerOverlay
+import app.render.SubCue
+import k3.v_2 as NavHostController
+import k3.d_2 as NavBackStackEntry
 import app.navigation.ImportManager
 import app.styles.StyleChange
 import app.ui.inspect.LocationFinder
@@ -167,7 +166,7 @@ class ActionRunner(
                 // must not have side effects.
                 do {
                     oldValue = state.state.value
-                    val config = secondary as ConfigObject
+                    val config = secondary as JSONObject
                     // Enabled only when the remote client id is unset locally or matches it
                     var enabled = false
                     if (config.optBoolean("enabled")) {
@@ -239,7 +238,7 @@ class ActionRunner(
             }
             9 -> {
                 (primary as ImportManager).dismiss(
-                    secondary as ImportRequest, false,
+                    secondary as NavBackStackEntry, false,
                 )
             }
             10 -> {
@@ -265,14 +264,14 @@ class ActionRunner(
                     )
                     val subtitles = primary as SubtitleDraft
                     val collectionOrEmpty = subtitles.cues.map { cue ->
-                        SubtitleCue2(cue.startMs, cue.endMs, cue.text)
+                        SubCue(cue.startMs, cue.endMs, cue.text)
                     }
                     // RenderSpec is Java: its mask constructor gives every field not named here its default.
-                    EditorRouteSpec.appTheme = ExportProject(
+                    EditorRouteSpec.appTheme = RenderSpec(
                         clipsList, "", 0L, null, 0f, null, "", emptyList<Any>(), collectionOrEmpty, "", "original", "hd", 0f,
                         2 or 4 or 8 or 16 or 64 or 128 or 256 or 1024 or 8192,
                     )
-                    ChoiceHost.a(secondary as ChoiceHost, "editor")
+                    NavHostController.a(secondary as NavHostController, "editor")
                 }
             }
             12 -> {
@@ -280,11 +279,11 @@ class ActionRunner(
                 // A title that is blank after trimming is stored as null.
                 val newValue = title.trim()
                 // The title is the project's text; the mask gives every other field its default.
-                EditorRouteSpec.appTheme = ExportProject(
+                EditorRouteSpec.appTheme = RenderSpec(
                     emptyList<Any>(), "", 0L, null, 0f, if (newValue.isBlank()) null else newValue, "", emptyList<Any>(),
                     emptyList<Any>(), "", "", "", 0f, 2 or 4 or 8 or 16 or 128 or 256 or 512 or 1024 or 2048 or 4096 or 8192,
                 )
-                ChoiceHost.a(secondary as ChoiceHost, "editor")
+                NavHostController.a(secondary as NavHostController, "editor")
             }
             13 -> {
                 (secondary as MutableState<Any?>).value = primary as EditorSection
@@ -293,7 +292,7 @@ class ActionRunner(
                 (primary as (LibraryEntry) -> Unit)(secondary as LibraryEntry)
             }
             15 -> {
-                (primary as (ImageOverlay) -> Unit)(secondary as ImageOverlay)
+                (primary as (StickerOverlay) -> Unit)(secondary as StickerOverlay)
             }
             16 -> {
                 val path = secondary as Context
@@ -322,11 +321,11 @@ class ActionRunner(
                     ClipSpec(file.absolutePath, false)
                 )
                 // No music (musicPath null); the mask gives every other field its default.
-                val project = ExportProject(
+                val project = RenderSpec(
                     clipsList, "", 0L, null, 0f, null, "", emptyList<Any>(), emptyList<Any>(), "", "", "", 0f,
                     2 or 4 or 16 or 64 or 128 or 256 or 512 or 1024 or 2048 or 4096 or 8192,
                 )
-                (primary as (ExportProject) -> Unit)(project)
+                (primary as (RenderSpec) -> Unit)(project)
             }
             19 -> {
                 val number = secondary as MutableState<*>

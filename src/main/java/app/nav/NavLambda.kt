@@ -7,7 +7,7 @@ import androidx.lifecycle.O
 import com.lorlenor.app.model.Project
 import config.ConfigUtils
 import app.login.SdkDrawerItem
-import androidx.lifecycle.viewmodel.CreationExtras as InitializerScope
+import androidx.lifecycle.viewmodel.CreationExtras
 import java.io.File
 import navcompose.ComposeDestination
 import navcompose.ComposeDialogDestination
@@ -16,8 +16,8 @@ import navigation.SavedStateViewModel
 import app.data.ProjectModel
 import app.data.SubtitleCueDraft
 import kotlin.collections.IndexedValue
-import com.lorlenor.app.model.MusicTrack as TrackInfo
-import androidx.compose.animation.AnimatedContentTransitionScope as NavEntryHolder
+import com.lorlenor.app.model.MusicTrack
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -54,15 +54,15 @@ class NavLambda(@JvmField val kind: Int) : Function1<Any?, Any?>, R6.c_2 {
                 }
             }
             4 -> {
-                val extras = value as InitializerScope
+                val extras = value as CreationExtras
                 SavedStateNavModel(O.c(extras))
             }
             5 -> {
-                val scope = value as NavEntryHolder<*>
+                val scope = value as AnimatedContentTransitionScope<*>
                 fadeIn(tween(700))
             }
             6 -> {
-                val destination = ((value as NavEntryHolder<*>).targetState as NavBackStackEntry).s
+                val destination = ((value as AnimatedContentTransitionScope<*>).targetState as NavBackStackEntry).s
                 val composeDestination = destination as ComposeDestination
                 val idCounter = NavDestination.idCounter
                 // Walks the destination hierarchy; nothing is taken from it.
@@ -78,7 +78,7 @@ class NavLambda(@JvmField val kind: Int) : Function1<Any?, Any?>, R6.c_2 {
                 null
             }
             7 -> {
-                val scope = value as NavEntryHolder<*>
+                val scope = value as AnimatedContentTransitionScope<*>
                 fadeOut(tween(700))
             }
             8 -> (value as NavBackStackEntry).y.a()
@@ -91,7 +91,7 @@ class NavLambda(@JvmField val kind: Int) : Function1<Any?, Any?>, R6.c_2 {
                 item.route
             }
             11 -> {
-                val extras = value as InitializerScope
+                val extras = value as CreationExtras
                 SavedStateViewModel(O.c(extras))
             }
             12 -> {
@@ -150,7 +150,7 @@ class NavLambda(@JvmField val kind: Int) : Function1<Any?, Any?>, R6.c_2 {
                 file.absolutePath
             }
             25 -> {
-                val track = value as TrackInfo
+                val track = value as MusicTrack
                 track.name
             }
             26 -> {
