@@ -145,7 +145,7 @@ public final class ScopeLaunchAction implements Function0 {
                     loadingState.setValue(null);
                     resultState.setValue(flag_);
                     c7.x_2.s(scope, null,
-                        new LoadSubtitleList(repository, flagState, stateUpdate, (StateHolder) input, loadingState, errorState, null),
+                        new LoadStockResults(repository, flagState, stateUpdate, (StateHolder) input, loadingState, errorState, null),
                         3);
                 }
                 return Unit.INSTANCE;

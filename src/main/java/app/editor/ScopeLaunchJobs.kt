@@ -5,16 +5,16 @@ import app.ui.recomposer.StateHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** The coroutine body ScopeLaunchAction (mode 4) launches: loadSubtitleList with its state holders. */
-internal class LoadSubtitleList(
+/** The coroutine body ScopeLaunchAction (mode 4) launches: loadStockResults with its state holders. */
+internal class LoadStockResults(
     private val repository: ApiClient,
     private val queryState: StateHolder,
-    private val languageState: StateHolder,
+    private val typeState: StateHolder,
     private val resultsState: StateHolder,
     private val errorState: StateHolder,
     private val loadingState: StateHolder,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        loadSubtitleList(repository, queryState, languageState, resultsState, errorState, loadingState)
+        loadStockResults(repository, queryState, typeState, resultsState, errorState, loadingState)
 }

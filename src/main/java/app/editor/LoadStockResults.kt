@@ -4,18 +4,18 @@ import app.data.ApiClient
 import app.ui.recomposer.StateHolder
 import org.json.JSONObject
 
-internal suspend fun loadSubtitleList(
+internal suspend fun loadStockResults(
     repository: ApiClient,
     queryState: StateHolder,
-    languageState: StateHolder,
+    typeState: StateHolder,
     resultsState: StateHolder,
     errorState: StateHolder,
     loadingState: StateHolder,
 ) {
     runCatching {
-        // A query or language that is not a String throws a cast error, which is reported through
+        // A query or type that is not a String throws a cast error, which is reported through
         // errorState.
-        repository.searchStock(queryState.value as String, languageState.value as String)
+        repository.searchStock(queryState.value as String, typeState.value as String)
     }.mapCatching { items ->
         val list = mutableListOf<JSONObject>()
         for (i in 0 until items.length()) list.add(items.getJSONObject(i))
