@@ -82,7 +82,7 @@ public final class NavHostBuilder implements c_2 {
                 k_2.f("spec", spec);
                 // Set the spec before navigating, so it is already stored when the "editor" route
                 // composes.
-                EditorRouteSpec.appTheme = spec;
+                EditorRouteSpec.pendingProject = spec;
                 v_2.a(navController, "editor");
 
                 return p_2.a;

@@ -267,7 +267,7 @@ class ActionRunner(
                         SubCue(cue.startMs, cue.endMs, cue.text)
                     }
                     // RenderSpec is Java: its mask constructor gives every field not named here its default.
-                    EditorRouteSpec.appTheme = RenderSpec(
+                    EditorRouteSpec.pendingProject = RenderSpec(
                         clipsList, "", 0L, null, 0f, null, "", emptyList<Any>(), collectionOrEmpty, "", "original", "hd", 0f,
                         2 or 4 or 8 or 16 or 64 or 128 or 256 or 1024 or 8192,
                     )
@@ -279,7 +279,7 @@ class ActionRunner(
                 // A title that is blank after trimming is stored as null.
                 val newValue = title.trim()
                 // The title is the project's text; the mask gives every other field its default.
-                EditorRouteSpec.appTheme = RenderSpec(
+                EditorRouteSpec.pendingProject = RenderSpec(
                     emptyList<Any>(), "", 0L, null, 0f, if (newValue.isBlank()) null else newValue, "", emptyList<Any>(),
                     emptyList<Any>(), "", "", "", 0f, 2 or 4 or 8 or 16 or 128 or 256 or 512 or 1024 or 2048 or 4096 or 8192,
                 )

@@ -131,7 +131,7 @@ public final class EditorAction implements R6.a_2 {
                     String quality = spec.optString("quality", "hd");
                     // The preset goes into a static field and replaces any earlier one before
                     // navigation.
-                    EditorRouteSpec.appTheme = new RenderSpec(clips, transition, transitionMs, musicPath, 0.0F, caption, null, null, null, filterPreset, aspect, quality, 0.0F, 25520);
+                    EditorRouteSpec.pendingProject = new RenderSpec(clips, transition, transitionMs, musicPath, 0.0F, caption, null, null, null, filterPreset, aspect, quality, 0.0F, 25520);
                     spec.optString("kind", "video");
                     k3.v_2.a((k3.v_2) this.third, "editor");
                 }

@@ -7,5 +7,5 @@ import app.render.RenderSpec;
  * screen file ComposeScreens, where EditorAction called it pendingPreset).
  */
 public final class EditorRouteSpec {
-    public static RenderSpec appTheme;
+    public static RenderSpec pendingProject;
 }

@@ -99,9 +99,9 @@ public final class ProjectStateLoader extends K6.j implements R6.e_2 {
         // finds both null and only sets the loading flag. If both were set, the project wins and
         // the export is dropped.
         ProjectModel project = ComposeScreens.navController;
-        RenderSpec export = EditorRouteSpec.appTheme;
+        RenderSpec export = EditorRouteSpec.pendingProject;
         ComposeScreens.navController = null;
-        EditorRouteSpec.appTheme = null;
+        EditorRouteSpec.pendingProject = null;
         // Only this branch sets title, id and duration. The export branch leaves them as they
         // were.
         if (project != null) {

@@ -120,7 +120,7 @@ public final class ActionHandler implements R6.a_2 {
                 List clips = android.support.v4.media.session.b_2.F(new ClipSpec(absolutePath2, false, 0L, 0L, 0L, 1.0f));
                 // Assigned before navigate, so the editor route finds a project holding just this
                 // one clip.
-                EditorRouteSpec.appTheme = new RenderSpec(clips, null, 0L, null, 0.0f, null, null, null, null, null, null, null, 0.0f, 32762);
+                EditorRouteSpec.pendingProject = new RenderSpec(clips, null, 0L, null, 0.0f, null, null, null, null, null, null, null, 0.0f, 32762);
                 k3.v_2.a((k3.v_2) this.second, "editor");
                 return Unit.INSTANCE;
             case 7:
