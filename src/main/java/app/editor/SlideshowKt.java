@@ -239,7 +239,7 @@ public abstract class SlideshowKt {
                 objRememberedValue14 = V.x_2.u(null);
                 composer.g0(objRememberedValue14);
             }
-            V.b0_2 musicStatus = (V.b0_2) objRememberedValue14;
+            V.b0_2 musicName = (V.b0_2) objRememberedValue14;
             Object objRememberedValue15 = i0.a_2.k(composer, false, 1849434622);
             if (objRememberedValue15 == empty) {
                 objRememberedValue15 = V.x_2.u(0.5F);
@@ -279,7 +279,7 @@ public abstract class SlideshowKt {
             boolean changedDeps = composer.h(coroutineScope) | composer.h(mediaRepository);
             Object objRememberedValue19 = composer.K();
             if (changedDeps || objRememberedValue19 == empty) {
-                objRememberedValue19 = new MusicPickCallbacks(coroutineScope, mediaRepository, musicPath, musicStatus, 1);
+                objRememberedValue19 = new MusicPickCallbacks(coroutineScope, mediaRepository, musicPath, musicName, 1);
                 composer.g0(objRememberedValue19);
             }
             R6.c_2 onMusicPicked = (R6.c_2) objRememberedValue19;
@@ -291,7 +291,7 @@ public abstract class SlideshowKt {
                     transition, transitionMs, musicPath, musicVolume, colorFilter, format, quality, projectName, 1),
                     composer), null, null, 0, 0L, 0L, null,
                     d0.i_2.d(1289086218,
-                    new SlideshowSettingsContent(imagePicker, images, activeSheet, musicStatus, secondsPerImage, transition, transitionMs,
+                    new SlideshowSettingsContent(imagePicker, images, activeSheet, musicName, secondsPerImage, transition, transitionMs,
                     colorFilter, format, quality, musicPath, musicVolume, projectName), composer), composer, 805306800, 505);
             // A null activeSheet means no sheet is open. The string cases below must match the
             // keys written by the controls in SlideshowSettingsContent.
@@ -442,14 +442,14 @@ public abstract class SlideshowKt {
                             Object objRememberedValue21 = composer.K();
                             if (objRememberedValue21 == empty) {
                                 // Picking a library track writes musicPath together with
-                                // musicStatus. Clearing resets both, so they never disagree.
-                                objRememberedValue21 = new TrimCallbacks(musicPath, musicStatus, 3);
+                                // musicName. Clearing resets both, so they never disagree.
+                                objRememberedValue21 = new TrimCallbacks(musicPath, musicName, 3);
                                 composer.g0(objRememberedValue21);
                             }
                             R6.c_2 onSelectTrack = (R6.c_2) objRememberedValue21;
                             Object objRememberedValue22 = i0.a_2.k(composer, false, -1633490746);
                             if (objRememberedValue22 == empty) {
-                                objRememberedValue22 = new ResetCallbacks(musicPath, musicStatus, 2);
+                                objRememberedValue22 = new ResetCallbacks(musicPath, musicName, 2);
                                 composer.g0(objRememberedValue22);
                             }
                             R6.a_2 onClearMusic = (R6.a_2) objRememberedValue22;
