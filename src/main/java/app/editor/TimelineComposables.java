@@ -153,7 +153,7 @@ public abstract class TimelineComposables {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             V.b0_2 projectState = V.x_2.l(vm.getProjectFlow(), composer);
             V.b0_2 thumbnailsState = V.x_2.l(vm.getThumbnailsFlow(), composer);
-            V.b0_2 selectedClipState = V.x_2.l(vm.getFirstClipIdFlow(), composer);
+            V.b0_2 selectedClipState = V.x_2.l(vm.getSelectedClipIdFlow(), composer);
             V.X0_2 selectedLayerState = V.x_2.l(vm.getSelectedLayerIdFlow(), composer);
             V.b0_2 premiumState = V.x_2.l(vm.getPremiumState(), composer);
             V.b0_2 messageState = V.x_2.l(vm.getErrorFlow(), composer);

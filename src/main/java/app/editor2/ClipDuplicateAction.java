@@ -12,7 +12,7 @@ import app.login.EditorActionFunction;
 
 /**
  * Kind 0 duplicates the clip, and only if requirePro passes. Kind 1 pushes a clip edit and may
- * reset firstClipIdState. Other kinds push ClipReorder with -1 or +1.
+ * reset selectedClipIdState. Other kinds push ClipReorder with -1 or +1.
  */
 public final class ClipDuplicateAction implements R6.a_2 {
     public final int kind;
@@ -52,13 +52,13 @@ public final class ClipDuplicateAction implements R6.a_2 {
                 ProjectViewModel projectViewModel2 = this.$editor;
                 projectViewModel2.getClass();
                 projectViewModel2.pushEdit((kotlin.jvm.functions.Function1) new EditorActionFunction(id2, 9));
-                Long selectedId = (Long) projectViewModel2.firstClipIdState.getValue();
-                // Only when the edited clip is the id held in firstClipIdState is that id
+                Long selectedId = (Long) projectViewModel2.selectedClipIdState.getValue();
+                // Only when the edited clip is the id held in selectedClipIdState is that id
                 // replaced. The replacement is chosen from the project's clips, or null when none
                 // is chosen.
                 if (selectedId != null && selectedId.longValue() == id2) {
                     Clip clip = (Clip) F6.n_2.n0(((Project) projectViewModel2.projectState.getValue()).getClips());
-                    projectViewModel2.firstClipIdState.setValue(clip != null ? Long.valueOf(clip.getId()) : null);
+                    projectViewModel2.selectedClipIdState.setValue(clip != null ? Long.valueOf(clip.getId()) : null);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:

@@ -4,7 +4,7 @@ import com.lorlenor.app.model.Clip;
 
 /**
  * Click actions of the editor's timeline strip (app.editor.ClipListLambda kind 1). Both make the
- * clip the selected one (firstClipIdState) and the current clip of the preview (seeking to its
+ * clip the selected one (selectedClipIdState) and the current clip of the preview (seeking to its
  * start); kind 0, the transition button before the clip, then opens the transition tool, kind 1,
  * the clip thumbnail, the clip tool.
  */
@@ -27,7 +27,7 @@ public final class ClipRemoveAction implements R6.a_2 {
 
     @Override
     public final Object a() {
-        this.viewModel.firstClipIdState.setValue(Long.valueOf(this.clip.getId()));
+        this.viewModel.selectedClipIdState.setValue(Long.valueOf(this.clip.getId()));
         this.playback.selectClip(this.index, true);
         this.toolState.setValue(this.kind == 0 ? EditorTool.TRANSITION : EditorTool.CLIP);
         return kotlin.Unit.INSTANCE;

@@ -66,8 +66,8 @@ internal class ImportFileTask(
         }
 
         // The first clip is set only once, on the first successful import.
-        if (editor.firstClipIdState.value == null) {
-            editor.firstClipIdState.value = clip.id
+        if (editor.selectedClipIdState.value == null) {
+            editor.selectedClipIdState.value = clip.id
         }
     }
 }

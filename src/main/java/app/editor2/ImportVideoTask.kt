@@ -90,8 +90,8 @@ internal class ImportVideoTask(
             editor.thumbnailsState.value += (clip.id to bmp)
         }
 
-        if (editor.firstClipIdState.value == null) {
-            editor.firstClipIdState.value = clip.id
+        if (editor.selectedClipIdState.value == null) {
+            editor.selectedClipIdState.value = clip.id
         }
 
         // The summary goes through importErrorState, even when the import succeeds.

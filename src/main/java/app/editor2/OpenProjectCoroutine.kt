@@ -22,7 +22,7 @@ internal suspend fun ProjectViewModel.openProject(path: String) {
     )
     hasUnsavedChanges = false
     projectState.value = project
-    firstClipIdState.value = project.clips.firstOrNull()?.id
+    selectedClipIdState.value = project.clips.firstOrNull()?.id
     selectedLayerIdState.value = null
     exportState.value = IdleState
     // Undo history from the previous project must not apply to the one just opened.

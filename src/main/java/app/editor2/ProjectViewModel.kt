@@ -70,9 +70,9 @@ class ProjectViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
     val thumbnailsFlow: StateFlow<Map<Long, Bitmap?>> = _thumbnailsState.asStateFlow()
     @JvmField val thumbnailsState = _thumbnailsState
 
-    private val _firstClipIdState = MutableStateFlow<Long?>(null)
-    val firstClipIdFlow: StateFlow<Long?> = _firstClipIdState.asStateFlow()
-    @JvmField val firstClipIdState = _firstClipIdState
+    private val _selectedClipIdState = MutableStateFlow<Long?>(null)
+    val selectedClipIdFlow: StateFlow<Long?> = _selectedClipIdState.asStateFlow()
+    @JvmField val selectedClipIdState = _selectedClipIdState
 
     private val _selectedLayerIdState = MutableStateFlow<Long?>(null)
     val selectedLayerIdFlow: StateFlow<Long?> = _selectedLayerIdState.asStateFlow()
@@ -269,8 +269,8 @@ class ProjectViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
             if (thumb != null) {
                 _thumbnailsState.value = _thumbnailsState.value + (clip.id to thumb)
             }
-            if (_firstClipIdState.value == null) {
-                _firstClipIdState.value = clip.id
+            if (_selectedClipIdState.value == null) {
+                _selectedClipIdState.value = clip.id
             }
         }
         _importProgressState.value = null
@@ -398,7 +398,7 @@ class ProjectViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
         // cannot bring back the previous project.
         clipIdCounter = 1L
         _thumbnailsState.value = emptyMap()
-        _firstClipIdState.value = null
+        _selectedClipIdState.value = null
         _selectedLayerIdState.value = null
         _exportState.value = IdleState
         clearHistory()

@@ -50,7 +50,7 @@ class ProjectViewModelTest {
         assertEquals(3_000L, clip.effectiveMs)
         assertTrue(File(Uri.parse(clip.uri).path!!).exists())
         assertEquals(200, vm.thumbnailsFlow.value[clip.id]!!.width)
-        assertEquals(clip.id, vm.firstClipIdFlow.value)
+        assertEquals(clip.id, vm.selectedClipIdFlow.value)
 
         importPictures("b.jpg", "c.jpg", "d.jpg", "e.jpg", "f.jpg", "g.jpg")
         assertEquals(5, vm.projectFlow.value.clips.size)
@@ -85,7 +85,7 @@ class ProjectViewModelTest {
         assertEquals(listOf(second.id, first.id), vm.projectFlow.value.clips.map { it.id })
         ClipDuplicateAction(vm, first, 1).a()  // delete the selected clip: the selection moves on
         assertEquals(listOf(second.id), vm.projectFlow.value.clips.map { it.id })
-        assertEquals(second.id, vm.firstClipIdFlow.value)
+        assertEquals(second.id, vm.selectedClipIdFlow.value)
     }
 
     @Test
