@@ -5,8 +5,8 @@ import java.io.File;
 /**
  * Stand-in for the obfuscated name of kotlin.io.FileTreeWalk as R8 left it: a walk of the tree
  * under a start file in the given direction (kotlin.io.FilesKt.walk). R8 merged into it
- * kotlin.text's DelimitedRangesSequence (input, getNextMatch): iterator() hands out the a7.b_2 iterator of the
- * ranges between the matches that getNextMatch (input, start index) finds.
+ * kotlin.text's DelimitedRangesSequence (input, getNextMatch): iterator() hands out the a7.b_2
+ * iterator of the ranges between the matches that getNextMatch (input, start index) finds.
  */
 public final class g_2 {
     public final File start;

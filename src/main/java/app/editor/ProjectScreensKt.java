@@ -747,8 +747,8 @@ public abstract class ProjectScreensKt {
                     upper = duration;
                 }
                 long end = u7.d_2.r(trimEnd > 0L ? trimEnd : duration, 0L, upper);
-                // An end that comes back as 0 or less collapses the range to (0, 0), even when
-                // trimStart is set.
+                // Like the start's bound, the end is the trim end or, when none is set, the whole
+                // duration. An end of 0 or less would collapse the range to (0, 0).
                 if (end <= 0L) {
                     range = new E6.h_2(zero, zero);
                 } else {
