@@ -27,6 +27,9 @@ public final class DisposeAction implements DisposableEffectResult {
             case 9:
                 ((effects.HubNode) target).children.remove(payload);
                 break;
+            case 10:
+                ((effects.HubNode) target).listeners.remove(payload);
+                break;
             case 11:
                 ((effects.HubNode) target).handlers.remove(payload);
                 break;

@@ -126,8 +126,9 @@ public final class DispatchLambda implements R6.c_2 {
                 return new DisposeAction(9, node, child);
             case 9:
                 DisposableEffectScope effectScope4 = (DisposableEffectScope) value;
-                // Nothing is registered here; only the action built from the node and listener is
-                // returned.
+                // The listener is registered like the child (kind 8) and the handler (kind 10);
+                // the returned action removes it again.
+                ((HubNode) target).listeners.add((HubListener) payload);
                 return new DisposeAction(10, (HubNode) target, (HubListener) payload);
             case 10:
                 DisposableEffectScope effectScope5 = (DisposableEffectScope) value;
