@@ -16,10 +16,10 @@ public final class OverlayMediaLoader extends K6.j implements R6.e_2 {
     public final int $frameCount;
 
     public OverlayMediaLoader(int frameCount, I6.c_2 continuation, Context context, OverlayLayer overlayLayer) {
+        super(2, continuation);
         this.$context = context;
         this.$layer = overlayLayer;
         this.$frameCount = frameCount;
-        super(2, continuation);
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class OverlayMediaLoader extends K6.j implements R6.e_2 {
     public final Object n(Object $result) {
         J6.a_2 coroutines = J6.a_2.COROUTINE_SUSPENDED;
         // The incoming result is handed to M before loading. There is no suspension point, so the
-        // frames are returned directly.
+        // frames are returned directly; a layer without media (text, sticker) gets null.
         x0.c_2.M($result);
         String mediaUri = this.$layer.getMediaUri();
-        return LayerBitmaps.loadMovieFrames(this.$frameCount, this.$context, mediaUri);
+        return mediaUri == null ? null : LayerBitmaps.loadMovieFrames(this.$frameCount, this.$context, mediaUri);
     }
 }
