@@ -9,7 +9,7 @@ public abstract class EditorComposables {
             OverlayKind.KIND_W, false);
 
     public static final d0.d_2 lambda2 = new d0.d_2(1057981222,
-            EditorLabelContent.questionLabel, false);
+            EditorLabelContent.topicLabel, false);
 
     public static final d0.d_2 lambda3 = new d0.d_2(192957152,
             OverlayKind.KIND_Y, false);
